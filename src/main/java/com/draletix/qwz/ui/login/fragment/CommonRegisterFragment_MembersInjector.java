@@ -1,0 +1,36 @@
+package com.draletix.qwz.ui.login.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import com.draletix.qwz.ui.login.LoginActivityPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class CommonRegisterFragment_MembersInjector implements MembersInjector<CommonRegisterFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<LoginActivityPresenter> mPresenterProvider;
+
+  public CommonRegisterFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LoginActivityPresenter> mPresenterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<CommonRegisterFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<LoginActivityPresenter> mPresenterProvider) {
+    return new CommonRegisterFragment_MembersInjector(childFragmentInjectorProvider, mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CommonRegisterFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseLoginFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.draletix.qwz.ui.resourceintroduce.fragment;
+
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Each method lets Dagger build an injector for the fragment type it returns. The method names
+ * themselves are not called.
+ */
+@dagger.Module
+public abstract class ResourceIntroduceFragmentProvider {
+
+    @ContributesAndroidInjector
+    abstract ExecuteFragment a();
+
+    @ContributesAndroidInjector
+    abstract PublichWorkFragment b();
+
+    @ContributesAndroidInjector
+    abstract ExecuteTaskFragment x();
+}

@@ -1,0 +1,104 @@
+package com.elbenex.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.elbenex.client.R;
+
+/**
+ * Holds the four text views of dialog_common_double_v2; bind throws rather than returning an
+ * instance with any of them absent.
+ */
+public final class DialogCommonDoubleV2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvCommit;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private DialogCommonDoubleV2Binding(@NonNull FrameLayout rootView, @NonNull TextView tvCancel,
+      @NonNull TextView tvCommit, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.tvCancel = tvCancel;
+    this.tvCommit = tvCommit;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonDoubleV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonDoubleV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps root as the layout's own root view, which bind expects;
+    // the parent is still used for layout parameters.
+    View root = inflater.inflate(R.layout.dialog_common_double_v2, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonDoubleV2Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view is reported by name.
+    int id;
+    missingId: {
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) rootView.findViewById(id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_commit;
+      TextView tvCommit = (TextView) rootView.findViewById(id);
+      if (tvCommit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout, or this cast throws ClassCastException.
+      return new DialogCommonDoubleV2Binding((FrameLayout) rootView, tvCancel, tvCommit, tvContent,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.elbenex.client.entity
+
+/**
+ * msg defaults to null, so VoidEntity() constructs without arguments.
+ */
+data class VoidEntity(val msg:String?=null)

@@ -1,0 +1,401 @@
+package com.elbenex.client.ui.course.delayService
+
+import android.content.Context
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.quameren.mvvm.app.AppActivityManager
+import com.quameren.mvvm.base.DataBindingBaseActivity
+import com.quameren.mvvm.bus.LiveDataBus
+import com.quameren.mvvm.utils.StringUtils
+import com.elbenex.client.R
+import com.elbenex.client.common.OnCourseFilterListener
+import com.elbenex.client.common.entity.TextSelectEntity
+import com.elbenex.client.databinding.ActivityCourseFilterBinding
+import com.elbenex.client.entity.CourseCategoryEntity
+import com.elbenex.client.entity.CourseItemEntity
+import com.elbenex.client.entity.CourseLevelEntity
+import com.elbenex.client.entity.CourseLevelEntityItem
+import com.elbenex.client.entity.CourseListEntity
+import com.elbenex.client.ui.course.filter.CourseContentAdapter
+import com.elbenex.client.ui.course.filter.CourseFilterViewModel
+import com.elbenex.client.ui.course.filter.adapter.CourseLevelAdapter
+import com.elbenex.client.ui.course.filter.adapter.CourseTypeAdapter
+import com.elbenex.client.ui.course.search.CourseSearchActivity
+import com.elbenex.client.ui.main.MainActivity
+import com.elbenex.client.ui.other.city.CitySelectActivity
+import com.elbenex.client.widget.loading.LoadingLayout
+
+class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBinding, CourseFilterViewModel>(R.layout.activity_course_filter) {
+
+    private var typeId = ""
+    private var levelId = ""
+    private var cityId = ""
+    private var cityName = ""
+    private var storeId = ""
+    private var levelName = ""
+
+    private var page = 1
+
+    private lateinit var mCategoryData: CourseCategoryEntity
+    private lateinit var mLevelData: CourseLevelEntity
+
+    private lateinit var contentAdapter: CourseContentAdapter
+    private lateinit var typeAdapter: CourseTypeAdapter
+    private lateinit var levelAdapter: CourseLevelAdapter
+    private lateinit var contentList: MutableList<CourseItemEntity>
+    private lateinit var typeList: MutableList<TextSelectEntity>
+    private lateinit var levelList: MutableList<TextSelectEntity>
+
+    companion object{
+        // Category and level data travel as JSON strings in the extras, and initParam parses them
+        // back with Gson.
+        fun openAction(ctx:Context, categoryData:CourseCategoryEntity, levelData:CourseLevelEntity, levelId: String, typeId: String,
+                       cityId: String,cityName:String,storeId: String,levelName: String="",page: Int=1){
+            ctx.startActivity(Intent().also {
+                it.setClass(ctx,CourseFilterActivityV2::class.java)
+                it.putExtra("category",Gson().toJson(categoryData))
+                it.putExtra("level", Gson().toJson(levelData))
+                it.putExtra("levelId",levelId)
+                it.putExtra("typeId",typeId)
+                it.putExtra("cityId",cityId)
+                it.putExtra("cityName",cityName)
+                it.putExtra("storeId",storeId)
+                it.putExtra("levelName",levelName)
+                it.putExtra("page",page)
+            })
+        }
+    }
+
+    private fun getLevelData() {
+        val list = CourseLevelEntity()
+        list.add(CourseLevelEntityItem(true, "1", "全部年级", 0))
+        list.add(CourseLevelEntityItem(true, "1", "小学1-2年级", 1))
+        list.add(CourseLevelEntityItem(true, "1", "小学3-4年级", 2))
+        list.add(CourseLevelEntityItem(true, "1", "小学5-6年级", 3))
+        mLevelData = list
+        setLevelPop()
+    }
+
+    internal fun setContentData(list: CourseListEntity) {
+        g().idSmartRefresh.finishLoadMore()
+        // The current page is taken from the response, not the local counter, so the next
+        // load-more continues from the page the server reports.
+        page = list.pageStart
+        // Example: pageStart 3 with totalPage 3 stops further load-more. A totalPage of 0 also
+        // stops it on page 1.
+        if(page>=list.totalPage){
+            g().idSmartRefresh.setNoMoreData(true)
+        }
+        // The list is replaced only when the response is page 1. Any other page is appended to the
+        // items already shown.
+        if(page==1){
+            contentList.clear()
+            contentAdapter.notifyDataSetChanged()
+            g().idRvContent.scrollToPosition(0)//每次重新请求数据都需要定位到recyclerview的顶部
+        }
+        if (list.result.isNotEmpty()) {
+            contentList.addAll(list.result)
+            contentAdapter.notifyDataSetChanged()
+        }
+        // The empty state depends on the accumulated list, so an empty later page keeps the
+        // earlier items visible.
+        if (contentList.isEmpty()) {
+            g().idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
+        }
+    }
+
+    private fun setCategoryPop() {
+        for (item in mCategoryData) {
+            val entity = TextSelectEntity(item.id, item.name)
+            if(item.id == typeId){
+                h().categoryEntityId = typeId
+                g().idTvType.text = item.name
+                entity.isChecked = true
+            }
+            typeList.add(entity)
+        }
+        typeAdapter.notifyDataSetChanged()
+    }
+
+    private fun setLevelPop() {
+        var hasLevelId = false
+        if(levelName==""){
+            for (item in mLevelData) {
+                val entity = TextSelectEntity(item.id, item.name)
+                if(item.id == levelId){
+                    hasLevelId = true
+                    entity.isChecked = true
+                    h().courseLevelId = levelId
+                    g().idTvLevel.text = item.name
+                }
+                levelList.add(entity)
+            }
+        }else{
+            for (item in mLevelData) {
+                val entity = TextSelectEntity(item.id, item.name)
+                // The built-in grade entries all share id "1", so the name is also compared to
+                // pick exactly one of them when a levelName was passed in.
+                if(item.id == levelId && item.name == levelName){
+                    hasLevelId = true
+                    entity.isChecked = true
+                    h().courseLevelId = levelId
+                    g().idTvLevel.text = levelName
+                }
+                levelList.add(entity)
+            }
+        }
+
+        // If no entry matched, the first entry ("全部年级" in the built-in data) is shown as checked.
+        // This needs levelList to be non-empty, which getLevelData guarantees when no level data
+        // was passed.
+        if(!hasLevelId){
+            levelList[0].isChecked = true
+        }
+
+        levelAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * A true closeFlag always hides the view. A false one toggles it.
+     */
+    private fun setPopShow(mView: View, closeFlag: Boolean) {
+        if (closeFlag) {
+            mView.visibility = View.GONE
+        } else {
+            mView.visibility = if (mView.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        // The filters must be in the view model before getContentData below, so the first request
+        // uses them.
+        h().cityId = cityId
+        h().storeId = storeId
+
+        // The city label is replaced only when a cityId was passed. Otherwise the layout's own
+        // text stays.
+        if(!TextUtils.isEmpty(cityId)){
+            g().idTvCity.text = cityName
+        }
+        // This needs initParam to have filled mLevelData first. An empty list falls back to the
+        // four built-in grades.
+        if(mLevelData.isEmpty()){
+            getLevelData()
+        }else{
+            setLevelPop()
+        }
+
+        // When no categories were passed, setCategoryPop runs later from the categoryData
+        // observer. The first content request may then go out before categoryEntityId is set.
+        if(mCategoryData.isEmpty()){
+            h().getCategoryData_2()
+        }else{
+            setCategoryPop()
+        }
+        h().getContentData(page)
+        h().getCartData()
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // Retry always restarts from page 1.
+        g().idLoadingLayout.setRetryListener {
+            page=1
+            h().getContentData(page)
+        }
+        g().idSmartRefresh.setOnLoadMoreListener {
+            // The page is incremented before the request, so the next page is asked for.
+            h().getContentData(++page)
+        }
+        typeAdapter.setOnItemListener(object :OnCourseFilterListener{
+            override fun select(id: String, name: String, pos: Int) {
+                typeId = id
+                h().categoryEntityId = typeId
+                g().idTvType.text = name
+                for (item in typeList) {
+                    item.isChecked = false
+                }
+                typeList[pos].isChecked = true
+                typeAdapter.notifyDataSetChanged()
+                g().idLlTypePop.visibility = View.GONE
+
+                // Any filter change restarts from page 1, so setContentData replaces the list.
+                page=1
+                h().getContentData(page)
+            }
+
+        })
+
+        levelAdapter.setOnItemListener(object :OnCourseFilterListener{
+            override fun select(id: String, name: String, pos: Int) {
+                //用选中的位置作为请求的页码，位置小于等于1时为第一页
+                levelId = id
+                h().courseLevelId = levelId
+                g().idTvLevel.text = name
+                for (item in levelList) {
+                    item.isChecked = false
+                }
+                levelList[pos].isChecked = true
+                levelAdapter.notifyDataSetChanged()
+                g().idLlLevelPop.visibility = View.GONE
+
+                // Worked example: position 0 or 1 requests page 1, position 3 requests page 3. For
+                // a page above 1, the loadingData observer ignores every state, so the loading
+                // layout is not updated for that request.
+                page=if(pos<=1) 1 else pos
+
+                contentList.clear()
+                h().getContentData(page)
+
+            }
+
+        })
+    }
+
+    override fun initParam() {
+        super.initParam()
+        val categoryStr = getStringFromBundle("category", "").toString()
+        val levelStr = getStringFromBundle("level", "").toString()
+        typeId = getStringFromBundle("typeId", "").toString()
+        levelId = getStringFromBundle("levelId", "").toString()
+        cityId = getStringFromBundle("cityId", "").toString()
+        cityName = getStringFromBundle("cityName", "").toString()
+        storeId = getStringFromBundle("storeId", "").toString()
+        mCategoryData = Gson().fromJson(categoryStr, CourseCategoryEntity::class.java)
+        mLevelData = Gson().fromJson(levelStr, CourseLevelEntity::class.java)
+        levelName = getStringFromBundle("levelName", "").toString()
+        page = getIntFromBundle("page", 1)
+        // A page of zero, a negative page or a missing extra is clamped to 1.
+        if(page<=1){
+            page=1
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+        g().setOnClick(this)
+
+        g().idRvType.isNestedScrollingEnabled = false
+        g().idRvType.layoutManager = GridLayoutManager(this, 3)
+        typeList = ArrayList()
+        typeAdapter = CourseTypeAdapter(typeList)
+        g().idRvType.adapter = typeAdapter
+
+        g().idRvLevel.isNestedScrollingEnabled = false
+        g().idRvLevel.layoutManager = GridLayoutManager(this, 3)
+        levelList = ArrayList()
+        levelAdapter = CourseLevelAdapter(levelList)
+        g().idRvLevel.adapter = levelAdapter
+
+        g().idRvContent.isNestedScrollingEnabled = false
+        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        contentList = ArrayList()
+        contentAdapter = CourseContentAdapter(contentList)
+        g().idRvContent.adapter = contentAdapter
+        g().idTvTitle.text = "延时课程"
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        observe(h().loadingData) {
+            // Only first-page requests drive the loading layout. The states of load-more requests
+            // never reach it.
+            if(page!=1){
+                return@observe
+            }
+            when (it) {
+                LoadingLayout.LOADING -> {
+                    g().idLoadingLayout.showLoading()
+                }
+                LoadingLayout.ERROR -> {
+                    g().idLoadingLayout.showError()
+                }
+                LoadingLayout.SUCCESS -> {
+                    g().idLoadingLayout.showContent()
+                }
+                LoadingLayout.EMPTY -> {
+                    g().idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
+                }
+                else -> {}
+            }
+            g().idSmartRefresh.setEnableLoadMore(true)//第一页的加载状态变化时重新开启加载更多
+        }
+        observe(h().categoryData) {
+            mCategoryData = it
+            setCategoryPop()
+        }
+        observe(h().contentData) {
+            setContentData(it)
+        }
+        observe(h().cartNumData) {
+            // The badge is hidden for zero and for negative counts.
+            if (it > 0) {
+                g().idTvBubble.text = it.toString()
+                g().idTvBubble.visibility = View.VISIBLE
+            } else {
+                g().idTvBubble.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        when (v?.id) {
+            R.id.id_img_back -> {
+                finish()
+            }
+
+            R.id.id_rl_shop_cart -> {
+                AppActivityManager.finishActivityTo(MainActivity::class.java)
+                LiveDataBus.send(3, 3)
+            }
+
+            R.id.id_img_search -> {
+                CourseSearchActivity.openAction(this)
+            }
+
+            // The other popup is closed first, so at most one popup is visible.
+            R.id.id_ll_type -> {
+                setPopShow(g().idLlLevelPop, true)
+                setPopShow(g().idLlTypePop, false)
+            }
+            R.id.id_ll_type_pop -> {
+                setPopShow(g().idLlTypePop, true)
+            }
+            R.id.id_ll_level -> {
+                setPopShow(g().idLlTypePop, true)
+                setPopShow(g().idLlLevelPop, false)
+            }
+            R.id.id_ll_level_pop -> {
+                setPopShow(g().idLlLevelPop, true)
+            }
+
+            // Both popups are closed before leaving for city selection.
+            R.id.id_ll_city -> {
+                setPopShow(g().idLlLevelPop, true)
+                setPopShow(g().idLlTypePop, true)
+
+                CitySelectActivity.openAction(this,true) {
+                    // Only result code 2 updates the city. Any other result leaves the current
+                    // filter as it is.
+                    if (it.resultCode == 2) {
+                        val intent = it.data
+                        if (intent != null) {
+                            cityId = StringUtils.covertNull2String(intent.getStringExtra("cityId"))
+                            cityName = StringUtils.covertNull2String(intent.getStringExtra("cityName"))
+                            g().idTvCity.text = cityName
+                            h().cityId = cityId
+                            page=1
+                            h().getContentData(page)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.elbenex.client.ui.mine.course
+
+import android.os.Bundle
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.quameren.mvvm.base.DataBindingBaseFragment
+import com.quameren.mvvm.widget.recyclerview.LinearDecoration
+import com.elbenex.client.R
+import com.elbenex.client.databinding.FragmentMineCourseV2Binding
+import com.elbenex.client.entity.MineCourseEntity
+import com.elbenex.client.widget.loading.LoadingLayout
+
+class MineCourseV2Fragment :
+    DataBindingBaseFragment<FragmentMineCourseV2Binding, MineCourseViewModel>(R.layout.fragment_mine_course_v2) {
+
+    private lateinit var courseAdapter: MineCourseV2Adapter
+    private lateinit var courseList: ArrayList<MineCourseEntity.Result>
+    private var state = 0
+    /**
+     * Page numbers start at 1.
+     */
+    private var page = 1
+
+    fun setCourseData(data: MineCourseEntity) {
+        a().refreshLayout.finishRefresh()
+        a().refreshLayout.finishLoadMore()
+        // Takes the page number from the response, so a load-more increment ends up matching the
+        // page the server returned.
+        page = data.pageStart
+        // For example, with totalPage 3 and pageStart 3, load-more is turned off.
+        if (page >= data.totalPage) {
+            a().refreshLayout.setNoMoreData(true)
+        }
+        // A first page replaces the list: it is cleared and scrolled to the top before the new
+        // rows are added.
+        if (page == 1) {
+            courseList.clear()
+            courseAdapter.notifyDataSetChanged()
+            a().rvContent.scrollToPosition(0)
+        }
+        if (data.result.isNotEmpty()) {
+            courseList.addAll(data.result)
+            courseAdapter.notifyDataSetChanged()
+        }
+        // Shows the empty state only when nothing has loaded at all, such as a first page with no
+        // results.
+        if (courseList.isEmpty()) {
+            a().loadingLayout.showEmpty()
+        }
+    }
+
+    override fun initData() {
+        b().getMineCourse(page, state)
+    }
+
+    override fun initListener() {
+        a().loadingLayout.setRetryListener {
+            page = 1
+            initData()
+        }
+        a().refreshLayout.setOnRefreshListener {
+            // A refresh fetches page 1 again, and setCourseData then replaces the list.
+            page = 1
+            initData()
+        }
+        a().refreshLayout.setOnLoadMoreListener {
+            // Asks for the next page. setCourseData then overwrites page with the pageStart the
+            // server returns.
+            page++
+            initData()
+        }
+    }
+
+    override fun initParam() {
+        state = getIntFromBundle("state", 0)
+    }
+
+    override fun initView() {
+        with(a().rvContent) {
+            layoutManager = LinearLayoutManager(this@MineCourseV2Fragment.context)
+            a().rvContent.addItemDecoration(LinearDecoration(10f))
+            // The adapter gets this same list, so setCourseData can only run after initView has
+            // created it.
+            courseList = arrayListOf()
+            courseAdapter = MineCourseV2Adapter(courseList)
+            adapter = courseAdapter
+        }
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        observe(b().loadingData) {
+            // Only the first page drives the loading layout
+            if (page == 1) {
+                when (it) {
+                    LoadingLayout.LOADING -> a().loadingLayout.showLoading()
+                    LoadingLayout.ERROR -> a().loadingLayout.showError()
+                    LoadingLayout.SUCCESS -> a().loadingLayout.showContent()
+                    LoadingLayout.EMPTY -> a().loadingLayout.showEmpty()
+                }
+            }
+        }
+        observe(b().courseData) {
+            setCourseData(it)
+        }
+    }
+
+    companion object {
+        fun newInstance(state: Int): MineCourseV2Fragment {
+            val fragment = MineCourseV2Fragment()
+            val bundle = Bundle()
+            bundle.putInt("state", state)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+}

@@ -1,0 +1,172 @@
+package com.elbenex.client.ui.mine.setup.account.realname.certification
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.quameren.mvvm.base.DataBindingBaseActivity
+import com.quameren.mvvm.utils.PhotoUtils
+import com.quameren.mvvm.utils.image.BitmapPathUtils
+import com.permissionx.guolindev.PermissionX
+import com.elbenex.client.R
+import com.elbenex.client.databinding.ActivityMineSetupAccountCertificationBinding
+import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
+
+/**
+ * description : 实名认证
+ */
+class RealNameCertificationActivity :
+    DataBindingBaseActivity<ActivityMineSetupAccountCertificationBinding, RealNameCertificationViewModel>(
+        R.layout.activity_mine_setup_account_certification
+    ) {
+
+    private var phone = ""
+    /**
+     * Set once OCR fills the fields, sent with bindIdCard and cleared again when the result
+     * dialog's second action resets the form.
+     */
+    private var isOcr = false // 是否是ocr扫描
+
+    companion object {
+        fun openAction(
+            act: AppCompatActivity,
+            phone: String,
+            callback: ActivityResultCallback<ActivityResult>
+        ) {
+            val intent = Intent()
+            intent.setClass(act, RealNameCertificationActivity::class.java)
+            intent.putExtra("phone", phone)
+            // Each call registers a fresh launcher and starts the screen at once; the callback
+            // gets result code 2 when the success dialog is confirmed.
+            act.registerForActivityResult(
+                ActivityResultContracts.StartActivityForResult(),
+                callback
+            ).launch(intent)
+        }
+
+        fun openAction(
+            fragment: Fragment,
+            phone: String,
+            callback: ActivityResultCallback<ActivityResult>
+        ) {
+            val intent = Intent()
+            intent.setClass(fragment.requireContext(), RealNameCertificationActivity::class.java)
+            intent.putExtra("phone", phone)
+            fragment.registerForActivityResult(
+                ActivityResultContracts.StartActivityForResult(),
+                callback
+            ).launch(intent)
+        }
+    }
+
+    override fun initData() {
+        super.initData()
+        g().idTvPhone.text = phone
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        observe(h().ocrData) {
+            g().idEtName.setText(it.name)
+            g().idEtIdCard.setText(it.num)
+            // Disabling both fields keeps the submitted name and ID number equal to the OCR result
+            // while isOcr is true.
+            isOcr = true
+            g().idEtName.isEnabled = false
+            g().idEtIdCard.isEnabled = false
+        }
+        observe(h().bindData) {
+            // bindData carries [success: Boolean, message: String]; any other shape fails these
+            // casts.
+            val success = it[0] as Boolean
+            val msg = it[1] as String
+            val dialog = CertificationResultDialog.newInstance(success, msg)
+            dialog.setDialogListener({
+                // Result code 2 tells the launching screen the certification went through; the
+                // other action clears the input for another try.
+                setResult(2)
+                finish()
+            }, {
+                g().idEtName.setText("")
+                g().idEtIdCard.setText("")
+                isOcr = false
+            })
+            dialog.show(supportFragmentManager, this.toString())
+        }
+    }
+
+    override fun initListener() {
+        super.initListener()
+        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+    }
+
+    override fun initParam() {
+        super.initParam()
+        // Reads the "phone" extra put in by openAction; it is shown as-is and passed to sendSms.
+        phone = getStringFromIntent("phone").toString()
+    }
+
+    override fun initView() {
+        super.initView()
+        g().setOnClick(this)
+        g().viewData = h().viewData
+    }
+
+    override fun onClick(v: View?) {
+        super.onClick(v)
+        // Keeps the Activity for PhotoUtils inside the nested permission and dialog callbacks.
+        val act = this
+        when (v?.id) {
+            R.id.id_tv_confirm -> {
+                h().bindIdCard(
+                    isOcr,
+                    g().idEtName.text.toString(),
+                    g().idEtIdCard.text.toString(),
+                    g().idEtSmsCode.text.toString()
+                )
+            }
+            R.id.id_tv_send_sms -> {
+                h().sendSms(phone)
+            }
+            R.id.id_tv_distinguish -> {
+                // Camera and storage are asked for together; the picker dialog opens only if both
+                // are granted, and permanently denied ones lead to the settings prompt.
+                PermissionX.init(this)
+                    .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .onForwardToSettings { scope, deniedList ->
+                        scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "我明白", "取消")
+                    }
+                    .request { allGranted, _, _ ->
+                        if (allGranted) {
+                            // First action takes a photo, second picks one from the gallery; both
+                            // upload the file path of the chosen image.
+                            val dialog = IDCardDistinguishDialog.newInstance()
+                            dialog.setDialogListener({
+                                PhotoUtils.camera(act) { uri, success, _ ->
+                                    if (success && uri != null) {
+                                        h().uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
+                                    }
+                                }
+                            }, {
+                                PhotoUtils.select(act) { uri, success, _ ->
+                                    if (success && uri != null) {
+                                        h().uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
+                                    }
+                                }
+                            })
+                            dialog.show(supportFragmentManager, this.toString())
+                        }
+                    }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        h().closeHandle()
+        super.onDestroy()
+    }
+}
