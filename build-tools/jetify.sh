@@ -9,10 +9,16 @@ for f in "$IN"/*.jar "$IN"/*.aar; do
   [ -f "$OUT/$(basename "$f")" ] && [ "$OUT/$(basename "$f")" -nt "$f" ] || args+=("$f" "$OUT/$(basename "$f")")
 done
 [ ${#args[@]} -eq 0 ] || java -cp "$TGT/jetifier/*" "$HERE/Jetify.java" "${args[@]}"
-for f in "$OUT"/*.jar; do [ -e "$f" ] && unzip -qo "$f" -d "$TGT/classes" -x 'META-INF/*'; done
-for f in "$OUT"/*.aar; do
-  [ -e "$f" ] || continue
-  rm -rf "$TGT/jetify-aar" && mkdir -p "$TGT/jetify-aar" && unzip -qo "$f" classes.jar -d "$TGT/jetify-aar"
-  unzip -qo "$TGT/jetify-aar/classes.jar" -d "$TGT/classes" -x 'META-INF/*'
+# once per jetified file and output dir (a marker in target/classes)
+for f in "$OUT"/*.jar "$OUT"/*.aar; do
+  m=$TGT/classes/.jetified-$(basename "$f")
+  [ -e "$f" ] && { [ ! -f "$m" ] || [ "$f" -nt "$m" ]; } || continue
+  j=$f
+  if [[ $f == *.aar ]]; then
+    rm -rf "$TGT/jetify-aar" && mkdir -p "$TGT/jetify-aar" && unzip -qo "$f" classes.jar -d "$TGT/jetify-aar"
+    j=$TGT/jetify-aar/classes.jar
+  fi
+  unzip -qo "$j" -d "$TGT/classes" -x 'META-INF/*'
+  touch "$m"
 done
 echo "jetify.sh: $(ls "$OUT" | wc -l) libraries jetified"

@@ -23,6 +23,7 @@ public class DataManager {
 
     private static final String STR_ACCOUNT_KEY = "account";
     private static final String STR_VERY_CODE_KEY = "vary";
+    private static final String STR_PRODUCE_TIME_KEY = "produce_time";
 
     public final ActivityData mActivityData;
 
@@ -109,8 +110,7 @@ public class DataManager {
     }
 
     public void setProduceTime(String time) {
-        // Writes the same key as setVeryCode, so each call replaces the other's value.
-        mSph.put(STR_VERY_CODE_KEY,time);
+        mSph.put(STR_PRODUCE_TIME_KEY,time);
     }
 
     public void clearToken() {

@@ -202,7 +202,7 @@ public interface INetworkApi {
 
 	@GET("api-demand/demand/userReleaseDemandBasicRecords/commonSearchRecord")
 	@NotNull
-	Observable<commonSearchRecord> commonSearchRecord(@Header("Authorization") String Authorization, @QueryMap Map<String,String> options);
+	Observable<commonSearchRecord> commonSearchRecord(@Header("Authorization") String Authorization, @QueryMap Map<String, Object> options);
 
 
 	/**
@@ -234,7 +234,7 @@ public interface INetworkApi {
 	 */
 	@GET("api-content/content/userProvideWorks/search")
 	@NotNull
-	Observable<userProvideWorks> userProvideWorks(@Header("Authorization") String Authorization, @QueryMap Map<String, String> options);
+	Observable<userProvideWorks> userProvideWorks(@Header("Authorization") String Authorization, @QueryMap Map<String, Object> options);
 
 
 
@@ -248,7 +248,7 @@ public interface INetworkApi {
 
 	@GET("api-content/content/userProvide/commonSearch")
 	@NotNull
-	Observable<userProvide> userProvide(@Header("Authorization") String authorization, @QueryMap Map<String,String> options);
+	Observable<userProvide> userProvide(@Header("Authorization") String authorization, @QueryMap Map<String, Object> options);
 
 	@GET("api-content/content/userProvide/commonDetail")
 	@NotNull
@@ -268,7 +268,7 @@ public interface INetworkApi {
 
 	@GET("api-cms/cms/studyManualBasicInfo/commonSearch")
 	@NotNull
-	Observable<studyManualBasicInfo> studyManualBasicInfo(@Header("Authorization") String authorization, @QueryMap Map<String,String> options);
+	Observable<studyManualBasicInfo> studyManualBasicInfo(@Header("Authorization") String authorization, @QueryMap Map<String, Object> options);
 
 	@GET("api-cms/cms/studiesCases/detail")
 	@NotNull
@@ -277,7 +277,7 @@ public interface INetworkApi {
 
 	@GET("api-cms/cms/studiesCases/search")
 	@NotNull
-	Observable<studiesCases> studiesCases(@Header("Authorization") String authorization, @QueryMap Map<String,String> options);
+	Observable<studiesCases> studiesCases(@Header("Authorization") String authorization, @QueryMap Map<String, Object> options);
 
 	@GET("api-content/content/knowledgeDynamics/pullBlack")
 	@NotNull

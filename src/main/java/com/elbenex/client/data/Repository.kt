@@ -88,7 +88,7 @@ class Repository : BaseModel(), HttpDataSource {
      * forwards to the same shared instance rather than one of its own. Nothing in this class
      * reassigns the field, so every method below reaches that one instance.
      */
-    private var httpDataSource: HttpDataSource = HttpDataSourceImpl
+    private var httpDataSource = HttpDataSourceImpl
 
     /**
      * Every method in this class forwards its arguments unchanged and in the same order, and
@@ -281,7 +281,7 @@ class Repository : BaseModel(), HttpDataSource {
         shopType: String,
         beginTime: Long,
         schoolId: String,
-        memberIds: MutableList<String>,
+        memberIds: List<String>,
         trafficPrice: Int,
         insurancePrice: Int,
         mealPrice: Int,
@@ -402,7 +402,7 @@ class Repository : BaseModel(), HttpDataSource {
         refundAmount: String,
         remark: String,
         mode: Int,
-        memberIds: MutableList<String>,
+        memberIds: List<String>,
         logistics: ArrayMap<String, Any>?
     ): BaseEntity<String> =
         httpDataSource.saveRefundOrder(
@@ -803,7 +803,7 @@ class Repository : BaseModel(), HttpDataSource {
         return httpDataSource.getTalentFocusAndFans(userId, toUserId, pageStart, pageSize)
     }
 
-    override suspend fun getManualSearchAllHotKey(): BaseEntity<MutableList<String>> {
+    override suspend fun getManualSearchAllHotKey(): BaseEntity<List<String>> {
         return httpDataSource.getManualSearchAllHotKey()
     }
 
@@ -927,7 +927,7 @@ class Repository : BaseModel(), HttpDataSource {
 
     override suspend fun studentEvaluationRecordStudentReceivedEvaluationRecords(
         bakManualId: String, toUserId: String
-    ): BaseEntity<MutableList<MineCourseAppraiseDetailEntity>> {
+    ): BaseEntity<List<MineCourseAppraiseDetailEntity>> {
         return httpDataSource.studentEvaluationRecordStudentReceivedEvaluationRecords(
             bakManualId, toUserId
         )
@@ -952,7 +952,7 @@ class Repository : BaseModel(), HttpDataSource {
         )
     }
 
-    override suspend fun studentEvaluationRecordTeacherEvaluationRecords(bakManualId: String): BaseEntity<MutableList<MineCourseLaunchStudentEntity>> {
+    override suspend fun studentEvaluationRecordTeacherEvaluationRecords(bakManualId: String): BaseEntity<List<MineCourseLaunchStudentEntity>> {
         return httpDataSource.studentEvaluationRecordTeacherEvaluationRecords(bakManualId)
     }
 

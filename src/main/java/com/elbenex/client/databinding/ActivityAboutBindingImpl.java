@@ -63,7 +63,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
                 // Only bit 0 is used, because this layout declares no variables.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     // dirty flag
@@ -77,13 +77,13 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false; no field ids are handled.
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock that hasPendingBindings reads.
             mDirtyFlags = 0;

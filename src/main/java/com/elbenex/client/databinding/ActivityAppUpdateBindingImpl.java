@@ -81,7 +81,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
         // Only bit 0 is used here.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   // dirty flag
@@ -95,12 +95,12 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       // Cleared under the lock that hasPendingBindings also takes.
       mDirtyFlags = 0;

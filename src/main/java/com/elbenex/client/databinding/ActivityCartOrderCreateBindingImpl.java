@@ -264,7 +264,7 @@ public class ActivityCartOrderCreateBindingImpl extends ActivityCartOrderCreateB
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
         // The listener is stored before the flag is raised, so the scheduled pass reads the new
         // value. Null clears the listener from all sixteen views on the next pass.
-        this.mOnClick = OnClick;
+        this.onClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -288,7 +288,7 @@ public class ActivityCartOrderCreateBindingImpl extends ActivityCartOrderCreateB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClick = mOnClick;
+        android.view.View.OnClickListener onClick = this.onClick;
         // Either bit reapplies the listener: 0x1 when onClick changed, 0x2 on a full invalidate.
         // With neither set, the pass does nothing.
         if ((dirtyFlags & 0x3L) != 0) {

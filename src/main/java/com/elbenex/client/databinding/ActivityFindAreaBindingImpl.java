@@ -49,11 +49,11 @@ public class ActivityFindAreaBindingImpl extends ActivityFindAreaBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This replaces rather than ORs the flags. 0x2 alone is enough because k tests
+                // This replaces rather than ORs the flags. 0x2 alone is enough because executeBindings tests
                 // 0x3.
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ActivityFindAreaBindingImpl extends ActivityFindAreaBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ActivityFindAreaBindingImpl extends ActivityFindAreaBinding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setOnClick that lands during the pass sets the

@@ -65,7 +65,7 @@ public class ActivityFindAreaSelectBindingImpl extends ActivityFindAreaSelectBin
                 // refresh.
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ActivityFindAreaSelectBindingImpl extends ActivityFindAreaSelectBin
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ActivityFindAreaSelectBindingImpl extends ActivityFindAreaSelectBin
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Taking and clearing the flags together means a change made during the pass is not

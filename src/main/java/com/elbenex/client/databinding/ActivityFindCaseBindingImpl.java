@@ -60,10 +60,10 @@ public class ActivityFindCaseBindingImpl extends ActivityFindCaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites the flags with 0x2, which k treats as a full refresh.
+                // Overwrites the flags with 0x2, which executeBindings treats as a full refresh.
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ActivityFindCaseBindingImpl extends ActivityFindCaseBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ActivityFindCaseBindingImpl extends ActivityFindCaseBinding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear together so that concurrent setOnClick calls set the bit again rather

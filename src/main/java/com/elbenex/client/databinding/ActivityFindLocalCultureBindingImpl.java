@@ -106,7 +106,7 @@ public class ActivityFindLocalCultureBindingImpl extends ActivityFindLocalCultur
 
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.onClick = OnClick;
+        this.mOnClick = OnClick;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class ActivityFindLocalCultureBindingImpl extends ActivityFindLocalCultur
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClick = this.onClick;
+        android.view.View.OnClickListener onClick = this.mOnClick;
 
         // A null listener is applied as it is to all three rows.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -115,7 +115,7 @@ public class ActivityFindTravelsReportListBindingImpl extends ActivityFindTravel
 
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.mOnClick = OnClick;
+        this.onClick = OnClick;
         synchronized(this) {
             // The flag is set under the lock so that a pass running at the same time either sees
             // it or is followed by another pass.
@@ -135,7 +135,7 @@ public class ActivityFindTravelsReportListBindingImpl extends ActivityFindTravel
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        android.view.View.OnClickListener onClick = mOnClick;
+        android.view.View.OnClickListener onClick = this.onClick;
         // 0x3 is 0x1 (onClick) combined with 0x2 (invalidate all), so either one reapplies the
         // listener. A null listener removes click handling from all thirteen views.
         if ((dirtyFlags & 0x3L) != 0) {

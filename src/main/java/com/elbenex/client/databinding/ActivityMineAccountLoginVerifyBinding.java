@@ -39,11 +39,11 @@ public abstract class ActivityMineAccountLoginVerifyBinding extends ViewDataBind
      * Assigning these fields directly skips the rebind.
      */
     @Bindable
-    protected LoginVerifyViewData viewData;
+    protected LoginVerifyViewData mViewData;
     @Bindable
-    protected View.OnClickListener onClick;
+    protected View.OnClickListener mOnClick;
     @Bindable
-    protected LoginVerifyViewModel viewModel;
+    protected LoginVerifyViewModel mViewModel;
 
     protected ActivityMineAccountLoginVerifyBinding(Object _bindingComponent, View _root, int _localFieldCount, ClearEditText idEtPhone, EditText idEtVerify, TextView idTvLogin, TextView idTvLoginPwd, TextView idTvSendSms) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,21 +56,21 @@ public abstract class ActivityMineAccountLoginVerifyBinding extends ViewDataBind
 
     @Nullable
     public View.OnClickListener getOnClick() {
-        return onClick;
+        return mOnClick;
     }
 
     public abstract void setOnClick(@Nullable View.OnClickListener onClick);
 
     @Nullable
     public LoginVerifyViewData getViewData() {
-        return viewData;
+        return mViewData;
     }
 
     public abstract void setViewData(@Nullable LoginVerifyViewData viewData);
 
     @Nullable
     public LoginVerifyViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable LoginVerifyViewModel viewModel);

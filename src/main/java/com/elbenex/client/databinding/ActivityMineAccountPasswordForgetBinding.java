@@ -29,9 +29,9 @@ public abstract class ActivityMineAccountPasswordForgetBinding extends ViewDataB
     @NonNull
     public final android.widget.TextView idTvSendSms;
     @Bindable
-    protected com.elbenex.client.ui.mine.account.password.forget.ViewData mViewData;
+    protected com.elbenex.client.ui.mine.account.password.forget.ViewData viewData;
     @Bindable
-    protected com.elbenex.client.ui.mine.account.password.forget.PasswordForgetViewModel mViewModel;
+    protected com.elbenex.client.ui.mine.account.password.forget.PasswordForgetViewModel viewModel;
 
     /**
      * Views arrive already cast by the subclass in this order. Swapping two of the same type, such
@@ -58,12 +58,12 @@ public abstract class ActivityMineAccountPasswordForgetBinding extends ViewDataB
     public abstract void setViewData(@Nullable com.elbenex.client.ui.mine.account.password.forget.ViewData viewData);
     @Nullable
     public com.elbenex.client.ui.mine.account.password.forget.ViewData getViewData() {
-        return mViewData;
+        return viewData;
     }
     public abstract void setViewModel(@Nullable com.elbenex.client.ui.mine.account.password.forget.PasswordForgetViewModel viewModel);
     @Nullable
     public com.elbenex.client.ui.mine.account.password.forget.PasswordForgetViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

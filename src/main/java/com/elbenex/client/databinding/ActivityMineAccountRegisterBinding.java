@@ -22,11 +22,11 @@ public abstract class ActivityMineAccountRegisterBinding extends ViewDataBinding
 
     //变量
     @Bindable
-    protected RegisterViewData viewData;
+    protected RegisterViewData mViewData;
     @Bindable
-    protected RegisterViewModel viewModel;
+    protected RegisterViewModel mViewModel;
     @Bindable
-    protected View.OnClickListener onClick;
+    protected View.OnClickListener mOnClick;
     //组件
     @NonNull
     public final ClearEditText idEtPhone;
@@ -71,21 +71,21 @@ public abstract class ActivityMineAccountRegisterBinding extends ViewDataBinding
 
     @Nullable
     public RegisterViewData getViewData() {
-        return this.viewData;
+        return this.mViewData;
     }
 
     public abstract void setViewModel(@Nullable RegisterViewModel viewModel);
 
     @Nullable
     public RegisterViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setOnClick(@Nullable View.OnClickListener onClick);
 
     @Nullable
     public View.OnClickListener getOnClick() {
-        return this.onClick;
+        return this.mOnClick;
     }
     //endregion 变量
 

@@ -135,7 +135,7 @@ public class ActivityMineCourseDetailBindingImpl extends ActivityMineCourseDetai
 
     @Override
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
-        this.onClick = OnClick;
+        this.mOnClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class ActivityMineCourseDetailBindingImpl extends ActivityMineCourseDetai
         }
         // Reads the field once so all six views get the same listener. A null value is passed
         // straight to setOnClickListener.
-        android.view.View.OnClickListener onClick = this.onClick;
+        android.view.View.OnClickListener onClick = this.mOnClick;
         if ((dirtyFlags & 0x3L) != 0) {
             this.idTvPreBackground.setOnClickListener(onClick);
             this.idTvPreNotice.setOnClickListener(onClick);

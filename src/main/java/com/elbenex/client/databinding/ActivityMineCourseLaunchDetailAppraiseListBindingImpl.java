@@ -23,7 +23,7 @@ public class ActivityMineCourseLaunchDetailAppraiseListBindingImpl extends Activ
         sViewsWithIds.put(R.id.id_rv_content, 3);
     }
     /**
-     * Starts at -1 so hasPendingBindings reports true until k() first clears it.
+     * Starts at -1 so hasPendingBindings reports true until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
     // views
@@ -62,7 +62,7 @@ public class ActivityMineCourseLaunchDetailAppraiseListBindingImpl extends Activ
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ActivityMineCourseLaunchDetailAppraiseListBindingImpl extends Activ
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // Only clears the flags. No view here takes a bound value, so there is nothing to refresh.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -21,7 +21,7 @@ public class ActivityMineCourseLaunchDetailReportBindingImpl extends ActivityMin
         sViewsWithIds.put(R.id.id_rv_content, 2);
     }
     /**
-     * -1 marks every bit dirty until the first k() run.
+     * -1 marks every bit dirty until the first executeBindings() run.
      */
     private long mDirtyFlags = -1L;
     // views
@@ -59,7 +59,7 @@ public class ActivityMineCourseLaunchDetailReportBindingImpl extends ActivityMin
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -74,8 +74,8 @@ public class ActivityMineCourseLaunchDetailReportBindingImpl extends ActivityMin
     }
 
     @Override
-    protected void k() {
-        // k() only resets the flags, because this layout binds no values.
+    protected void executeBindings() {
+        // executeBindings() only resets the flags, because this layout binds no values.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,7 +21,7 @@ public class ActivityMineCourseLaunchDetailScoreReportBindingImpl extends Activi
         sViewsWithIds.put(R.id.id_img, 2);
     }
     /**
-     * -1 keeps hasPendingBindings true until k() runs.
+     * -1 keeps hasPendingBindings true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
     // views
@@ -58,7 +58,7 @@ public class ActivityMineCourseLaunchDetailScoreReportBindingImpl extends Activi
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -73,8 +73,8 @@ public class ActivityMineCourseLaunchDetailScoreReportBindingImpl extends Activi
     }
 
     @Override
-    protected void k() {
-        // Resetting the flags is all k() does here, since nothing in the layout takes a bound
+    protected void executeBindings() {
+        // Resetting the flags is all executeBindings() does here, since nothing in the layout takes a bound
         // value.
         synchronized(this) {
             mDirtyFlags = 0;

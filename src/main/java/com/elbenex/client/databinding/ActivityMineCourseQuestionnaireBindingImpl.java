@@ -63,11 +63,11 @@ public class ActivityMineCourseQuestionnaireBindingImpl extends ActivityMineCour
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Only bit 0x2 is set. k() tests the mask 0x3, so this alone is enough to rebind the
+            // Only bit 0x2 is set. executeBindings() tests the mask 0x3, so this alone is enough to rebind the
             // listener.
             mDirtyFlags = 2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -89,11 +89,11 @@ public class ActivityMineCourseQuestionnaireBindingImpl extends ActivityMineCour
     public void setOnClick(@Nullable View.OnClickListener OnClick) {
         this.mOnClick = OnClick;
         synchronized(this) {
-            // The bit is set after the field is stored, so the next k() reads the new listener.
+            // The bit is set after the field is stored, so the next executeBindings() reads the new listener.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ActivityMineCourseQuestionnaireBindingImpl extends ActivityMineCour
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock. A setOnClick arriving during k() sets a
+            // Flags are read and cleared under the lock. A setOnClick arriving during executeBindings() sets a
             // fresh bit and causes another pass, so the change is not lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -85,14 +85,14 @@ public abstract class ActivityMineSchoolRegisterBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflating with a null parent means the root's XML layout params are not applied until the
     // view is attached somewhere.
-    return (ActivityMineSchoolRegisterBinding)inflate(inflater, R.layout.activity_mine_school_register, null, false, component);
+    return (ActivityMineSchoolRegisterBinding)inflateInternal(inflater, R.layout.activity_mine_school_register, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineSchoolRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMineSchoolRegisterBinding)inflate(inflater, R.layout.activity_mine_school_register, root, attachToRoot, component);
+    return (ActivityMineSchoolRegisterBinding)inflateInternal(inflater, R.layout.activity_mine_school_register, root, attachToRoot, component);
   }
 
   @Nullable

@@ -97,14 +97,14 @@ public abstract class ActivityMineSchoolSelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root's XML layout params stay unapplied until the view is
     // attached.
-    return (ActivityMineSchoolSelectBinding)inflate(inflater, R.layout.activity_mine_school_select, null, false, component);
+    return (ActivityMineSchoolSelectBinding)inflateInternal(inflater, R.layout.activity_mine_school_select, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineSchoolSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMineSchoolSelectBinding)inflate(inflater, R.layout.activity_mine_school_select, root, attachToRoot, component);
+    return (ActivityMineSchoolSelectBinding)inflateInternal(inflater, R.layout.activity_mine_school_select, root, attachToRoot, component);
   }
 
   @Nullable

@@ -64,13 +64,13 @@ public abstract class ActivityMineSetUpNoticeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Uses a null parent and does not attach, so the root's XML layout params are ignored until
     // the view is added to a parent.
-    return (ActivityMineSetUpNoticeBinding)inflate(inflater, R.layout.activity_mine_set_up_notice, null, false, component);
+    return (ActivityMineSetUpNoticeBinding)inflateInternal(inflater, R.layout.activity_mine_set_up_notice, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineSetUpNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMineSetUpNoticeBinding)inflate(inflater, R.layout.activity_mine_set_up_notice, root, attachToRoot, component);
+    return (ActivityMineSetUpNoticeBinding)inflateInternal(inflater, R.layout.activity_mine_set_up_notice, root, attachToRoot, component);
   }
 }

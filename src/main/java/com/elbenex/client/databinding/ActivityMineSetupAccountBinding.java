@@ -108,14 +108,14 @@ public abstract class ActivityMineSetupAccountBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating without a parent leaves the root's XML layout params unapplied until it is
     // attached.
-    return (ActivityMineSetupAccountBinding)inflate(inflater, R.layout.activity_mine_setup_account, null, false, component);
+    return (ActivityMineSetupAccountBinding)inflateInternal(inflater, R.layout.activity_mine_setup_account, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMineSetupAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMineSetupAccountBinding)inflate(inflater, R.layout.activity_mine_setup_account, root, attachToRoot, component);
+    return (ActivityMineSetupAccountBinding)inflateInternal(inflater, R.layout.activity_mine_setup_account, root, attachToRoot, component);
   }
 
   @Nullable

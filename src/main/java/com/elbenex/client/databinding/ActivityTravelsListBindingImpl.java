@@ -44,7 +44,7 @@ public class ActivityTravelsListBindingImpl extends ActivityTravelsListBinding  
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Marks the binding dirty so the first rebind is scheduled.
         invalidateAll();
     }

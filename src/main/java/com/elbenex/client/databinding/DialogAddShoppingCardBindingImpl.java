@@ -76,7 +76,7 @@ public class DialogAddShoppingCardBindingImpl extends DialogAddShoppingCardBindi
         // The root is read from slot 0, which needs no id.
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets the single dirty bit so the first rebind is scheduled.
         invalidateAll();
     }

@@ -134,7 +134,7 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogTimeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTimeBinding) ViewDataBinding.i(component, view, R.layout.dialog_time);
+    return (DialogTimeBinding) ViewDataBinding.bind(component, view, R.layout.dialog_time);
   }
 
   @Deprecated
@@ -142,7 +142,7 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
   public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay dialog_time, since the result is cast to this type.
-    return (DialogTimeBinding) ViewDataBinding.J(inflater, R.layout.dialog_time, root,
+    return (DialogTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_time, root,
         attachToRoot, component);
   }
 
@@ -151,7 +151,7 @@ public abstract class DialogTimeBinding extends ViewDataBinding {
   public static DialogTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to a null root with attachToRoot false.
-    return (DialogTimeBinding) ViewDataBinding.J(inflater, R.layout.dialog_time, null, false,
+    return (DialogTimeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_time, null, false,
         component);
   }
 }

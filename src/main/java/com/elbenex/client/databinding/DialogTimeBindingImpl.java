@@ -55,11 +55,11 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
 
     public DialogTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is the slot count: the root in slot 0 plus the 19 ids mapped above, 1..19.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private DialogTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Passes 0 observed local fields, which is why M has nothing to react to and always
+        // Passes 0 observed local fields, which is why onFieldChange has nothing to react to and always
         // returns false.
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[6],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[16], (android.widget.TextView) bindings[19],
@@ -71,8 +71,8 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
-        // Runs after h0(root), so the binding starts out with pending work.
+        setRootTag(root);
+        // Runs after setRootTag(root), so the binding starts out with pending work.
         invalidateAll();
     }
 
@@ -95,21 +95,21 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     /**
      * Clearing the flag is all this does, because no views depend on bound values.
      */
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

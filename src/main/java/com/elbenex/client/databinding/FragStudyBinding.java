@@ -52,7 +52,7 @@ public abstract class FragStudyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the result for R.layout.frag_study is a FragStudyBinding. Any other type
     // throws ClassCastException.
-    return (FragStudyBinding) ViewDataBinding.J(inflater, R.layout.frag_study, null, false, component);
+    return (FragStudyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_study, null, false, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class FragStudyBinding extends ViewDataBinding {
   public static FragStudyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Same cast as above. root and attachToRoot are passed on unchanged.
-    return (FragStudyBinding) ViewDataBinding.J(inflater, R.layout.frag_study, root, attachToRoot, component);
+    return (FragStudyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_study, root, attachToRoot, component);
   }
 
   public static FragStudyBinding bind(@NonNull View view) {
@@ -75,8 +75,8 @@ public abstract class FragStudyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragStudyBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casts whatever i returns for frag_study. A view from another layout does not yield this
+    // Casts whatever bind returns for frag_study. A view from another layout does not yield this
     // type.
-    return (FragStudyBinding)ViewDataBinding.i(component, view, R.layout.frag_study);
+    return (FragStudyBinding)ViewDataBinding.bind(component, view, R.layout.frag_study);
   }
 }

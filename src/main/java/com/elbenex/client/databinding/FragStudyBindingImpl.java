@@ -36,7 +36,7 @@ public class FragStudyBindingImpl extends FragStudyBinding {
 
     public FragStudyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the root in slot 0 plus the three mapped slots 1..3.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragStudyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,8 +44,8 @@ public class FragStudyBindingImpl extends FragStudyBinding {
                 (androidx.recyclerview.widget.RecyclerView) bindings[3], (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
-        // Runs after h0(root), so the binding reports pending work from the start.
+        setRootTag(root);
+        // Runs after setRootTag(root), so the binding reports pending work from the start.
         invalidateAll();
     }
 
@@ -68,11 +68,11 @@ public class FragStudyBindingImpl extends FragStudyBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -82,7 +82,7 @@ public class FragStudyBindingImpl extends FragStudyBinding {
      * There are no observed fields (count 0 above), so there is never a change to report.
      */
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

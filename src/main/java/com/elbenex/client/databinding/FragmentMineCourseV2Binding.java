@@ -58,14 +58,14 @@ public abstract class FragmentMineCourseV2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentMineCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineCourseV2Binding)ViewDataBinding.J(inflater, R.layout.fragment_mine_course_v2, root, attachToRoot, component);
+    return (FragmentMineCourseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine_course_v2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMineCourseV2Binding)ViewDataBinding.J(inflater, R.layout.fragment_mine_course_v2, null, false, component);
+    return (FragmentMineCourseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine_course_v2, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentMineCourseV2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineCourseV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineCourseV2Binding)ViewDataBinding.i(component, view, R.layout.fragment_mine_course_v2);
+    return (FragmentMineCourseV2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_mine_course_v2);
   }
 }

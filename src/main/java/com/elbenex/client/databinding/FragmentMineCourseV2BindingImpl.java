@@ -27,7 +27,7 @@ public class FragmentMineCourseV2BindingImpl extends FragmentMineCourseV2Binding
     public FragmentMineCourseV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 4 slots: slot 0 is the root LinearLayout, and slots 1 to 3 are
         // the views with IDs.
-        this(bindingComponent, root, K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMineCourseV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class FragmentMineCourseV2BindingImpl extends FragmentMineCourseV2Binding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         // Called last, after every view field is assigned.
         invalidateAll();
     }
@@ -48,13 +48,13 @@ public class FragmentMineCourseV2BindingImpl extends FragmentMineCourseV2Binding
                 // There is only one dirty bit because this layout declares no variables.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reads under the same lock that invalidateAll and k use to write.
+            // Reads under the same lock that invalidateAll and executeBindings use to write.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -70,13 +70,13 @@ public class FragmentMineCourseV2BindingImpl extends FragmentMineCourseV2Binding
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so changes reported here never mark the binding dirty.
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

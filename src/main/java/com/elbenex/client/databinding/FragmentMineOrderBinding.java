@@ -58,14 +58,14 @@ public abstract class FragmentMineOrderBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineOrderBinding)ViewDataBinding.J(inflater, R.layout.fragment_mine_order, root, attachToRoot, component);
+    return (FragmentMineOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMineOrderBinding)ViewDataBinding.J(inflater, R.layout.fragment_mine_order, null, false, component);
+    return (FragmentMineOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine_order, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentMineOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineOrderBinding)ViewDataBinding.i(component, view, R.layout.fragment_mine_order);
+    return (FragmentMineOrderBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mine_order);
   }
 }

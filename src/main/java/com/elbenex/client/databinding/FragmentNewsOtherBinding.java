@@ -58,14 +58,14 @@ public abstract class FragmentNewsOtherBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewsOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentNewsOtherBinding)ViewDataBinding.J(inflater, R.layout.fragment_news_other, root, attachToRoot, component);
+    return (FragmentNewsOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_other, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNewsOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentNewsOtherBinding)ViewDataBinding.J(inflater, R.layout.fragment_news_other, null, false, component);
+    return (FragmentNewsOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_other, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentNewsOtherBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewsOtherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewsOtherBinding)ViewDataBinding.i(component, view, R.layout.fragment_news_other);
+    return (FragmentNewsOtherBinding)ViewDataBinding.bind(component, view, R.layout.fragment_news_other);
   }
 }

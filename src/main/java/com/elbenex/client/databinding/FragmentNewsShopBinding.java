@@ -58,14 +58,14 @@ public abstract class FragmentNewsShopBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewsShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentNewsShopBinding)ViewDataBinding.J(inflater, R.layout.fragment_news_shop, root, attachToRoot, component);
+    return (FragmentNewsShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_shop, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNewsShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentNewsShopBinding)ViewDataBinding.J(inflater, R.layout.fragment_news_shop, null, false, component);
+    return (FragmentNewsShopBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news_shop, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentNewsShopBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewsShopBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewsShopBinding)ViewDataBinding.i(component, view, R.layout.fragment_news_shop);
+    return (FragmentNewsShopBinding)ViewDataBinding.bind(component, view, R.layout.fragment_news_shop);
   }
 }

@@ -53,14 +53,14 @@ public abstract class ItemAreaSelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemAreaSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_area_select, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_area_select, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAreaSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_area_select, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_area_select, root, attachToRoot, component);
   }
 
   public static ItemAreaSelectBinding bind(@NonNull View view) {
@@ -69,8 +69,8 @@ public abstract class ItemAreaSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAreaSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    // The result of i is cast to this class, so any other binding type there throws
+    // The result of bind is cast to this class, so any other binding type there throws
     // ClassCastException.
-    return (ItemAreaSelectBinding)ViewDataBinding.i(component, view, R.layout.item_area_select);
+    return (ItemAreaSelectBinding)ViewDataBinding.bind(component, view, R.layout.item_area_select);
   }
 }

@@ -36,7 +36,7 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding {
 
   public ItemAreaSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is one past the highest index above (2), so indices 0 to 2 all exist for the casts below.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemAreaSelectBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding {
         , (TextView) bindings[1]
         );
     this.idLl.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -68,19 +68,19 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
-    // Only k resets the flags to zero, the one state in which hasPendingBindings returns false.
+  protected void executeBindings() {
+    // Only executeBindings resets the flags to zero, the one state in which hasPendingBindings returns false.
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -62,14 +62,14 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   @NonNull
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart, root, attachToRoot, component);
   }
 
   public static ItemCartBinding bind(@NonNull View view) {
@@ -78,8 +78,8 @@ public abstract class ItemCartBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCartBinding bind(@NonNull View view, @Nullable Object component) {
-    // The result of i is cast to ItemCartBinding, so any other binding type there throws
+    // The result of bind is cast to ItemCartBinding, so any other binding type there throws
     // ClassCastException.
-    return (ItemCartBinding)ViewDataBinding.i(component, view, R.layout.item_cart);
+    return (ItemCartBinding)ViewDataBinding.bind(component, view, R.layout.item_cart);
   }
 }

@@ -30,7 +30,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
   private final LinearLayout mboundView0;
 
   /**
-   * Starts at -1, so the binding counts as pending from construction; only k clears it to zero.
+   * Starts at -1, so the binding counts as pending from construction; only executeBindings clears it to zero.
    */
   private long mDirtyFlags = -1L;
 
@@ -47,7 +47,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
 
   public ItemCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is one past the highest index (4), covering the root and the four mapped views.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ItemCartBindingImpl extends ItemCartBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -80,18 +80,18 @@ public class ItemCartBindingImpl extends ItemCartBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -81,14 +81,14 @@ public abstract class ItemCartCourseBinding extends ViewDataBinding {
   @NonNull
   public static ItemCartCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart_course, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_course, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart_course, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_course, root, attachToRoot, component);
   }
 
   public static ItemCartCourseBinding bind(@NonNull View view) {
@@ -97,8 +97,8 @@ public abstract class ItemCartCourseBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCartCourseBinding bind(@NonNull View view, @Nullable Object component) {
-    // The result of i is cast to ItemCartCourseBinding, so any other binding type there throws
+    // The result of bind is cast to ItemCartCourseBinding, so any other binding type there throws
     // ClassCastException.
-    return (ItemCartCourseBinding)ViewDataBinding.i(component, view, R.layout.item_cart_course);
+    return (ItemCartCourseBinding)ViewDataBinding.bind(component, view, R.layout.item_cart_course);
   }
 }

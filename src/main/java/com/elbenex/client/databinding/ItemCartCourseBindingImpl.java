@@ -30,7 +30,7 @@ public class ItemCartCourseBindingImpl extends ItemCartCourseBinding {
   private final LinearLayout mboundView0;
 
   /**
-   * -1 marks everything pending from construction. invalidateAll then sets 1, and only k sets 0.
+   * -1 marks everything pending from construction. invalidateAll then sets 1, and only executeBindings sets 0.
    */
   private long mDirtyFlags = -1L;
 
@@ -52,12 +52,12 @@ public class ItemCartCourseBindingImpl extends ItemCartCourseBinding {
   public ItemCartCourseBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 is one past the highest index (8): the root plus eight mapped views.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemCartCourseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // 0 local fields agrees with M always returning false. The casts reorder indices to fit the
+    // 0 local fields agrees with onFieldChange always returning false. The casts reorder indices to fit the
     // parent's parameters, e.g. idImg is bindings[3] and idLlMenu bindings[7].
     super(bindingComponent, root, 0
         , (ScaleImageView) bindings[3]
@@ -71,7 +71,7 @@ public class ItemCartCourseBindingImpl extends ItemCartCourseBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -90,18 +90,18 @@ public class ItemCartCourseBindingImpl extends ItemCartCourseBinding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

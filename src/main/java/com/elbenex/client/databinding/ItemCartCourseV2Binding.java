@@ -86,14 +86,14 @@ public abstract class ItemCartCourseV2Binding extends ViewDataBinding {
   @NonNull
   public static ItemCartCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart_course_v2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_course_v2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.J(inflater, R.layout.item_cart_course_v2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_course_v2, root, attachToRoot, component);
   }
 
   public static ItemCartCourseV2Binding bind(@NonNull View view) {
@@ -102,8 +102,8 @@ public abstract class ItemCartCourseV2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCartCourseV2Binding bind(@NonNull View view, @Nullable Object component) {
-    // The result of i is cast to ItemCartCourseV2Binding, so any other binding type there throws
+    // The result of bind is cast to ItemCartCourseV2Binding, so any other binding type there throws
     // ClassCastException.
-    return (ItemCartCourseV2Binding)ViewDataBinding.i(component, view, R.layout.item_cart_course_v2);
+    return (ItemCartCourseV2Binding)ViewDataBinding.bind(component, view, R.layout.item_cart_course_v2);
   }
 }

@@ -27,7 +27,7 @@ public class ItemCartCourseV2BindingImpl extends ItemCartCourseV2Binding {
   private final LinearLayout mboundView0;
 
   /**
-   * -1 marks everything pending from construction. invalidateAll then sets 1, and only k sets 0.
+   * -1 marks everything pending from construction. invalidateAll then sets 1, and only executeBindings sets 0.
    */
   private long mDirtyFlags = -1L;
 
@@ -51,12 +51,12 @@ public class ItemCartCourseV2BindingImpl extends ItemCartCourseV2Binding {
   public ItemCartCourseV2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 10 is one past the highest index (9): the root plus nine mapped views.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemCartCourseV2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // 0 local fields agrees with M always returning false.
+    // 0 local fields agrees with onFieldChange always returning false.
     super(bindingComponent, root, 0
         , (TextView) bindings[6]
         , (ScaleImageView) bindings[3]
@@ -70,7 +70,7 @@ public class ItemCartCourseV2BindingImpl extends ItemCartCourseV2Binding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -89,18 +89,18 @@ public class ItemCartCourseV2BindingImpl extends ItemCartCourseV2Binding {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

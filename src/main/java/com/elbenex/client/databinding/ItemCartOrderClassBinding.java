@@ -45,14 +45,14 @@ public abstract class ItemCartOrderClassBinding extends ViewDataBinding {
   public static ItemCartOrderClassBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the returned binding belongs to this type; any other type throws
     // ClassCastException.
-    return (ItemCartOrderClassBinding)i(component, view, R.layout.item_cart_order_class);
+    return (ItemCartOrderClassBinding)bind(component, view, R.layout.item_cart_order_class);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartOrderClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCartOrderClassBinding)J(inflater, R.layout.item_cart_order_class, root, attachToRoot, component);
+    return (ItemCartOrderClassBinding)inflateInternal(inflater, R.layout.item_cart_order_class, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class ItemCartOrderClassBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root is returned unattached and the caller adds
     // it to a container.
-    return (ItemCartOrderClassBinding)J(inflater, R.layout.item_cart_order_class, null, false, component);
+    return (ItemCartOrderClassBinding)inflateInternal(inflater, R.layout.item_cart_order_class, null, false, component);
   }
 }

@@ -29,7 +29,7 @@ public class ItemCartOrderClassBindingImpl extends ItemCartOrderClassBinding {
     public ItemCartOrderClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is one slot per id in sViewsWithIds plus root slot 0. The private constructor reads
         // indices 0 and 1, so this count must grow with the map.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCartOrderClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ItemCartOrderClassBindingImpl extends ItemCartOrderClassBinding {
             , (TextView) bindings[1]
             );
         this.slName.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,11 +54,11 @@ public class ItemCartOrderClassBindingImpl extends ItemCartOrderClassBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -70,7 +70,7 @@ public class ItemCartOrderClassBindingImpl extends ItemCartOrderClassBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

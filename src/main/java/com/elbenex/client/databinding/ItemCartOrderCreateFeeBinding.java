@@ -43,14 +43,14 @@ public abstract class ItemCartOrderCreateFeeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCartOrderCreateFeeBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (ItemCartOrderCreateFeeBinding)i(component, view, R.layout.item_cart_order_create_fee);
+    return (ItemCartOrderCreateFeeBinding)bind(component, view, R.layout.item_cart_order_create_fee);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartOrderCreateFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCartOrderCreateFeeBinding)J(inflater, R.layout.item_cart_order_create_fee, root, attachToRoot, component);
+    return (ItemCartOrderCreateFeeBinding)inflateInternal(inflater, R.layout.item_cart_order_create_fee, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,6 +63,6 @@ public abstract class ItemCartOrderCreateFeeBinding extends ViewDataBinding {
   public static ItemCartOrderCreateFeeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the root comes back unattached.
-    return (ItemCartOrderCreateFeeBinding)J(inflater, R.layout.item_cart_order_create_fee, null, false, component);
+    return (ItemCartOrderCreateFeeBinding)inflateInternal(inflater, R.layout.item_cart_order_create_fee, null, false, component);
   }
 }

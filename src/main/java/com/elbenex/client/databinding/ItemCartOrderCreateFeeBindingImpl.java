@@ -31,7 +31,7 @@ public class ItemCartOrderCreateFeeBindingImpl extends ItemCartOrderCreateFeeBin
     public ItemCartOrderCreateFeeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is one mapped id plus root slot 0, and both indices are read in the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCartOrderCreateFeeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,7 +40,7 @@ public class ItemCartOrderCreateFeeBindingImpl extends ItemCartOrderCreateFeeBin
         // mboundView0 is final, so it is assigned exactly once, here, after super() returns.
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,11 +57,11 @@ public class ItemCartOrderCreateFeeBindingImpl extends ItemCartOrderCreateFeeBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -73,7 +73,7 @@ public class ItemCartOrderCreateFeeBindingImpl extends ItemCartOrderCreateFeeBin
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -59,14 +59,14 @@ public abstract class ItemCartOrderCreateStudent2Binding extends ViewDataBinding
   public static ItemCartOrderCreateStudent2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (ItemCartOrderCreateStudent2Binding)i(component, view, R.layout.item_cart_order_create_student_2);
+    return (ItemCartOrderCreateStudent2Binding)bind(component, view, R.layout.item_cart_order_create_student_2);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartOrderCreateStudent2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCartOrderCreateStudent2Binding)J(inflater, R.layout.item_cart_order_create_student_2, root, attachToRoot, component);
+    return (ItemCartOrderCreateStudent2Binding)inflateInternal(inflater, R.layout.item_cart_order_create_student_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class ItemCartOrderCreateStudent2Binding extends ViewDataBinding
   public static ItemCartOrderCreateStudent2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false leave the root unattached.
-    return (ItemCartOrderCreateStudent2Binding)J(inflater, R.layout.item_cart_order_create_student_2, null, false, component);
+    return (ItemCartOrderCreateStudent2Binding)inflateInternal(inflater, R.layout.item_cart_order_create_student_2, null, false, component);
   }
 }

@@ -32,7 +32,7 @@ public class ItemCartOrderCreateStudent2BindingImpl extends ItemCartOrderCreateS
 
     public ItemCartOrderCreateStudent2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is four mapped ids plus root slot 0; indices 0 to 4 are all read below.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCartOrderCreateStudent2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, so the indices run 1, 0, 4, 3, 2. Each one
@@ -45,7 +45,7 @@ public class ItemCartOrderCreateStudent2BindingImpl extends ItemCartOrderCreateS
             , (TextView) bindings[2]
             );
         this.idLl.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,11 +61,11 @@ public class ItemCartOrderCreateStudent2BindingImpl extends ItemCartOrderCreateS
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -77,7 +77,7 @@ public class ItemCartOrderCreateStudent2BindingImpl extends ItemCartOrderCreateS
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

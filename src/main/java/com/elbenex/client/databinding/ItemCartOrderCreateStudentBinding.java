@@ -67,14 +67,14 @@ public abstract class ItemCartOrderCreateStudentBinding extends ViewDataBinding 
   public static ItemCartOrderCreateStudentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (ItemCartOrderCreateStudentBinding)i(component, view, R.layout.item_cart_order_create_student);
+    return (ItemCartOrderCreateStudentBinding)bind(component, view, R.layout.item_cart_order_create_student);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartOrderCreateStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCartOrderCreateStudentBinding)J(inflater, R.layout.item_cart_order_create_student, root, attachToRoot, component);
+    return (ItemCartOrderCreateStudentBinding)inflateInternal(inflater, R.layout.item_cart_order_create_student, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class ItemCartOrderCreateStudentBinding extends ViewDataBinding 
   public static ItemCartOrderCreateStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller attaches the returned root itself.
-    return (ItemCartOrderCreateStudentBinding)J(inflater, R.layout.item_cart_order_create_student, null, false, component);
+    return (ItemCartOrderCreateStudentBinding)inflateInternal(inflater, R.layout.item_cart_order_create_student, null, false, component);
   }
 }

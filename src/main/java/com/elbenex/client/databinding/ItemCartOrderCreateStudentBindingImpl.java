@@ -34,7 +34,7 @@ public class ItemCartOrderCreateStudentBindingImpl extends ItemCartOrderCreateSt
 
     public ItemCartOrderCreateStudentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is six mapped ids plus root slot 0; every index from 0 to 6 is read below.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCartOrderCreateStudentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, so idImgChecked takes bindings[5] first and
@@ -49,7 +49,7 @@ public class ItemCartOrderCreateStudentBindingImpl extends ItemCartOrderCreateSt
             , (View) bindings[6]
             );
         this.idRl.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,11 +66,11 @@ public class ItemCartOrderCreateStudentBindingImpl extends ItemCartOrderCreateSt
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -82,7 +82,7 @@ public class ItemCartOrderCreateStudentBindingImpl extends ItemCartOrderCreateSt
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -59,14 +59,14 @@ public abstract class ItemCartOrderCreateStudentV1Binding extends ViewDataBindin
   public static ItemCartOrderCreateStudentV1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the returned binding is of another type.
-    return (ItemCartOrderCreateStudentV1Binding)i(component, view, R.layout.item_cart_order_create_student_v1);
+    return (ItemCartOrderCreateStudentV1Binding)bind(component, view, R.layout.item_cart_order_create_student_v1);
   }
 
   @Deprecated
   @NonNull
   public static ItemCartOrderCreateStudentV1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCartOrderCreateStudentV1Binding)J(inflater, R.layout.item_cart_order_create_student_v1, root, attachToRoot, component);
+    return (ItemCartOrderCreateStudentV1Binding)inflateInternal(inflater, R.layout.item_cart_order_create_student_v1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class ItemCartOrderCreateStudentV1Binding extends ViewDataBindin
   public static ItemCartOrderCreateStudentV1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is returned unattached.
-    return (ItemCartOrderCreateStudentV1Binding)J(inflater, R.layout.item_cart_order_create_student_v1, null, false, component);
+    return (ItemCartOrderCreateStudentV1Binding)inflateInternal(inflater, R.layout.item_cart_order_create_student_v1, null, false, component);
   }
 }

@@ -37,7 +37,7 @@ public class ItemCartOrderCreateStudentV1BindingImpl extends ItemCartOrderCreate
 
     public ItemCartOrderCreateStudentV1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest index here (4) plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemCartOrderCreateStudentV1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ItemCartOrderCreateStudentV1BindingImpl extends ItemCartOrderCreate
             , (android.widget.TextView) bindings[3]
             );
         this.clRoot.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class ItemCartOrderCreateStudentV1BindingImpl extends ItemCartOrderCreate
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -80,14 +80,14 @@ public class ItemCartOrderCreateStudentV1BindingImpl extends ItemCartOrderCreate
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -52,13 +52,13 @@ public abstract class ItemCartOrderCreateStudentV2Binding extends ViewDataBindin
 
     @Deprecated
     public static ItemCartOrderCreateStudentV2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.i(component, view, R.layout.item_cart_order_create_student_v2);
+        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.bind(component, view, R.layout.item_cart_order_create_student_v2);
     }
 
     @Deprecated
     @NonNull
     public static ItemCartOrderCreateStudentV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.J(inflater, R.layout.item_cart_order_create_student_v2, root, attachToRoot, component);
+        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_order_create_student_v2, root, attachToRoot, component);
      }
 
     /**
@@ -74,6 +74,6 @@ public abstract class ItemCartOrderCreateStudentV2Binding extends ViewDataBindin
     public static ItemCartOrderCreateStudentV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Uses the same layout as the four-argument form, but passes no parent and false for
         // attachToRoot.
-        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.J(inflater, R.layout.item_cart_order_create_student_v2, null, false, component);
+        return (ItemCartOrderCreateStudentV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cart_order_create_student_v2, null, false, component);
      }
 }

@@ -36,7 +36,7 @@ public class ItemCartOrderCreateStudentV2BindingImpl extends ItemCartOrderCreate
 
     public ItemCartOrderCreateStudentV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the highest index (3) plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemCartOrderCreateStudentV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class ItemCartOrderCreateStudentV2BindingImpl extends ItemCartOrderCreate
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         // Runs after every field is assigned and leaves mDirtyFlags at 0x1.
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class ItemCartOrderCreateStudentV2BindingImpl extends ItemCartOrderCreate
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -78,14 +78,14 @@ public class ItemCartOrderCreateStudentV2BindingImpl extends ItemCartOrderCreate
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Zero local fields are passed to super, so nothing is observed and no change is ever
         // reported.

@@ -42,13 +42,13 @@ public abstract class ItemCaseDetailsMusicBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCaseDetailsMusicBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCaseDetailsMusicBinding)ViewDataBinding.i(component, view, R.layout.item_case_details_music);
+        return (ItemCaseDetailsMusicBinding)ViewDataBinding.bind(component, view, R.layout.item_case_details_music);
     }
 
     @Deprecated
     @NonNull
     public static ItemCaseDetailsMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCaseDetailsMusicBinding)ViewDataBinding.J(inflater, R.layout.item_case_details_music, root, attachToRoot, component);
+        return (ItemCaseDetailsMusicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_details_music, root, attachToRoot, component);
      }
 
     @NonNull
@@ -61,6 +61,6 @@ public abstract class ItemCaseDetailsMusicBinding extends ViewDataBinding {
     public static ItemCaseDetailsMusicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same layout as the four-argument form, but no parent is passed and attachToRoot is
         // false.
-        return (ItemCaseDetailsMusicBinding)ViewDataBinding.J(inflater, R.layout.item_case_details_music, null, false, component);
+        return (ItemCaseDetailsMusicBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_details_music, null, false, component);
      }
 }

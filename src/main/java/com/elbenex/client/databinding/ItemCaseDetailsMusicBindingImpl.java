@@ -33,7 +33,7 @@ public class ItemCaseDetailsMusicBindingImpl extends ItemCaseDetailsMusicBinding
 
     public ItemCaseDetailsMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and audio at 1.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemCaseDetailsMusicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class ItemCaseDetailsMusicBindingImpl extends ItemCaseDetailsMusicBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,13 +51,13 @@ public class ItemCaseDetailsMusicBindingImpl extends ItemCaseDetailsMusicBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending. The read shares the lock used by invalidateAll and k.
+            // Any set bit counts as pending. The read shares the lock used by invalidateAll and executeBindings.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,7 +73,7 @@ public class ItemCaseDetailsMusicBindingImpl extends ItemCaseDetailsMusicBinding
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // Clears all bits under the same lock. hasPendingBindings then stays false until
         // invalidateAll runs again.
         synchronized(this) {
@@ -82,7 +82,7 @@ public class ItemCaseDetailsMusicBindingImpl extends ItemCaseDetailsMusicBinding
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -44,13 +44,13 @@ public abstract class ItemCaseDetailsVideoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCaseDetailsVideoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCaseDetailsVideoBinding)ViewDataBinding.i(component, view, R.layout.item_case_details_video);
+        return (ItemCaseDetailsVideoBinding)ViewDataBinding.bind(component, view, R.layout.item_case_details_video);
     }
 
     @Deprecated
     @NonNull
     public static ItemCaseDetailsVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCaseDetailsVideoBinding)ViewDataBinding.J(inflater, R.layout.item_case_details_video, root, attachToRoot, component);
+        return (ItemCaseDetailsVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_details_video, root, attachToRoot, component);
      }
 
     @NonNull
@@ -63,6 +63,6 @@ public abstract class ItemCaseDetailsVideoBinding extends ViewDataBinding {
     public static ItemCaseDetailsVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same layout as the four-argument form, but no parent is passed and attachToRoot is
         // false.
-        return (ItemCaseDetailsVideoBinding)ViewDataBinding.J(inflater, R.layout.item_case_details_video, null, false, component);
+        return (ItemCaseDetailsVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_details_video, null, false, component);
      }
 }

@@ -31,7 +31,7 @@ public class ItemCaseDetailsVideoBindingImpl extends ItemCaseDetailsVideoBinding
 
     public ItemCaseDetailsVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemCaseDetailsVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ItemCaseDetailsVideoBindingImpl extends ItemCaseDetailsVideoBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Only the root's tag is cleared. The root itself is reached through bindings[0].
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +53,7 @@ public class ItemCaseDetailsVideoBindingImpl extends ItemCaseDetailsVideoBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ItemCaseDetailsVideoBindingImpl extends ItemCaseDetailsVideoBinding
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             // Zeroes the flags under the lock, so hasPendingBindings turns false until the next
             // invalidateAll.
@@ -82,7 +82,7 @@ public class ItemCaseDetailsVideoBindingImpl extends ItemCaseDetailsVideoBinding
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -55,13 +55,13 @@ public abstract class ItemCaseV2Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCaseV2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCaseV2Binding)ViewDataBinding.i(component, view, R.layout.item_case_v2);
+        return (ItemCaseV2Binding)ViewDataBinding.bind(component, view, R.layout.item_case_v2);
     }
 
     @Deprecated
     @NonNull
     public static ItemCaseV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCaseV2Binding)ViewDataBinding.J(inflater, R.layout.item_case_v2, root, attachToRoot, component);
+        return (ItemCaseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_v2, root, attachToRoot, component);
      }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ItemCaseV2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemCaseV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemCaseV2Binding)ViewDataBinding.J(inflater, R.layout.item_case_v2, null, false, component);
+        return (ItemCaseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_case_v2, null, false, component);
      }
 }

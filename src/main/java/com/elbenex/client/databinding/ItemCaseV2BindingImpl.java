@@ -35,7 +35,7 @@ public class ItemCaseV2BindingImpl extends ItemCaseV2Binding  {
 
     public ItemCaseV2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest index (4) plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemCaseV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class ItemCaseV2BindingImpl extends ItemCaseV2Binding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         // This is the last step, so the flag is set only once all fields exist. It leaves
         // mDirtyFlags at 0x1.
         invalidateAll();
@@ -60,7 +60,7 @@ public class ItemCaseV2BindingImpl extends ItemCaseV2Binding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -80,14 +80,14 @@ public class ItemCaseV2BindingImpl extends ItemCaseV2Binding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean M(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // No observed fields (a count of 0 is given to super), so this never reports a change.
         return false;

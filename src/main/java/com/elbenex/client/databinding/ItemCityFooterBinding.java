@@ -41,13 +41,13 @@ public abstract class ItemCityFooterBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCityFooterBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemCityFooterBinding)ViewDataBinding.i(component, view, R.layout.item_city_footer);
+        return (ItemCityFooterBinding)ViewDataBinding.bind(component, view, R.layout.item_city_footer);
     }
 
     @Deprecated
     @NonNull
     public static ItemCityFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemCityFooterBinding)ViewDataBinding.J(inflater, R.layout.item_city_footer, root, attachToRoot, component);
+        return (ItemCityFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_city_footer, root, attachToRoot, component);
      }
 
     @NonNull
@@ -60,6 +60,6 @@ public abstract class ItemCityFooterBinding extends ViewDataBinding {
     public static ItemCityFooterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and false for attachToRoot, so the returned view is not placed in any
         // ViewGroup by this call.
-        return (ItemCityFooterBinding)ViewDataBinding.J(inflater, R.layout.item_city_footer, null, false, component);
+        return (ItemCityFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_city_footer, null, false, component);
      }
 }

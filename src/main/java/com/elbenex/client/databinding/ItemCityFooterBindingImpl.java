@@ -34,12 +34,12 @@ public class ItemCityFooterBindingImpl extends ItemCityFooterBinding {
     }
 
     /**
-     * -1 means everything is pending, so hasPendingBindings() returns true until k() sets the
+     * -1 means everything is pending, so hasPendingBindings() returns true until executeBindings() sets the
      * flags to 0.
      */
     private long mDirtyFlags = -1;
     public ItemCityFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemCityFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public class ItemCityFooterBindingImpl extends ItemCityFooterBinding {
             , (TextView) bindings[1]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,10 +65,10 @@ public class ItemCityFooterBindingImpl extends ItemCityFooterBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0 is ever set. W() runs after the lock is released.
+            // Only bit 0 is ever set. requestRebind() runs after the lock is released.
             mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ItemCityFooterBindingImpl extends ItemCityFooterBinding {
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -54,14 +54,14 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast throws ClassCastException if the result is some other binding type. A null result
     // passes through unchanged.
-    return (ItemCitySelectBinding)ViewDataBinding.i(component, view, R.layout.item_city_select);
+    return (ItemCitySelectBinding)ViewDataBinding.bind(component, view, R.layout.item_city_select);
   }
 
   @Deprecated
   @NonNull
   public static ItemCitySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCitySelectBinding)ViewDataBinding.J(inflater, R.layout.item_city_select, root, attachToRoot, component);
+    return (ItemCitySelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_city_select, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ItemCitySelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemCitySelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCitySelectBinding)ViewDataBinding.J(inflater, R.layout.item_city_select, null, false, component);
+    return (ItemCitySelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_city_select, null, false, component);
   }
 }

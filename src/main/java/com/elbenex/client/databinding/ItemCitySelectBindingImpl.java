@@ -29,11 +29,11 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
     }
 
     /**
-     * Starts at -1, so a new binding reports pending work until k() clears it.
+     * Starts at -1, so a new binding reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1;
     public ItemCitySelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemCitySelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
             );
         // The root is exposed as idLl, so its tag is cleared through that field.
         this.idLl.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -76,14 +76,14 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The constructor registers 0 observed fields, so no field change can arrive and this
         // always returns false.
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

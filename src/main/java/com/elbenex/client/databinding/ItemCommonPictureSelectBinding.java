@@ -58,7 +58,7 @@ public abstract class ItemCommonPictureSelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommonPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCommonPictureSelectBinding)ViewDataBinding.J(inflater, R.layout.item_common_picture_select, null, false, component);
+    return (ItemCommonPictureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_common_picture_select, null, false, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ItemCommonPictureSelectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCommonPictureSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemCommonPictureSelectBinding)ViewDataBinding.i(component, view, R.layout.item_common_picture_select);
+    return (ItemCommonPictureSelectBinding)ViewDataBinding.bind(component, view, R.layout.item_common_picture_select);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class ItemCommonPictureSelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommonPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCommonPictureSelectBinding)ViewDataBinding.J(inflater, R.layout.item_common_picture_select, root, attachToRoot, component);
+    return (ItemCommonPictureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_common_picture_select, root, attachToRoot, component);
   }
 }

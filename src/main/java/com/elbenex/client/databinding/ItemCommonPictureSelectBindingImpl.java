@@ -39,11 +39,11 @@ public class ItemCommonPictureSelectBindingImpl extends ItemCommonPictureSelectB
     }
 
     /**
-     * -1 keeps hasPendingBindings() true until k() writes 0.
+     * -1 keeps hasPendingBindings() true until executeBindings() writes 0.
      */
     private long mDirtyFlags = -1;
     public ItemCommonPictureSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemCommonPictureSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ItemCommonPictureSelectBindingImpl extends ItemCommonPictureSelectB
         this.mboundView0 = (LinearLayout) bindings[0];
         // Only the root's tag is cleared. The child views are matched by id, not by tag.
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class ItemCommonPictureSelectBindingImpl extends ItemCommonPictureSelectB
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -88,14 +88,14 @@ public class ItemCommonPictureSelectBindingImpl extends ItemCommonPictureSelectB
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With 0 observed fields registered, no change notification applies, so this always
         // returns false.
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -56,7 +56,7 @@ public abstract class ItemCommunityGalleryBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommunityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCommunityGalleryBinding)ViewDataBinding.J(inflater, R.layout.item_community_gallery, null, false, component);
+    return (ItemCommunityGalleryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_community_gallery, null, false, component);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ItemCommunityGalleryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCommunityGalleryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCommunityGalleryBinding)ViewDataBinding.i(component, view, R.layout.item_community_gallery);
+    return (ItemCommunityGalleryBinding)ViewDataBinding.bind(component, view, R.layout.item_community_gallery);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ItemCommunityGalleryBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommunityGalleryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCommunityGalleryBinding)ViewDataBinding.J(inflater, R.layout.item_community_gallery, root, attachToRoot, component);
+    return (ItemCommunityGalleryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_community_gallery, root, attachToRoot, component);
   }
 }

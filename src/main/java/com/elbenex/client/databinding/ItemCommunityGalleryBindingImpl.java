@@ -30,11 +30,11 @@ public class ItemCommunityGalleryBindingImpl extends ItemCommunityGalleryBinding
     }
 
     /**
-     * -1 makes a fresh binding report pending work until k() sets 0.
+     * -1 makes a fresh binding report pending work until executeBindings() sets 0.
      */
     private long mDirtyFlags = -1;
     public ItemCommunityGalleryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityGalleryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class ItemCommunityGalleryBindingImpl extends ItemCommunityGalleryBinding
             );
         // The root is idRl, so clearing its tag goes through that field.
         this.idRl.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,11 +64,11 @@ public class ItemCommunityGalleryBindingImpl extends ItemCommunityGalleryBinding
 
     @Override
     public void invalidateAll() {
-        // Sets only bit 0. W() is called outside the lock.
+        // Sets only bit 0. requestRebind() is called outside the lock.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -78,12 +78,12 @@ public class ItemCommunityGalleryBindingImpl extends ItemCommunityGalleryBinding
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -52,7 +52,7 @@ public abstract class ItemCourseCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemCourseCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCourseCategoryBinding)ViewDataBinding.J(inflater, R.layout.item_course_category, null, false, component);
+    return (ItemCourseCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_course_category, null, false, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class ItemCourseCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCourseCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCourseCategoryBinding)ViewDataBinding.i(component, view, R.layout.item_course_category);
+    return (ItemCourseCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_course_category);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ItemCourseCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemCourseCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCourseCategoryBinding)ViewDataBinding.J(inflater, R.layout.item_course_category, root, attachToRoot, component);
+    return (ItemCourseCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_course_category, root, attachToRoot, component);
   }
 }

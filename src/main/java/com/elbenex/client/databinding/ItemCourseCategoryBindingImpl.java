@@ -29,11 +29,11 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding {
     }
 
     /**
-     * -1 marks all pending until k() writes 0.
+     * -1 marks all pending until executeBindings() writes 0.
      */
     private long mDirtyFlags = -1;
     public ItemCourseCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemCourseCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding {
             );
         // The root is exposed as idLlItem, so its tag is cleared through that field.
         this.idLlItem.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding {
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -63,14 +63,14 @@ public abstract class ItemDynamicCourseBinding extends ViewDataBinding {
   public static ItemDynamicCourseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (ItemDynamicCourseBinding)ViewDataBinding.i(component, view, R.layout.item_dynamic_course);
+    return (ItemDynamicCourseBinding)ViewDataBinding.bind(component, view, R.layout.item_dynamic_course);
   }
 
   @Deprecated
   @NonNull
   public static ItemDynamicCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDynamicCourseBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_course, root, attachToRoot, component);
+    return (ItemDynamicCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_course, root, attachToRoot, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ItemDynamicCourseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root's layout parameters are not resolved against a container, and
     // the caller must attach the returned root itself.
-    return (ItemDynamicCourseBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_course, null, false, component);
+    return (ItemDynamicCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_course, null, false, component);
   }
 }

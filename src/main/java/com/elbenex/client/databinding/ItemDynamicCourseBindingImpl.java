@@ -39,7 +39,7 @@ public class ItemDynamicCourseBindingImpl extends ItemDynamicCourseBinding {
 
   public ItemDynamicCourseBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemDynamicCourseBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -54,7 +54,7 @@ public class ItemDynamicCourseBindingImpl extends ItemDynamicCourseBinding {
         , (TextView) bindings[2]
         );
     this.flRoot.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -73,14 +73,14 @@ public class ItemDynamicCourseBindingImpl extends ItemDynamicCourseBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   /**
    * The local field count is 0, so no field is observed and every change notification is ignored.
    */
   @Override
-  protected boolean M(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -96,7 +96,7 @@ public class ItemDynamicCourseBindingImpl extends ItemDynamicCourseBinding {
    * Clears the flags under the same lock that hasPendingBindings reads them with.
    */
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

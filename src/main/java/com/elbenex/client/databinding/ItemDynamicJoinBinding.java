@@ -56,14 +56,14 @@ public abstract class ItemDynamicJoinBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDynamicJoinBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (ItemDynamicJoinBinding)ViewDataBinding.i(component, view, R.layout.item_dynamic_join);
+    return (ItemDynamicJoinBinding)ViewDataBinding.bind(component, view, R.layout.item_dynamic_join);
   }
 
   @Deprecated
   @NonNull
   public static ItemDynamicJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDynamicJoinBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_join, root, attachToRoot, component);
+    return (ItemDynamicJoinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_join, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ItemDynamicJoinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout parameters are not resolved against a container, and the
     // caller attaches the returned root.
-    return (ItemDynamicJoinBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_join, null, false, component);
+    return (ItemDynamicJoinBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_join, null, false, component);
   }
 }

@@ -43,7 +43,7 @@ public class ItemDynamicJoinBindingImpl extends ItemDynamicJoinBinding {
 
   public ItemDynamicJoinBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemDynamicJoinBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -58,12 +58,12 @@ public class ItemDynamicJoinBindingImpl extends ItemDynamicJoinBinding {
     // The root is read from slot 0 and kept here because the base class has no field for it.
     mboundView0 = (CardView) bindings[0];
     mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   /**
-   * Reads the flags under the lock, so a clear by k on another thread is seen.
+   * Reads the flags under the lock, so a clear by executeBindings on another thread is seen.
    */
   @Override
   public boolean hasPendingBindings() {
@@ -80,14 +80,14 @@ public class ItemDynamicJoinBindingImpl extends ItemDynamicJoinBinding {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   /**
    * No observed fields exist, so every notification is ignored.
    */
   @Override
-  protected boolean M(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -100,7 +100,7 @@ public class ItemDynamicJoinBindingImpl extends ItemDynamicJoinBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -78,7 +78,7 @@ public abstract class ItemDynamicJoinDetailBinding extends ViewDataBinding {
   public static ItemDynamicJoinDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (ItemDynamicJoinDetailBinding)ViewDataBinding.i(component, view, R.layout.item_dynamic_join_detail);
+    return (ItemDynamicJoinDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_dynamic_join_detail);
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class ItemDynamicJoinDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overload that takes an explicit component. The non-deprecated forms pass the
     // default one.
-    return (ItemDynamicJoinDetailBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_join_detail, root, attachToRoot, component);
+    return (ItemDynamicJoinDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_join_detail, root, attachToRoot, component);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class ItemDynamicJoinDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent leaves the root's layout parameters unresolved, and the caller must attach the
     // returned root itself.
-    return (ItemDynamicJoinDetailBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_join_detail, null, false, component);
+    return (ItemDynamicJoinDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_join_detail, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public class ItemDynamicJoinDetailBindingImpl extends ItemDynamicJoinDetailBindi
 
   public ItemDynamicJoinDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ItemDynamicJoinDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -67,7 +67,7 @@ public class ItemDynamicJoinDetailBindingImpl extends ItemDynamicJoinDetailBindi
     // The root comes from slot 0 and is held here because the base class has no field for it.
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -86,7 +86,7 @@ public class ItemDynamicJoinDetailBindingImpl extends ItemDynamicJoinDetailBindi
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   /**
@@ -94,7 +94,7 @@ public class ItemDynamicJoinDetailBindingImpl extends ItemDynamicJoinDetailBindi
    * false.
    */
   @Override
-  protected boolean M(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -110,7 +110,7 @@ public class ItemDynamicJoinDetailBindingImpl extends ItemDynamicJoinDetailBindi
    * Clears the flags under the same lock that hasPendingBindings uses.
    */
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -82,7 +82,7 @@ public abstract class ItemDynamicManageDetailBinding extends ViewDataBinding {
   public static ItemDynamicManageDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (ItemDynamicManageDetailBinding)ViewDataBinding.i(component, view, R.layout.item_dynamic_manage_detail);
+    return (ItemDynamicManageDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_dynamic_manage_detail);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemDynamicManageDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overload that takes an explicit component. The non-deprecated forms pass the
     // default one.
-    return (ItemDynamicManageDetailBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_manage_detail, root, attachToRoot, component);
+    return (ItemDynamicManageDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_manage_detail, root, attachToRoot, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class ItemDynamicManageDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent leaves the root's layout parameters unresolved, and the caller attaches the
     // returned root.
-    return (ItemDynamicManageDetailBinding)ViewDataBinding.J(inflater, R.layout.item_dynamic_manage_detail, null, false, component);
+    return (ItemDynamicManageDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_manage_detail, null, false, component);
   }
 }

@@ -48,7 +48,7 @@ public class ItemDynamicManageDetailBindingImpl extends ItemDynamicManageDetailB
   public ItemDynamicManageDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Size 9 covers slot 0 plus slots 1 to 8. Adding an id needs a larger size.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ItemDynamicManageDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -67,7 +67,7 @@ public class ItemDynamicManageDetailBindingImpl extends ItemDynamicManageDetailB
     // The root is read from slot 0 and kept here because the base class has no field for it.
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -82,7 +82,7 @@ public class ItemDynamicManageDetailBindingImpl extends ItemDynamicManageDetailB
   }
 
   /**
-   * Sets the flags to 0x1 under the lock before W runs, so hasPendingBindings reports true from
+   * Sets the flags to 0x1 under the lock before requestRebind runs, so hasPendingBindings reports true from
    * this point.
    */
   @Override
@@ -90,14 +90,14 @@ public class ItemDynamicManageDetailBindingImpl extends ItemDynamicManageDetailB
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   /**
    * No observed fields exist, so every notification is ignored.
    */
   @Override
-  protected boolean M(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -110,7 +110,7 @@ public class ItemDynamicManageDetailBindingImpl extends ItemDynamicManageDetailB
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

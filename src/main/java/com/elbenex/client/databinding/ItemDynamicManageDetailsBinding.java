@@ -88,14 +88,14 @@ public abstract class ItemDynamicManageDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDynamicManageDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemDynamicManageDetailsBinding) ViewDataBinding.i(component, view, R.layout.item_dynamic_manage_details);
+    return (ItemDynamicManageDetailsBinding) ViewDataBinding.bind(component, view, R.layout.item_dynamic_manage_details);
   }
 
   @Deprecated
   @NonNull
   public static ItemDynamicManageDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemDynamicManageDetailsBinding) ViewDataBinding.J(inflater, R.layout.item_dynamic_manage_details, root, attachToRoot, component);
+    return (ItemDynamicManageDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_manage_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class ItemDynamicManageDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned root is never added to a
     // ViewGroup here.
-    return (ItemDynamicManageDetailsBinding) ViewDataBinding.J(inflater, R.layout.item_dynamic_manage_details, null, false, component);
+    return (ItemDynamicManageDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_manage_details, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.elbenex.client.R;
 
 /**
- * This layout has no variables. setVariable ignores its arguments and M never reports a change, so
+ * This layout has no variables. setVariable ignores its arguments and onFieldChange never reports a change, so
  * the only state is the all-or-nothing dirty flag.
  */
 public class ItemDynamicManageDetailsBindingImpl extends ItemDynamicManageDetailsBinding {
@@ -27,7 +27,7 @@ public class ItemDynamicManageDetailsBindingImpl extends ItemDynamicManageDetail
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
-   * Starts non-zero so hasPendingBindings is true before k() first clears it.
+   * Starts non-zero so hasPendingBindings is true before executeBindings() first clears it.
    */
   private long mDirtyFlags = -1;
 
@@ -48,7 +48,7 @@ public class ItemDynamicManageDetailsBindingImpl extends ItemDynamicManageDetail
   public ItemDynamicManageDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The array size of 9 is the root plus the eight ids mapped above.
-    this(bindingComponent, root, K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -67,18 +67,18 @@ public class ItemDynamicManageDetailsBindingImpl extends ItemDynamicManageDetail
         // Any non-zero value counts as pending.
         mDirtyFlags = 1;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -92,8 +92,8 @@ public class ItemDynamicManageDetailsBindingImpl extends ItemDynamicManageDetail
     // bindings[0] is the root, so rlCircleDynamic is the layout root itself.
     super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (RecyclerView) bindings[8], (ExpandableTextView) bindings[6], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[7]);
     this.rlCircleDynamic.setTag(null);
-    h0(root);
-    // Leaves the flag at 1, so hasPendingBindings reports true until k() runs.
+    setRootTag(root);
+    // Leaves the flag at 1, so hasPendingBindings reports true until executeBindings() runs.
     invalidateAll();
   }
 }

@@ -69,14 +69,14 @@ public abstract class ItemFindCaseBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFindCaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindCaseBinding) ViewDataBinding.i(component, view, R.layout.item_find_case);
+    return (ItemFindCaseBinding) ViewDataBinding.bind(component, view, R.layout.item_find_case);
   }
 
   @Deprecated
   @NonNull
   public static ItemFindCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFindCaseBinding) ViewDataBinding.J(inflater, R.layout.item_find_case, root, attachToRoot, component);
+    return (ItemFindCaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_case, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class ItemFindCaseBinding extends ViewDataBinding {
   public static ItemFindCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result is never attached to a parent by this call.
-    return (ItemFindCaseBinding) ViewDataBinding.J(inflater, R.layout.item_find_case, null, false, component);
+    return (ItemFindCaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_case, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import com.elbenex.client.R;
 import com.elbenex.client.widget.image.ScaleImageView;
 
 /**
- * Binding with no variables: setVariable and M hold no state, and only the dirty flag changes.
+ * Binding with no variables: setVariable and onFieldChange hold no state, and only the dirty flag changes.
  */
 public class ItemFindCaseBindingImpl extends ItemFindCaseBinding {
   @Nullable
@@ -46,7 +46,7 @@ public class ItemFindCaseBindingImpl extends ItemFindCaseBinding {
   public ItemFindCaseBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the root plus the six ids above.
-    this(bindingComponent, root, K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -64,18 +64,18 @@ public class ItemFindCaseBindingImpl extends ItemFindCaseBinding {
     synchronized (this) {
         mDirtyFlags = 1;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -91,7 +91,7 @@ public class ItemFindCaseBindingImpl extends ItemFindCaseBinding {
     super(bindingComponent, root, 0, (RelativeLayout) bindings[1], (ScaleImageView) bindings[2], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[3]);
     this.mboundView0 = (ShadowLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     // Sets the flag to 1, so a binding pass is pending from construction.
     invalidateAll();
   }

@@ -57,14 +57,14 @@ public abstract class ItemFindLocalAgencyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFindLocalAgencyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindLocalAgencyBinding) ViewDataBinding.i(component, view, R.layout.item_find_local_agency);
+    return (ItemFindLocalAgencyBinding) ViewDataBinding.bind(component, view, R.layout.item_find_local_agency);
   }
 
   @Deprecated
   @NonNull
   public static ItemFindLocalAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFindLocalAgencyBinding) ViewDataBinding.J(inflater, R.layout.item_find_local_agency, root, attachToRoot, component);
+    return (ItemFindLocalAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_local_agency, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ItemFindLocalAgencyBinding extends ViewDataBinding {
   public static ItemFindLocalAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and the root is left unattached.
-    return (ItemFindLocalAgencyBinding) ViewDataBinding.J(inflater, R.layout.item_find_local_agency, null, false, component);
+    return (ItemFindLocalAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_local_agency, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import com.elbenex.client.widget.image.ScaleImageView;
 
 /**
  * No layout variables exist. The dirty flag is the only state, and it is set to 1 on invalidateAll
- * and to 0 in k().
+ * and to 0 in executeBindings().
  */
 public class ItemFindLocalAgencyBindingImpl extends ItemFindLocalAgencyBinding {
   @Nullable
@@ -35,7 +35,7 @@ public class ItemFindLocalAgencyBindingImpl extends ItemFindLocalAgencyBinding {
   public ItemFindLocalAgencyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The array size of 3 is the root plus two ids.
-    this(bindingComponent, root, K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -53,18 +53,18 @@ public class ItemFindLocalAgencyBindingImpl extends ItemFindLocalAgencyBinding {
     synchronized (this) {
         mDirtyFlags = 1;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -78,7 +78,7 @@ public class ItemFindLocalAgencyBindingImpl extends ItemFindLocalAgencyBinding {
     // bindings[0] is the root, so idRlItem is the layout root itself.
     super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (ScaleImageView) bindings[1], (TextView) bindings[2]);
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 }

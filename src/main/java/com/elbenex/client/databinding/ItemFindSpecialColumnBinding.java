@@ -71,14 +71,14 @@ public abstract class ItemFindSpecialColumnBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFindSpecialColumnBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindSpecialColumnBinding) ViewDataBinding.i(component, view, R.layout.item_find_special_column);
+    return (ItemFindSpecialColumnBinding) ViewDataBinding.bind(component, view, R.layout.item_find_special_column);
   }
 
   @Deprecated
   @NonNull
   public static ItemFindSpecialColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemFindSpecialColumnBinding) ViewDataBinding.J(inflater, R.layout.item_find_special_column, root, attachToRoot, component);
+    return (ItemFindSpecialColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_special_column, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class ItemFindSpecialColumnBinding extends ViewDataBinding {
   public static ItemFindSpecialColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated unattached; the caller is responsible for adding it to a parent.
-    return (ItemFindSpecialColumnBinding) ViewDataBinding.J(inflater, R.layout.item_find_special_column, null, false, component);
+    return (ItemFindSpecialColumnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_find_special_column, null, false, component);
   }
 }

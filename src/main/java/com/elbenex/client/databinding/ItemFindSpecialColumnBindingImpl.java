@@ -38,7 +38,7 @@ public class ItemFindSpecialColumnBindingImpl extends ItemFindSpecialColumnBindi
   public ItemFindSpecialColumnBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 is the root plus the five ids mapped above.
-    this(bindingComponent, root, K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -56,18 +56,18 @@ public class ItemFindSpecialColumnBindingImpl extends ItemFindSpecialColumnBindi
     synchronized (this) {
         mDirtyFlags = 1;
     }
-    W();
+    requestRebind();
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -82,8 +82,8 @@ public class ItemFindSpecialColumnBindingImpl extends ItemFindSpecialColumnBindi
     // idVStart.
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ScaleImageView) bindings[2], (SquareTextView) bindings[3], (TextView) bindings[4], (View) bindings[5], (View) bindings[1]);
     this.idLlItem.setTag(null);
-    h0(root);
-    // The flag becomes 1, so hasPendingBindings is true until k() clears it.
+    setRootTag(root);
+    // The flag becomes 1, so hasPendingBindings is true until executeBindings() clears it.
     invalidateAll();
   }
 }

@@ -84,17 +84,17 @@ public abstract class ItemFindTalentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindTalentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemFindTalentBinding)ViewDataBinding.J(inflater, R.layout.item_find_talent, parent, attachToParent, component);
+    return (ItemFindTalentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_talent, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindTalentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemFindTalentBinding)ViewDataBinding.J(inflater, R.layout.item_find_talent, null, false, component);
+    return (ItemFindTalentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_talent, null, false, component);
   }
 
   @Deprecated
   public static ItemFindTalentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindTalentBinding)ViewDataBinding.i(component, view, R.layout.item_find_talent);
+    return (ItemFindTalentBinding)ViewDataBinding.bind(component, view, R.layout.item_find_talent);
   }
 }

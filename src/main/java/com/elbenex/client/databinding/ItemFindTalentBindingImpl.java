@@ -40,7 +40,7 @@ public class ItemFindTalentBindingImpl extends ItemFindTalentBinding {
   public ItemFindTalentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 slots are the root plus the six ids mapped above.
-    this(bindingComponent, root, K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTalentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,7 +57,7 @@ public class ItemFindTalentBindingImpl extends ItemFindTalentBinding {
         , (android.widget.TextView) bindings[2]
         );
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -66,7 +66,7 @@ public class ItemFindTalentBindingImpl extends ItemFindTalentBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -86,12 +86,12 @@ public class ItemFindTalentBindingImpl extends ItemFindTalentBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -76,17 +76,17 @@ public abstract class ItemFindTravelsAppraiseBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindTravelsAppraiseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels_appraise, parent, attachToParent, component);
+    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels_appraise, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindTravelsAppraiseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels_appraise, null, false, component);
+    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels_appraise, null, false, component);
   }
 
   @Deprecated
   public static ItemFindTravelsAppraiseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.i(component, view, R.layout.item_find_travels_appraise);
+    return (ItemFindTravelsAppraiseBinding)ViewDataBinding.bind(component, view, R.layout.item_find_travels_appraise);
   }
 }

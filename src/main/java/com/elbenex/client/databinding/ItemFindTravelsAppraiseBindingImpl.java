@@ -39,7 +39,7 @@ public class ItemFindTravelsAppraiseBindingImpl extends ItemFindTravelsAppraiseB
   public ItemFindTravelsAppraiseBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 slots are the root plus five mapped ids.
-    this(bindingComponent, root, K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTravelsAppraiseBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class ItemFindTravelsAppraiseBindingImpl extends ItemFindTravelsAppraiseB
         , (android.view.View) bindings[5]
         );
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class ItemFindTravelsAppraiseBindingImpl extends ItemFindTravelsAppraiseB
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -84,12 +84,12 @@ public class ItemFindTravelsAppraiseBindingImpl extends ItemFindTravelsAppraiseB
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -120,17 +120,17 @@ public abstract class ItemFindTravelsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindTravelsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemFindTravelsBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels, parent, attachToParent, component);
+    return (ItemFindTravelsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindTravelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemFindTravelsBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels, null, false, component);
+    return (ItemFindTravelsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels, null, false, component);
   }
 
   @Deprecated
   public static ItemFindTravelsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindTravelsBinding)ViewDataBinding.i(component, view, R.layout.item_find_travels);
+    return (ItemFindTravelsBinding)ViewDataBinding.bind(component, view, R.layout.item_find_travels);
   }
 }

@@ -48,7 +48,7 @@ public class ItemFindTravelsBindingImpl extends ItemFindTravelsBinding {
   public ItemFindTravelsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 15 slots are the root plus fourteen mapped ids. Adding an id means raising this count.
-    this(bindingComponent, root, K(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTravelsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -73,7 +73,7 @@ public class ItemFindTravelsBindingImpl extends ItemFindTravelsBinding {
         , (android.widget.TextView) bindings[3]
         );
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -82,7 +82,7 @@ public class ItemFindTravelsBindingImpl extends ItemFindTravelsBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -102,12 +102,12 @@ public class ItemFindTravelsBindingImpl extends ItemFindTravelsBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

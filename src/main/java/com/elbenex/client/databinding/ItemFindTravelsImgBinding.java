@@ -50,17 +50,17 @@ public abstract class ItemFindTravelsImgBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFindTravelsImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (ItemFindTravelsImgBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels_img, parent, attachToParent, component);
+    return (ItemFindTravelsImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels_img, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFindTravelsImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemFindTravelsImgBinding)ViewDataBinding.J(inflater, R.layout.item_find_travels_img, null, false, component);
+    return (ItemFindTravelsImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_find_travels_img, null, false, component);
   }
 
   @Deprecated
   public static ItemFindTravelsImgBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFindTravelsImgBinding)ViewDataBinding.i(component, view, R.layout.item_find_travels_img);
+    return (ItemFindTravelsImgBinding)ViewDataBinding.bind(component, view, R.layout.item_find_travels_img);
   }
 }

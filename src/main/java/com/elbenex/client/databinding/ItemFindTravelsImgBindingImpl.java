@@ -26,7 +26,7 @@ public class ItemFindTravelsImgBindingImpl extends ItemFindTravelsImgBinding {
   public ItemFindTravelsImgBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // One slot, holding the root alone.
-    this(bindingComponent, root, K(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ItemFindTravelsImgBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -36,7 +36,7 @@ public class ItemFindTravelsImgBindingImpl extends ItemFindTravelsImgBinding {
         );
     // idImg is the root here, so the root's tag is the one cleared.
     this.idImg.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -45,7 +45,7 @@ public class ItemFindTravelsImgBindingImpl extends ItemFindTravelsImgBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -65,12 +65,12 @@ public class ItemFindTravelsImgBindingImpl extends ItemFindTravelsImgBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

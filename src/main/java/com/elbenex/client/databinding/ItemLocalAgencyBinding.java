@@ -71,14 +71,14 @@ public abstract class ItemLocalAgencyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLocalAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLocalAgencyBinding)ViewDataBinding.J(inflater, R.layout.item_local_agency, null, false, component);
+    return (ItemLocalAgencyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_agency, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLocalAgencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLocalAgencyBinding)ViewDataBinding.J(inflater, R.layout.item_local_agency, root, attachToRoot, component);
+    return (ItemLocalAgencyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_agency, root, attachToRoot, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ItemLocalAgencyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLocalAgencyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLocalAgencyBinding)ViewDataBinding.i(component, view, R.layout.item_local_agency);
+    return (ItemLocalAgencyBinding)ViewDataBinding.bind(component, view, R.layout.item_local_agency);
   }
 }

@@ -40,13 +40,13 @@ public class ItemLocalAgencyBindingImpl extends ItemLocalAgencyBinding {
   private final LinearLayout mboundView0;
 
   /**
-   * Starts with every bit set so the binding counts as pending until k() clears it.
+   * Starts with every bit set so the binding counts as pending until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
   public ItemLocalAgencyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemLocalAgencyBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,7 +58,7 @@ public class ItemLocalAgencyBindingImpl extends ItemLocalAgencyBinding {
     // The lookup runs in the this(...) call, before the constructor body, so the root's tag is
     // cleared only after the views have been found.
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,10 +74,10 @@ public class ItemLocalAgencyBindingImpl extends ItemLocalAgencyBinding {
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -88,7 +88,7 @@ public class ItemLocalAgencyBindingImpl extends ItemLocalAgencyBinding {
   /**
    * Only clears the flags, because this layout binds no expressions.
    */
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -66,14 +66,14 @@ public abstract class ItemLocalAgencyDetailTalentBinding extends ViewDataBinding
   @Deprecated
   public static ItemLocalAgencyDetailTalentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.J(inflater, R.layout.item_local_agency_detail_talent, null, false, component);
+    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_agency_detail_talent, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLocalAgencyDetailTalentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.J(inflater, R.layout.item_local_agency_detail_talent, root, attachToRoot, component);
+    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_agency_detail_talent, root, attachToRoot, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ItemLocalAgencyDetailTalentBinding extends ViewDataBinding
 
   @Deprecated
   public static ItemLocalAgencyDetailTalentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.i(component, view, R.layout.item_local_agency_detail_talent);
+    return (ItemLocalAgencyDetailTalentBinding)ViewDataBinding.bind(component, view, R.layout.item_local_agency_detail_talent);
   }
 }

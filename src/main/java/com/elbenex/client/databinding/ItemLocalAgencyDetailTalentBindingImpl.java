@@ -33,13 +33,13 @@ public class ItemLocalAgencyDetailTalentBindingImpl extends ItemLocalAgencyDetai
   }
 
   /**
-   * All bits set until the first k(), so pending bindings are reported from creation.
+   * All bits set until the first executeBindings(), so pending bindings are reported from creation.
    */
   private long mDirtyFlags = -1L;
 
   public ItemLocalAgencyDetailTalentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemLocalAgencyDetailTalentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ItemLocalAgencyDetailTalentBindingImpl extends ItemLocalAgencyDetai
     super(bindingComponent, root, 0, (AvatarImageView)bindings[1], (RelativeLayout)bindings[0], (TextView)bindings[3], (TextView)bindings[2]);
     // Cleared only after the this(...) lookup has already found the views.
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,10 +65,10 @@ public class ItemLocalAgencyDetailTalentBindingImpl extends ItemLocalAgencyDetai
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -76,7 +76,7 @@ public class ItemLocalAgencyDetailTalentBindingImpl extends ItemLocalAgencyDetai
     return true;
   }
 
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

@@ -70,14 +70,14 @@ public abstract class ItemLocalCultureBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLocalCultureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLocalCultureBinding)ViewDataBinding.J(inflater, R.layout.item_local_culture, null, false, component);
+    return (ItemLocalCultureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_culture, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLocalCultureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLocalCultureBinding)ViewDataBinding.J(inflater, R.layout.item_local_culture, root, attachToRoot, component);
+    return (ItemLocalCultureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_local_culture, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemLocalCultureBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLocalCultureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLocalCultureBinding)ViewDataBinding.i(component, view, R.layout.item_local_culture);
+    return (ItemLocalCultureBinding)ViewDataBinding.bind(component, view, R.layout.item_local_culture);
   }
 }

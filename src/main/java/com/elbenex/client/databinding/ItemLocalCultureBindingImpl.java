@@ -36,7 +36,7 @@ public class ItemLocalCultureBindingImpl extends ItemLocalCultureBinding {
 
   public ItemLocalCultureBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemLocalCultureBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -47,7 +47,7 @@ public class ItemLocalCultureBindingImpl extends ItemLocalCultureBinding {
     // Runs after the view lookup in this(...), so clearing the root's tag does not affect finding
     // the views.
     this.idLlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -63,10 +63,10 @@ public class ItemLocalCultureBindingImpl extends ItemLocalCultureBinding {
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -74,7 +74,7 @@ public class ItemLocalCultureBindingImpl extends ItemLocalCultureBinding {
     return true;
   }
 
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

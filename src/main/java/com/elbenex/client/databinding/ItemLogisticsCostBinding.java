@@ -47,14 +47,14 @@ public abstract class ItemLogisticsCostBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLogisticsCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLogisticsCostBinding)ViewDataBinding.J(inflater, R.layout.item_logistics_cost, null, false, component);
+    return (ItemLogisticsCostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_cost, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLogisticsCostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLogisticsCostBinding)ViewDataBinding.J(inflater, R.layout.item_logistics_cost, root, attachToRoot, component);
+    return (ItemLogisticsCostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_logistics_cost, root, attachToRoot, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class ItemLogisticsCostBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLogisticsCostBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLogisticsCostBinding)ViewDataBinding.i(component, view, R.layout.item_logistics_cost);
+    return (ItemLogisticsCostBinding)ViewDataBinding.bind(component, view, R.layout.item_logistics_cost);
   }
 }

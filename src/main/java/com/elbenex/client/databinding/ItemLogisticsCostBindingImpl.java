@@ -35,7 +35,7 @@ public class ItemLogisticsCostBindingImpl extends ItemLogisticsCostBinding {
 
   public ItemLogisticsCostBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemLogisticsCostBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -45,7 +45,7 @@ public class ItemLogisticsCostBindingImpl extends ItemLogisticsCostBinding {
     this.mboundView0 = (FrameLayout)bindings[0];
     // Cleared after the lookup in this(...) has already found the views.
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -61,10 +61,10 @@ public class ItemLogisticsCostBindingImpl extends ItemLogisticsCostBinding {
     synchronized(this) {
       this.mDirtyFlags = 1L;
     }
-    W();
+    requestRebind();
   }
 
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -72,7 +72,7 @@ public class ItemLogisticsCostBindingImpl extends ItemLogisticsCostBinding {
     return true;
   }
 
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }

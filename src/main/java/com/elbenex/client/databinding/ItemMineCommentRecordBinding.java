@@ -89,14 +89,14 @@ public abstract class ItemMineCommentRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineCommentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMineCommentRecordBinding)ViewDataBinding.J(inflater, R.layout.item_mine_comment_record, null, false, component);
+    return (ItemMineCommentRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_comment_record, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineCommentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMineCommentRecordBinding)ViewDataBinding.J(inflater, R.layout.item_mine_comment_record, root, attachToRoot, component);
+    return (ItemMineCommentRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_comment_record, root, attachToRoot, component);
   }
 
   /**
@@ -109,6 +109,6 @@ public abstract class ItemMineCommentRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineCommentRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineCommentRecordBinding)ViewDataBinding.i(component, view, R.layout.item_mine_comment_record);
+    return (ItemMineCommentRecordBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_comment_record);
   }
 }

@@ -34,7 +34,7 @@ public class ItemMineCommentRecordBindingImpl extends ItemMineCommentRecordBindi
 
     public ItemMineCommentRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 9: slot 0 plus the eight ids above. Raise it whenever an id is added.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemMineCommentRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout for that slot. The arguments follow the
@@ -51,7 +51,7 @@ public class ItemMineCommentRecordBindingImpl extends ItemMineCommentRecordBindi
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,10 +59,10 @@ public class ItemMineCommentRecordBindingImpl extends ItemMineCommentRecordBindi
     public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0 is used because this layout binds no variables. hasPendingBindings
-                // stays true until k clears it.
+                // stays true until executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ItemMineCommentRecordBindingImpl extends ItemMineCommentRecordBindi
         return false;
     }
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // There are no observed fields (the local field count is 0), so this always returns false.
         return false;
     }
@@ -88,7 +88,7 @@ public class ItemMineCommentRecordBindingImpl extends ItemMineCommentRecordBindi
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -63,14 +63,14 @@ public abstract class ItemMineContactSuggestionBinding extends ViewDataBinding {
   public static ItemMineContactSuggestionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from item_mine_contact_suggestion.
-    return (ItemMineContactSuggestionBinding)ViewDataBinding.i(component, view, R.layout.item_mine_contact_suggestion);
+    return (ItemMineContactSuggestionBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_contact_suggestion);
   }
 
   @Deprecated
   @NonNull
   public static ItemMineContactSuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMineContactSuggestionBinding)ViewDataBinding.J(inflater, R.layout.item_mine_contact_suggestion, root, attachToRoot, component);
+    return (ItemMineContactSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_contact_suggestion, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class ItemMineContactSuggestionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root view
     // itself.
-    return (ItemMineContactSuggestionBinding)ViewDataBinding.J(inflater, R.layout.item_mine_contact_suggestion, null, false, component);
+    return (ItemMineContactSuggestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_contact_suggestion, null, false, component);
   }
 }

@@ -27,7 +27,7 @@ public class ItemMineContactSuggestionBindingImpl extends ItemMineContactSuggest
 
     public ItemMineContactSuggestionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 4: the root slot plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMineContactSuggestionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes to idTvContent and slot 1 to idTvTime. The arguments follow the base
@@ -39,7 +39,7 @@ public class ItemMineContactSuggestionBindingImpl extends ItemMineContactSuggest
             , (android.widget.ImageView) bindings[2]
             );
         this.idRlItem.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ItemMineContactSuggestionBindingImpl extends ItemMineContactSuggest
                 // Bit 0 alone marks the binding dirty, since no variables exist.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ItemMineContactSuggestionBindingImpl extends ItemMineContactSuggest
         return false;
     }
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public class ItemMineContactSuggestionBindingImpl extends ItemMineContactSuggest
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

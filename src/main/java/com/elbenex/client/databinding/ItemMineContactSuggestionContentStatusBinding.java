@@ -65,7 +65,7 @@ public abstract class ItemMineContactSuggestionContentStatusBinding extends View
   @Deprecated
   public static ItemMineContactSuggestionContentStatusBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.i(component, view, R.layout.item_mine_contact_suggestion_content_status);
+    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_contact_suggestion_content_status);
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemMineContactSuggestionContentStatusBinding extends View
       @Nullable Object component) {
     // With attachToRoot true, the root view is added to root. Otherwise root only supplies layout
     // parameters, as LayoutInflater does.
-    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.J(inflater, R.layout.item_mine_contact_suggestion_content_status, root, attachToRoot, component);
+    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_contact_suggestion_content_status, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class ItemMineContactSuggestionContentStatusBinding extends View
   public static ItemMineContactSuggestionContentStatusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated without a parent, so the caller must attach it.
-    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.J(inflater, R.layout.item_mine_contact_suggestion_content_status, null, false, component);
+    return (ItemMineContactSuggestionContentStatusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_contact_suggestion_content_status, null, false, component);
   }
 }

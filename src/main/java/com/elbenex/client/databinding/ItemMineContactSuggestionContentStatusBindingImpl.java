@@ -30,7 +30,7 @@ public class ItemMineContactSuggestionContentStatusBindingImpl extends ItemMineC
 
     public ItemMineContactSuggestionContentStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 6: slot 0 plus the five ids above.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMineContactSuggestionContentStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots arrive out of numeric order (1, 2, 4, 5, 3) to match the parameters idTvNote,
@@ -45,18 +45,18 @@ public class ItemMineContactSuggestionContentStatusBindingImpl extends ItemMineC
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Only the root has its tag cleared here. The other views are reached through the fields.
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Marks the single dirty bit so that hasPendingBindings reports true until k
+                // Marks the single dirty bit so that hasPendingBindings reports true until executeBindings
                 // resets it.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ItemMineContactSuggestionContentStatusBindingImpl extends ItemMineC
         return false;
     }
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // There are no observed fields, so a change is never reported.
         return false;
     }
@@ -81,7 +81,7 @@ public class ItemMineContactSuggestionContentStatusBindingImpl extends ItemMineC
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -114,7 +114,7 @@ public abstract class ItemMineCourseBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemMineCourseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineCourseBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course);
+    return (ItemMineCourseBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ItemMineCourseBinding extends ViewDataBinding {
   public static ItemMineCourseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is false, root only supplies layout parameters and the caller adds the view.
-    return (ItemMineCourseBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course, root, attachToRoot, component);
+    return (ItemMineCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,6 +136,6 @@ public abstract class ItemMineCourseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent, so its root layout parameters are not resolved until it
     // is attached.
-    return (ItemMineCourseBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course, null, false, component);
+    return (ItemMineCourseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course, null, false, component);
   }
 }

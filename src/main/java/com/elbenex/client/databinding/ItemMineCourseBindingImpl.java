@@ -37,7 +37,7 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding  {
 
     public ItemMineCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 15: slot 0 plus fourteen ids. Adding a view needs this raised.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons go in field order (comment, detail, itinerary, questionnaire, score), which
@@ -62,7 +62,7 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding  {
             );
         // Only the root's tag is cleared. The remaining views are reached through the fields.
         this.idRlItem.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding  {
                 // Bit 0 alone marks the binding dirty because this layout has no variables.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding  {
         return false;
     }
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // There are no observed fields, so a change is never reported.
         return false;
     }
@@ -98,7 +98,7 @@ public class ItemMineCourseBindingImpl extends ItemMineCourseBinding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // Clears the flag, so hasPendingBindings returns false until invalidateAll runs again.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -58,7 +58,7 @@ public abstract class ItemMineCourseDetailAttractionsBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout resource still inflates to this binding type. Renaming or
     // removing the layout breaks it at runtime.
-    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_attractions, root, attachToRoot, component);
+    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_attractions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemMineCourseDetailAttractionsBinding extends ViewDataBin
       @Nullable Object component) {
     // Always passes a null parent and attachToRoot false, so this overload never attaches the view
     // anywhere.
-    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_attractions, null, false, component);
+    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_attractions, null, false, component);
   }
 
   public static ItemMineCourseDetailAttractionsBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ItemMineCourseDetailAttractionsBinding extends ViewDataBin
       @Nullable Object component) {
     // The view must come from item_mine_course_detail_attractions; any other layout fails the
     // cast.
-    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course_detail_attractions);
+    return (ItemMineCourseDetailAttractionsBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course_detail_attractions);
   }
 }

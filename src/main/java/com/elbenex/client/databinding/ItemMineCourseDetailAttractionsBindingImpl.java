@@ -40,11 +40,11 @@ public class ItemMineCourseDetailAttractionsBindingImpl extends ItemMineCourseDe
       @NonNull View root) {
     // The 5 must stay equal to the highest slot in sViewsWithIds plus one. A new id slot without
     // raising it leaves the array too short.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemMineCourseDetailAttractionsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The local field count is 0 because nothing is observed; M always returns false.
+    // The local field count is 0 because nothing is observed; onFieldChange always returns false.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[1]
         , (com.elbenex.client.widget.image.ScaleImageView) bindings[2]
@@ -54,7 +54,7 @@ public class ItemMineCourseDetailAttractionsBindingImpl extends ItemMineCourseDe
     // The root CardView is kept privately, since the base class exposes no field for it.
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -65,7 +65,7 @@ public class ItemMineCourseDetailAttractionsBindingImpl extends ItemMineCourseDe
         // here while the constructor runs.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -87,13 +87,13 @@ public class ItemMineCourseDetailAttractionsBindingImpl extends ItemMineCourseDe
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, so no field change can ever mark this binding dirty.
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
         // Only clears the flags, because there is no expression to apply to the views.
         mDirtyFlags = 0;

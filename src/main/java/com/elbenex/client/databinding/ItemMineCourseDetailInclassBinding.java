@@ -40,7 +40,7 @@ public abstract class ItemMineCourseDetailInclassBinding extends ViewDataBinding
   public static ItemMineCourseDetailInclassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this resource maps to this binding class.
-    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_inclass, root, attachToRoot, component);
+    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_inclass, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemMineCourseDetailInclassBinding extends ViewDataBinding
   public static ItemMineCourseDetailInclassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and attachToRoot false are fixed here, so the view is returned unattached.
-    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_inclass, null, false, component);
+    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_inclass, null, false, component);
   }
 
   public static ItemMineCourseDetailInclassBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemMineCourseDetailInclassBinding extends ViewDataBinding
   public static ItemMineCourseDetailInclassBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view passed in must be the root of item_mine_course_detail_inclass.
-    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course_detail_inclass);
+    return (ItemMineCourseDetailInclassBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course_detail_inclass);
   }
 }

@@ -24,7 +24,7 @@ public class ItemMineCourseDetailInclassBindingImpl extends ItemMineCourseDetail
 
   public ItemMineCourseDetailInclassBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private ItemMineCourseDetailInclassBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -34,7 +34,7 @@ public class ItemMineCourseDetailInclassBindingImpl extends ItemMineCourseDetail
         );
     // Only the root's tag is cleared; no other view exists.
     this.idTv.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -44,7 +44,7 @@ public class ItemMineCourseDetailInclassBindingImpl extends ItemMineCourseDetail
         // Sets the single flag bit 0x1 so one pass still runs after construction.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -65,13 +65,13 @@ public class ItemMineCourseDetailInclassBindingImpl extends ItemMineCourseDetail
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Returns false for any field, since no observable is registered.
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
         // Clearing the flags is the whole pass; no view is touched.
         mDirtyFlags = 0;

@@ -55,7 +55,7 @@ public abstract class ItemMineCourseDetailKnowledgeLinkBinding extends ViewDataB
   public static ItemMineCourseDetailKnowledgeLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast ties this resource to this binding type.
-    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_knowledge_link, root, attachToRoot, component);
+    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_knowledge_link, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemMineCourseDetailKnowledgeLinkBinding extends ViewDataB
   public static ItemMineCourseDetailKnowledgeLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Parent null and attachToRoot false: the view is never attached here.
-    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_knowledge_link, null, false, component);
+    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_knowledge_link, null, false, component);
   }
 
   public static ItemMineCourseDetailKnowledgeLinkBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemMineCourseDetailKnowledgeLinkBinding extends ViewDataB
   public static ItemMineCourseDetailKnowledgeLinkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_mine_course_detail_knowledge_link.
-    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course_detail_knowledge_link);
+    return (ItemMineCourseDetailKnowledgeLinkBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course_detail_knowledge_link);
   }
 }

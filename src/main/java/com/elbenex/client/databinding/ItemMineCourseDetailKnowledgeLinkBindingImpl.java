@@ -30,7 +30,7 @@ public class ItemMineCourseDetailKnowledgeLinkBindingImpl extends ItemMineCourse
   public ItemMineCourseDetailKnowledgeLinkBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The size of 4 is the root plus the three ids above. It must grow with any new slot.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemMineCourseDetailKnowledgeLinkBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class ItemMineCourseDetailKnowledgeLinkBindingImpl extends ItemMineCourse
         );
     // idRlItem is the root view, so its tag is the one cleared.
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class ItemMineCourseDetailKnowledgeLinkBindingImpl extends ItemMineCourse
         // 0x1 is the only flag bit used.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class ItemMineCourseDetailKnowledgeLinkBindingImpl extends ItemMineCourse
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // False for every field, so no observed change ever dirties the binding.
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

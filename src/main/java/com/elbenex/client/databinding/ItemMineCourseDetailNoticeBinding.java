@@ -44,7 +44,7 @@ public abstract class ItemMineCourseDetailNoticeBinding extends ViewDataBinding 
   public static ItemMineCourseDetailNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails at runtime if the resource no longer matches this binding.
-    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_notice, root, attachToRoot, component);
+    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_notice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemMineCourseDetailNoticeBinding extends ViewDataBinding 
   public static ItemMineCourseDetailNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always unattached: null parent, attachToRoot false.
-    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_detail_notice, null, false, component);
+    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_detail_notice, null, false, component);
   }
 
   public static ItemMineCourseDetailNoticeBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemMineCourseDetailNoticeBinding extends ViewDataBinding 
   public static ItemMineCourseDetailNoticeBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_mine_course_detail_notice.
-    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course_detail_notice);
+    return (ItemMineCourseDetailNoticeBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course_detail_notice);
   }
 }

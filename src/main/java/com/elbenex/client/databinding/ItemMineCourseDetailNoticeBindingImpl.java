@@ -32,7 +32,7 @@ public class ItemMineCourseDetailNoticeBindingImpl extends ItemMineCourseDetailN
   public ItemMineCourseDetailNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Keep 3 equal to the highest slot plus one.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemMineCourseDetailNoticeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -44,7 +44,7 @@ public class ItemMineCourseDetailNoticeBindingImpl extends ItemMineCourseDetailN
     // The root is held privately because the base class has no field for it.
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class ItemMineCourseDetailNoticeBindingImpl extends ItemMineCourseDetailN
         // Sets the single flag 0x1 so a pass is still due after construction.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class ItemMineCourseDetailNoticeBindingImpl extends ItemMineCourseDetailN
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false; no field is observed.
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
         // Only resets the flags, since there is nothing to write to the views.
         mDirtyFlags = 0;

@@ -57,7 +57,7 @@ public abstract class ItemMineCourseItinerarySigninBinding extends ViewDataBindi
   public static ItemMineCourseItinerarySigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes item_mine_course_itinerary_signin still inflates to this binding.
-    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_itinerary_signin, root, attachToRoot, component);
+    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_itinerary_signin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemMineCourseItinerarySigninBinding extends ViewDataBindi
   public static ItemMineCourseItinerarySigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the returned view is unattached.
-    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.J(inflater, R.layout.item_mine_course_itinerary_signin, null, false, component);
+    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_itinerary_signin, null, false, component);
   }
 
   public static ItemMineCourseItinerarySigninBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemMineCourseItinerarySigninBinding extends ViewDataBindi
   public static ItemMineCourseItinerarySigninBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_mine_course_itinerary_signin or the cast fails.
-    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.i(component, view, R.layout.item_mine_course_itinerary_signin);
+    return (ItemMineCourseItinerarySigninBinding)ViewDataBinding.bind(component, view, R.layout.item_mine_course_itinerary_signin);
   }
 }

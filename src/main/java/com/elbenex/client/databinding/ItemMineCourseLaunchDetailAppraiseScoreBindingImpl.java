@@ -29,7 +29,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreBindingImpl extends ItemMine
     public ItemMineCourseLaunchDetailAppraiseScoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: the root plus the two views listed in
         // sViewsWithIds.
-        this(bindingComponent, root, K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseLaunchDetailAppraiseScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because this layout observes no variables or observables.
@@ -39,7 +39,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreBindingImpl extends ItemMine
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreBindingImpl extends ItemMine
                 // Only bit 0x1 is used, and it means a full rebind is pending.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -69,12 +69,12 @@ public class ItemMineCourseLaunchDetailAppraiseScoreBindingImpl extends ItemMine
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // There are no bound expressions, so this only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -46,7 +46,7 @@ public abstract class ItemMineCourseLaunchDetailAppraiseScoreItemBinding extends
   public static ItemMineCourseLaunchDetailAppraiseScoreItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_appraise_score_item, root, attachToRoot, component);
+    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_appraise_score_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemMineCourseLaunchDetailAppraiseScoreItemBinding extends
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the returned root is never attached here.
     // The caller must add it.
-    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_appraise_score_item, null, false, component);
+    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_appraise_score_item, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ItemMineCourseLaunchDetailAppraiseScoreItemBinding extends
   @Deprecated
   public static ItemMineCourseLaunchDetailAppraiseScoreItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) i(component, view, R.layout.item_mine_course_launch_detail_appraise_score_item);
+    return (ItemMineCourseLaunchDetailAppraiseScoreItemBinding) bind(component, view, R.layout.item_mine_course_launch_detail_appraise_score_item);
   }
 }

@@ -28,7 +28,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl extends Item
 
     public ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: the root plus two views.
-        this(bindingComponent, root, K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because nothing in this layout is observed.
@@ -38,7 +38,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl extends Item
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl extends Item
                 // Bit 0x1 is the only flag, and it marks a rebind as pending.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemMineCourseLaunchDetailAppraiseScoreItemBindingImpl extends Item
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // There is no data to bind, so this only resets the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

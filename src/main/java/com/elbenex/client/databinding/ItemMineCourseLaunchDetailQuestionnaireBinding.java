@@ -108,7 +108,7 @@ public abstract class ItemMineCourseLaunchDetailQuestionnaireBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast's target type must match the layout item_mine_course_launch_detail_questionnaire.
-    return (ItemMineCourseLaunchDetailQuestionnaireBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_questionnaire, root, attachToRoot, component);
+    return (ItemMineCourseLaunchDetailQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_questionnaire, root, attachToRoot, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemMineCourseLaunchDetailQuestionnaireBinding extends Vie
   public static ItemMineCourseLaunchDetailQuestionnaireBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // This overload has no parent and never attaches, so the caller adds the returned root.
-    return (ItemMineCourseLaunchDetailQuestionnaireBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_questionnaire, null, false, component);
+    return (ItemMineCourseLaunchDetailQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_questionnaire, null, false, component);
   }
 
   /**
@@ -135,6 +135,6 @@ public abstract class ItemMineCourseLaunchDetailQuestionnaireBinding extends Vie
   @Deprecated
   public static ItemMineCourseLaunchDetailQuestionnaireBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailQuestionnaireBinding) i(component, view, R.layout.item_mine_course_launch_detail_questionnaire);
+    return (ItemMineCourseLaunchDetailQuestionnaireBinding) bind(component, view, R.layout.item_mine_course_launch_detail_questionnaire);
   }
 }

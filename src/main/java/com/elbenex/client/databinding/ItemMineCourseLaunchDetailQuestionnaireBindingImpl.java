@@ -64,10 +64,10 @@ public class ItemMineCourseLaunchDetailQuestionnaireBindingImpl extends ItemMine
 
     public ItemMineCourseLaunchDetailQuestionnaireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 covers slots 0 to 12: the root plus twelve child views.
-        this(bindingComponent, root, K(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseLaunchDetailQuestionnaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There is 1 local field, and slot 0 observes itemBean. M routes slot 0 to
+        // There is 1 local field, and slot 0 observes itemBean. onFieldChange routes slot 0 to
         // onChangeItemBean.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
@@ -86,18 +86,18 @@ public class ItemMineCourseLaunchDetailQuestionnaireBindingImpl extends ItemMine
         this.idEtType3Content.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 means itemBean changed, and bit 0x2 means a full rebind. k tests 0x3 for
+                // Bit 0x1 means itemBean changed, and bit 0x2 means a full rebind. executeBindings tests 0x3 for
                 // the text and 0x2 for the watcher, so 0x2 alone triggers both.
                 mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -125,18 +125,18 @@ public class ItemMineCourseLaunchDetailQuestionnaireBindingImpl extends ItemMine
 
     @Override
     public void setItemBean(@Nullable com.elbenex.client.entity.MineCourseQuestionnaireEntity.Question ItemBean) {
-        C0(0, ItemBean);
+        updateRegistration(0, ItemBean);
         this.itemBean = ItemBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // This uses the same id 1 that setVariable checks for itemBean.
         notifyPropertyChanged(1);
-        super.W();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemBean((com.elbenex.client.entity.MineCourseQuestionnaireEntity.Question) object, fieldId);
@@ -156,7 +156,7 @@ public class ItemMineCourseLaunchDetailQuestionnaireBindingImpl extends ItemMine
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and reset under the lock. A change flagged during this pass is

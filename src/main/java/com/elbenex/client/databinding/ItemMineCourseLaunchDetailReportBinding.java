@@ -44,7 +44,7 @@ public abstract class ItemMineCourseLaunchDetailReportBinding extends ViewDataBi
   @NonNull
   public static ItemMineCourseLaunchDetailReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailReportBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_report, root, attachToRoot, component);
+    return (ItemMineCourseLaunchDetailReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_report, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemMineCourseLaunchDetailReportBinding extends ViewDataBi
   @NonNull
   public static ItemMineCourseLaunchDetailReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailReportBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_report, null, false, component);
+    return (ItemMineCourseLaunchDetailReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_report, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class ItemMineCourseLaunchDetailReportBinding extends ViewDataBi
   @Deprecated
   public static ItemMineCourseLaunchDetailReportBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMineCourseLaunchDetailReportBinding) i(component, view, R.layout.item_mine_course_launch_detail_report);
+    return (ItemMineCourseLaunchDetailReportBinding) bind(component, view, R.layout.item_mine_course_launch_detail_report);
   }
 }

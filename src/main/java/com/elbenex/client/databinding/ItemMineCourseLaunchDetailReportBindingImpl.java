@@ -28,7 +28,7 @@ public class ItemMineCourseLaunchDetailReportBindingImpl extends ItemMineCourseL
 
     public ItemMineCourseLaunchDetailReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array size: the root plus two TextViews.
-        this(bindingComponent, root, K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseLaunchDetailReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because the layout observes nothing.
@@ -38,7 +38,7 @@ public class ItemMineCourseLaunchDetailReportBindingImpl extends ItemMineCourseL
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class ItemMineCourseLaunchDetailReportBindingImpl extends ItemMineCourseL
                 // The single bit 0x1 marks a rebind as pending.
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ItemMineCourseLaunchDetailReportBindingImpl extends ItemMineCourseL
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // There are no expressions to evaluate, so clearing the flag is the whole rebind.
         synchronized(this) {
             mDirtyFlags = 0;

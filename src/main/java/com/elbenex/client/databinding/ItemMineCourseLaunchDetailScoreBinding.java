@@ -68,7 +68,7 @@ public abstract class ItemMineCourseLaunchDetailScoreBinding extends ViewDataBin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this binding type, so the call must return a binding for this
         // layout.
-        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_score, root, attachToRoot, component);
+        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_score, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemMineCourseLaunchDetailScoreBinding extends ViewDataBin
     @NonNull
     public static ItemMineCourseLaunchDetailScoreBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_score, null, false,
+        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_score, null, false,
                 component);
     }
 
@@ -91,6 +91,6 @@ public abstract class ItemMineCourseLaunchDetailScoreBinding extends ViewDataBin
     @Deprecated
     public static ItemMineCourseLaunchDetailScoreBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.i(component, view, R.layout.item_mine_course_launch_detail_score);
+        return (ItemMineCourseLaunchDetailScoreBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_course_launch_detail_score);
     }
 }

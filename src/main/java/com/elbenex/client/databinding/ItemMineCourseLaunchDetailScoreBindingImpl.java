@@ -42,7 +42,7 @@ public class ItemMineCourseLaunchDetailScoreBindingImpl extends ItemMineCourseLa
             @NonNull View root) {
         // 7 is the root plus the six ids in sViewsWithIds. Adding a view to the layout means
         // raising both the map and this count.
-        this(bindingComponent, root, K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemMineCourseLaunchDetailScoreBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -62,13 +62,13 @@ public class ItemMineCourseLaunchDetailScoreBindingImpl extends ItemMineCourseLa
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // invalidateAll and k write mDirtyFlags under this same lock.
+        // invalidateAll and executeBindings write mDirtyFlags under this same lock.
         synchronized(this) {
             if(this.mDirtyFlags != 0L) {
                 return true;
@@ -82,16 +82,16 @@ public class ItemMineCourseLaunchDetailScoreBindingImpl extends ItemMineCourseLa
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

@@ -94,7 +94,7 @@ public abstract class ItemMineCourseLaunchDetailTravelBinding extends ViewDataBi
     @NonNull
     public static ItemMineCourseLaunchDetailTravelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_travel, root, attachToRoot, component);
+        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_travel, root, attachToRoot, component);
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public abstract class ItemMineCourseLaunchDetailTravelBinding extends ViewDataBi
             @Nullable Object component) {
         // With a null parent and attach set to false, the inflated view is added nowhere; the
         // caller must add it.
-        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_launch_detail_travel, null, false,
+        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_launch_detail_travel, null, false,
                 component);
     }
 
@@ -119,6 +119,6 @@ public abstract class ItemMineCourseLaunchDetailTravelBinding extends ViewDataBi
     @Deprecated
     public static ItemMineCourseLaunchDetailTravelBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.i(component, view, R.layout.item_mine_course_launch_detail_travel);
+        return (ItemMineCourseLaunchDetailTravelBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_course_launch_detail_travel);
     }
 }

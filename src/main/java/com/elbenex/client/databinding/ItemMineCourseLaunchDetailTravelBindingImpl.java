@@ -46,7 +46,7 @@ public class ItemMineCourseLaunchDetailTravelBindingImpl extends ItemMineCourseL
     public ItemMineCourseLaunchDetailTravelBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 13 slots: the root plus the twelve ids mapped above. Both must change together.
-        this(bindingComponent, root, K(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ItemMineCourseLaunchDetailTravelBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -73,7 +73,7 @@ public class ItemMineCourseLaunchDetailTravelBindingImpl extends ItemMineCourseL
         // change too.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -92,16 +92,16 @@ public class ItemMineCourseLaunchDetailTravelBindingImpl extends ItemMineCourseL
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

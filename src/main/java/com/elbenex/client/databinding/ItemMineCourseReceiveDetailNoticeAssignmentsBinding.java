@@ -59,7 +59,7 @@ public abstract class ItemMineCourseReceiveDetailNoticeAssignmentsBinding extend
             @Nullable Object component) {
         // The result is cast to this binding type, so the call must return a binding for this
         // layout.
-        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_receive_detail_notice_assignments, root, attachToRoot, component);
+        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_receive_detail_notice_assignments, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemMineCourseReceiveDetailNoticeAssignmentsBinding extend
     public static ItemMineCourseReceiveDetailNoticeAssignmentsBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach mean the inflated view has no parent yet.
-        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_receive_detail_notice_assignments, null, false,
+        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_receive_detail_notice_assignments, null, false,
                 component);
     }
 
@@ -84,6 +84,6 @@ public abstract class ItemMineCourseReceiveDetailNoticeAssignmentsBinding extend
     @Deprecated
     public static ItemMineCourseReceiveDetailNoticeAssignmentsBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.i(component, view, R.layout.item_mine_course_receive_detail_notice_assignments);
+        return (ItemMineCourseReceiveDetailNoticeAssignmentsBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_course_receive_detail_notice_assignments);
     }
 }

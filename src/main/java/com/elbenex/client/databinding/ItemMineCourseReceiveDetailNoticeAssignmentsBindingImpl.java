@@ -37,7 +37,7 @@ public class ItemMineCourseReceiveDetailNoticeAssignmentsBindingImpl extends Ite
     public ItemMineCourseReceiveDetailNoticeAssignmentsBindingImpl(
             @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids above.
-        this(bindingComponent, root, K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemMineCourseReceiveDetailNoticeAssignmentsBindingImpl(
@@ -54,7 +54,7 @@ public class ItemMineCourseReceiveDetailNoticeAssignmentsBindingImpl extends Ite
         // Here the root is a RelativeLayout, not a LinearLayout.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,16 +73,16 @@ public class ItemMineCourseReceiveDetailNoticeAssignmentsBindingImpl extends Ite
         synchronized(this) {
             this.mDirtyFlags = 1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

@@ -51,7 +51,7 @@ public abstract class ItemMineCourseStudentBinding extends ViewDataBinding {
     @NonNull
     public static ItemMineCourseStudentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMineCourseStudentBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_student, root, attachToRoot, component);
+        return (ItemMineCourseStudentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_student, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemMineCourseStudentBinding extends ViewDataBinding {
     public static ItemMineCourseStudentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The inflated view is attached to no parent; the caller adds it.
-        return (ItemMineCourseStudentBinding) ViewDataBinding.J(inflater, R.layout.item_mine_course_student, null, false,
+        return (ItemMineCourseStudentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_student, null, false,
                 component);
     }
 
@@ -76,6 +76,6 @@ public abstract class ItemMineCourseStudentBinding extends ViewDataBinding {
     public static ItemMineCourseStudentBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The result is cast to this binding type, so the view must belong to this layout.
-        return (ItemMineCourseStudentBinding) ViewDataBinding.i(component, view, R.layout.item_mine_course_student);
+        return (ItemMineCourseStudentBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_course_student);
     }
 }

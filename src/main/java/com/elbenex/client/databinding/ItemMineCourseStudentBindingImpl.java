@@ -30,7 +30,7 @@ public class ItemMineCourseStudentBindingImpl extends ItemMineCourseStudentBindi
     public ItemMineCourseStudentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: two ids plus the root. It must be one more than the highest slot
         // above.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMineCourseStudentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot mapped to its id above. idRlItem is the root at slot 0.
@@ -40,7 +40,7 @@ public class ItemMineCourseStudentBindingImpl extends ItemMineCourseStudentBindi
             , (android.widget.TextView) bindings[1]
             );
         this.idRlItem.setTag(null);
-        h0(root);
+        setRootTag(root);
         // Runs last, after every field is set. mDirtyFlags is already initialised by this point,
         // so the value set here replaces the all-ones start.
         invalidateAll();
@@ -51,7 +51,7 @@ public class ItemMineCourseStudentBindingImpl extends ItemMineCourseStudentBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
@@ -72,13 +72,13 @@ public class ItemMineCourseStudentBindingImpl extends ItemMineCourseStudentBindi
     }
 
     @Override
-    protected boolean M(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so there are no observed fields to react to.
         return false;
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

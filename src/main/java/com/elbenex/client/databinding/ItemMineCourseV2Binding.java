@@ -81,9 +81,9 @@ public abstract class ItemMineCourseV2Binding extends ViewDataBinding {
   @NonNull
   public static ItemMineCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Casts whatever J returns for item_mine_course_v2. A different type there throws
+    // Casts whatever inflateInternal returns for item_mine_course_v2. A different type there throws
     // ClassCastException.
-    return (ItemMineCourseV2Binding) ViewDataBinding.J(inflater, R.layout.item_mine_course_v2, root, attachToRoot, component);
+    return (ItemMineCourseV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_v2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemMineCourseV2Binding extends ViewDataBinding {
   public static ItemMineCourseV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the view is left unattached.
-    return (ItemMineCourseV2Binding) ViewDataBinding.J(inflater, R.layout.item_mine_course_v2, null, false, component);
+    return (ItemMineCourseV2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_course_v2, null, false, component);
   }
 
   public static ItemMineCourseV2Binding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ItemMineCourseV2Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineCourseV2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineCourseV2Binding) ViewDataBinding.i(component, view, R.layout.item_mine_course_v2);
+    return (ItemMineCourseV2Binding) ViewDataBinding.bind(component, view, R.layout.item_mine_course_v2);
   }
 }

@@ -45,7 +45,7 @@ public class ItemMineCourseV2BindingImpl extends ItemMineCourseV2Binding {
   public ItemMineCourseV2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 9 slots: eight ids plus the root.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemMineCourseV2BindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class ItemMineCourseV2BindingImpl extends ItemMineCourseV2Binding {
     super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (ShadowLayout) bindings[8], (ShadowLayout) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[6]);
     this.mboundView0 = (ShadowLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,8 +64,8 @@ public class ItemMineCourseV2BindingImpl extends ItemMineCourseV2Binding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    // Called after the lock is released, so the lock is not held while W runs.
-    W();
+    // Called after the lock is released, so the lock is not held while requestRebind runs.
+    requestRebind();
   }
 
   @Override
@@ -86,12 +86,12 @@ public class ItemMineCourseV2BindingImpl extends ItemMineCourseV2Binding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       // Clears every bit, so hasPendingBindings reports false until invalidateAll runs again.
       mDirtyFlags = 0;

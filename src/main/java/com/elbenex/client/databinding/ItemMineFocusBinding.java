@@ -71,9 +71,9 @@ public abstract class ItemMineFocusBinding extends ViewDataBinding {
   @NonNull
   public static ItemMineFocusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Casts whatever J returns for item_mine_focus. A different type there throws
+    // Casts whatever inflateInternal returns for item_mine_focus. A different type there throws
     // ClassCastException.
-    return (ItemMineFocusBinding) ViewDataBinding.J(inflater, R.layout.item_mine_focus, root, attachToRoot, component);
+    return (ItemMineFocusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_focus, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ItemMineFocusBinding extends ViewDataBinding {
   public static ItemMineFocusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the view is left unattached.
-    return (ItemMineFocusBinding) ViewDataBinding.J(inflater, R.layout.item_mine_focus, null, false, component);
+    return (ItemMineFocusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_focus, null, false, component);
   }
 
   public static ItemMineFocusBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemMineFocusBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineFocusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineFocusBinding) ViewDataBinding.i(component, view, R.layout.item_mine_focus);
+    return (ItemMineFocusBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_focus);
   }
 }

@@ -40,7 +40,7 @@ public class ItemMineFocusBindingImpl extends ItemMineFocusBinding {
   public ItemMineFocusBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 6 slots: five ids plus the root.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemMineFocusBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ItemMineFocusBindingImpl extends ItemMineFocusBinding {
     // idTvName slot 2.
     super(bindingComponent, root, 0, (AvatarImageView) bindings[1], (MaterialButton) bindings[4], (ImageView) bindings[3], (RelativeLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[2]);
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -58,8 +58,8 @@ public class ItemMineFocusBindingImpl extends ItemMineFocusBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    // W is called after the lock is released.
-    W();
+    // requestRebind is called after the lock is released.
+    requestRebind();
   }
 
   @Override
@@ -80,12 +80,12 @@ public class ItemMineFocusBindingImpl extends ItemMineFocusBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       // Leaves no bits set, which hasPendingBindings reports as nothing pending.
       mDirtyFlags = 0;

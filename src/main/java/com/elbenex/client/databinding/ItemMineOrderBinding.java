@@ -115,7 +115,7 @@ public abstract class ItemMineOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemMineOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMineOrderBinding) ViewDataBinding.J(inflater, R.layout.item_mine_order, root, attachToRoot, component);
+    return (ItemMineOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_order, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -123,7 +123,7 @@ public abstract class ItemMineOrderBinding extends ViewDataBinding {
   public static ItemMineOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return (ItemMineOrderBinding) ViewDataBinding.J(inflater, R.layout.item_mine_order, null, false, component);
+    return (ItemMineOrderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_order, null, false, component);
   }
 
   public static ItemMineOrderBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class ItemMineOrderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating a new one.
-    return (ItemMineOrderBinding) ViewDataBinding.i(component, view, R.layout.item_mine_order);
+    return (ItemMineOrderBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_order);
   }
 }

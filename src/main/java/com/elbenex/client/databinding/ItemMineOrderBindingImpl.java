@@ -50,7 +50,7 @@ public class ItemMineOrderBindingImpl extends ItemMineOrderBinding {
   public ItemMineOrderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 16 slots: fifteen ids plus the root. Adding an id above means raising this count.
-    this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -58,8 +58,8 @@ public class ItemMineOrderBindingImpl extends ItemMineOrderBinding {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    // W runs outside the synchronized block.
-    W();
+    // requestRebind runs outside the synchronized block.
+    requestRebind();
   }
 
   @Override
@@ -79,12 +79,12 @@ public class ItemMineOrderBindingImpl extends ItemMineOrderBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -96,7 +96,7 @@ public class ItemMineOrderBindingImpl extends ItemMineOrderBinding {
     // 14, idTvDelete 13, idTvPay 15, and tvTotalHint 10.
     super(bindingComponent, root, 0, (ScaleImageView) bindings[5], (ImageView) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[14], (TextView) bindings[6], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[9], (RelativeLayout) bindings[4], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[10]);
     this.idRlItem.setTag(null);
-    h0(root);
+    setRootTag(root);
     // Last step, so the dirty bit is set only after every field is assigned.
     invalidateAll();
   }

@@ -57,16 +57,16 @@ public abstract class ItemMineOrderDetailStudentBinding extends ViewDataBinding 
   @NonNull
   public static ItemMineOrderDetailStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only if J returns this type for the layout. Otherwise it throws
+    // The cast holds only if inflateInternal returns this type for the layout. Otherwise it throws
     // ClassCastException.
-    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.J(inflater, R.layout.item_mine_order_detail_student, root, attachToRoot, component);
+    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_order_detail_student, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMineOrderDetailStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.J(inflater, R.layout.item_mine_order_detail_student, null, false, component);
+    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_order_detail_student, null, false, component);
   }
 
   public static ItemMineOrderDetailStudentBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ItemMineOrderDetailStudentBinding extends ViewDataBinding 
   @Deprecated
   public static ItemMineOrderDetailStudentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.i(component, view, R.layout.item_mine_order_detail_student);
+    return (ItemMineOrderDetailStudentBinding) ViewDataBinding.bind(component, view, R.layout.item_mine_order_detail_student);
   }
 }

@@ -61,17 +61,17 @@ public abstract class ItemNewsFansBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewsFansBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The parent and attachToRoot are handed to J as given. The result is cast, so J must return
+    // The parent and attachToRoot are handed to inflateInternal as given. The result is cast, so inflateInternal must return
     // an ItemNewsFansBinding for item_news_fans.
-    return (ItemNewsFansBinding)J(inflater, R.layout.item_news_fans, root, attachToRoot, component);
+    return (ItemNewsFansBinding)inflateInternal(inflater, R.layout.item_news_fans, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNewsFansBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // J receives no parent, and attachToRoot is false.
-    return (ItemNewsFansBinding)J(inflater, R.layout.item_news_fans, null, false, component);
+    // inflateInternal receives no parent, and attachToRoot is false.
+    return (ItemNewsFansBinding)inflateInternal(inflater, R.layout.item_news_fans, null, false, component);
   }
 
   public static ItemNewsFansBinding bind(@NonNull View view) {
@@ -80,7 +80,7 @@ public abstract class ItemNewsFansBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNewsFansBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if i returns a binding of another type.
-    return (ItemNewsFansBinding)i(component, view, R.layout.item_news_fans);
+    // The cast throws ClassCastException if bind returns a binding of another type.
+    return (ItemNewsFansBinding)bind(component, view, R.layout.item_news_fans);
   }
 }

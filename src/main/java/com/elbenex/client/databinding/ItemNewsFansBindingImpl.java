@@ -50,12 +50,12 @@ public class ItemNewsFansBindingImpl extends ItemNewsFansBinding {
       ) {
     // 6 slots: slot 0, which the constructor keeps as mboundView0, plus the five ids above at
     // slots 1 to 5.
-    this(bindingComponent, root, K(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemNewsFansBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, which matches M always returning false.
+    // Zero local fields, which matches onFieldChange always returning false.
     super(bindingComponent, root, 0
         , (AvatarImageView) bindings[2]
         , (RelativeLayout) bindings[1]
@@ -65,7 +65,7 @@ public class ItemNewsFansBindingImpl extends ItemNewsFansBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -74,7 +74,7 @@ public class ItemNewsFansBindingImpl extends ItemNewsFansBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -94,13 +94,13 @@ public class ItemNewsFansBindingImpl extends ItemNewsFansBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Executes pending bindings; this layout binds no variables, so only the dirty flags are cleared.
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -70,15 +70,15 @@ public abstract class ItemNewsShopBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewsShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewsShopBinding)J(inflater, R.layout.item_news_shop, root, attachToRoot, component);
+    return (ItemNewsShopBinding)inflateInternal(inflater, R.layout.item_news_shop, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNewsShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Passes no parent to J, with attachToRoot false.
-    return (ItemNewsShopBinding)J(inflater, R.layout.item_news_shop, null, false, component);
+    // Passes no parent to inflateInternal, with attachToRoot false.
+    return (ItemNewsShopBinding)inflateInternal(inflater, R.layout.item_news_shop, null, false, component);
   }
 
   public static ItemNewsShopBinding bind(@NonNull View view) {
@@ -87,7 +87,7 @@ public abstract class ItemNewsShopBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNewsShopBinding bind(@NonNull View view, @Nullable Object component) {
-    // Casting the result of i fails with ClassCastException if it is not an ItemNewsShopBinding.
-    return (ItemNewsShopBinding)i(component, view, R.layout.item_news_shop);
+    // Casting the result of bind fails with ClassCastException if it is not an ItemNewsShopBinding.
+    return (ItemNewsShopBinding)bind(component, view, R.layout.item_news_shop);
   }
 }

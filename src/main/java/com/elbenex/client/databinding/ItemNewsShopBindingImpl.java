@@ -16,7 +16,7 @@ import com.elbenex.client.R;
 import com.elbenex.client.widget.image.AvatarImageView;
 
 /**
- * Binding for item_news_shop. It declares no variables and observes no fields, so k only clears
+ * Binding for item_news_shop. It declares no variables and observes no fields, so executeBindings only clears
  * the dirty flag.
  */
 public class ItemNewsShopBindingImpl extends ItemNewsShopBinding {
@@ -27,7 +27,7 @@ public class ItemNewsShopBindingImpl extends ItemNewsShopBinding {
   private static final SparseIntArray sViewsWithIds;
 
   /**
-   * -1 sets every bit, so hasPendingBindings answers true from construction until k clears it.
+   * -1 sets every bit, so hasPendingBindings answers true from construction until executeBindings clears it.
    */
   private long mDirtyFlags = -1l;
 
@@ -50,7 +50,7 @@ public class ItemNewsShopBindingImpl extends ItemNewsShopBinding {
   public ItemNewsShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
       ) {
     // 7 slots: slot 0, which becomes mboundView0, plus the six ids at slots 1 to 6.
-    this(bindingComponent, root, K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemNewsShopBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -65,17 +65,17 @@ public class ItemNewsShopBindingImpl extends ItemNewsShopBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // The flag is written under the lock, and W is called only after the lock is released.
+        // The flag is written under the lock, and requestRebind is called only after the lock is released.
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class ItemNewsShopBindingImpl extends ItemNewsShopBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Executes pending bindings; this layout binds no variables, so only the dirty flags are cleared.
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -61,15 +61,15 @@ public abstract class ItemNewsShopDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewsShopDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNewsShopDetailBinding)J(inflater, R.layout.item_news_shop_detail, root, attachToRoot, component);
+    return (ItemNewsShopDetailBinding)inflateInternal(inflater, R.layout.item_news_shop_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNewsShopDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // J gets no parent, and attachToRoot is false.
-    return (ItemNewsShopDetailBinding)J(inflater, R.layout.item_news_shop_detail, null, false, component);
+    // inflateInternal gets no parent, and attachToRoot is false.
+    return (ItemNewsShopDetailBinding)inflateInternal(inflater, R.layout.item_news_shop_detail, null, false, component);
   }
 
   public static ItemNewsShopDetailBinding bind(@NonNull View view) {
@@ -78,7 +78,7 @@ public abstract class ItemNewsShopDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNewsShopDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast fails with ClassCastException if i returns another binding type.
-    return (ItemNewsShopDetailBinding)i(component, view, R.layout.item_news_shop_detail);
+    // The cast fails with ClassCastException if bind returns another binding type.
+    return (ItemNewsShopDetailBinding)bind(component, view, R.layout.item_news_shop_detail);
   }
 }

@@ -44,12 +44,12 @@ public class ItemNewsShopDetailBindingImpl extends ItemNewsShopDetailBinding {
   public ItemNewsShopDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots: slot 0 for mboundView0, plus the four ids above.
-    this(bindingComponent, root, K(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemNewsShopDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Zero local fields, which is why M can always return false.
+    // Zero local fields, which is why onFieldChange can always return false.
     super(bindingComponent, root, 0
         , (CardView) bindings[2]
         , (AvatarImageView) bindings[1]
@@ -59,7 +59,7 @@ public class ItemNewsShopDetailBindingImpl extends ItemNewsShopDetailBinding {
     // Slot 0 is cast to LinearLayout and held only in this private field.
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -68,12 +68,12 @@ public class ItemNewsShopDetailBindingImpl extends ItemNewsShopDetailBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    // Any nonzero bit means a rebind is pending, and k resets the flag to zero.
+    // Any nonzero bit means a rebind is pending, and executeBindings resets the flag to zero.
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -89,13 +89,13 @@ public class ItemNewsShopDetailBindingImpl extends ItemNewsShopDetailBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Executes pending bindings; this layout binds no variables, so only the dirty flags are cleared.
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -50,15 +50,15 @@ public abstract class ItemNormalTextBinding extends ViewDataBinding {
   @NonNull
   public static ItemNormalTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemNormalTextBinding)J(inflater, R.layout.item_normal_text, root, attachToRoot, component);
+    return (ItemNormalTextBinding)inflateInternal(inflater, R.layout.item_normal_text, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemNormalTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Passes no parent to J, with attachToRoot false.
-    return (ItemNormalTextBinding)J(inflater, R.layout.item_normal_text, null, false, component);
+    // Passes no parent to inflateInternal, with attachToRoot false.
+    return (ItemNormalTextBinding)inflateInternal(inflater, R.layout.item_normal_text, null, false, component);
   }
 
   public static ItemNormalTextBinding bind(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class ItemNormalTextBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemNormalTextBinding bind(@NonNull View view, @Nullable Object component) {
-    // Fails with ClassCastException if i returns a different binding type.
-    return (ItemNormalTextBinding)i(component, view, R.layout.item_normal_text);
+    // Fails with ClassCastException if bind returns a different binding type.
+    return (ItemNormalTextBinding)bind(component, view, R.layout.item_normal_text);
   }
 }

@@ -37,7 +37,7 @@ public class ItemNormalTextBindingImpl extends ItemNormalTextBinding {
   public ItemNormalTextBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 2 slots: 0 for idLl and 1 for idTv.
-    this(bindingComponent, root, K(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemNormalTextBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -49,7 +49,7 @@ public class ItemNormalTextBindingImpl extends ItemNormalTextBinding {
     // Slot 0 is exposed as the public idLl, so its tag is cleared through that field rather than a
     // private mboundView0.
     this.idLl.setTag(null);
-    h0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -58,7 +58,7 @@ public class ItemNormalTextBindingImpl extends ItemNormalTextBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    W();
+    requestRebind();
   }
 
   @Override
@@ -78,13 +78,13 @@ public class ItemNormalTextBindingImpl extends ItemNormalTextBinding {
   }
 
   @Override
-  protected boolean M(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Executes pending bindings; this layout binds no variables, so only the dirty flags are cleared.
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -54,15 +54,15 @@ public abstract class ItemOrderRefundDesBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderRefundDesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOrderRefundDesBinding)J(inflater, R.layout.item_order_refund_des, root, attachToRoot, component);
+    return (ItemOrderRefundDesBinding)inflateInternal(inflater, R.layout.item_order_refund_des, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrderRefundDesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Passes no parent to J, with attachToRoot false.
-    return (ItemOrderRefundDesBinding)J(inflater, R.layout.item_order_refund_des, null, false, component);
+    // Passes no parent to inflateInternal, with attachToRoot false.
+    return (ItemOrderRefundDesBinding)inflateInternal(inflater, R.layout.item_order_refund_des, null, false, component);
   }
 
   public static ItemOrderRefundDesBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class ItemOrderRefundDesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderRefundDesBinding bind(@NonNull View view, @Nullable Object component) {
-    // Fails with ClassCastException if i returns a different binding type.
-    return (ItemOrderRefundDesBinding)i(component, view, R.layout.item_order_refund_des);
+    // Fails with ClassCastException if bind returns a different binding type.
+    return (ItemOrderRefundDesBinding)bind(component, view, R.layout.item_order_refund_des);
   }
 }

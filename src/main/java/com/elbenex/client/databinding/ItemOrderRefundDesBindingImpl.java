@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elbenex.client.R;
 
 /**
- * Index 0 of the array returned by K is the LinearLayout root, and this binding keeps it as
+ * Index 0 of the array returned by mapBindings is the LinearLayout root, and this binding keeps it as
  * llReason.
  */
 public class ItemOrderRefundDesBindingImpl extends ItemOrderRefundDesBinding {
@@ -27,13 +27,13 @@ public class ItemOrderRefundDesBindingImpl extends ItemOrderRefundDesBinding {
         sViewsWithIds.put(R.id.v_line, 2);
     }
     /**
-     * Starts with every bit set, so hasPendingBindings reports true until k clears it.
+     * Starts with every bit set, so hasPendingBindings reports true until executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
 
     public ItemOrderRefundDesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus the two ids registered above.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemOrderRefundDesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class ItemOrderRefundDesBindingImpl extends ItemOrderRefundDesBinding {
             , (android.view.View) bindings[2]
             );
         this.llReason.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,14 +59,14 @@ public class ItemOrderRefundDesBindingImpl extends ItemOrderRefundDesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value marks the binding pending. Only k resets it to 0.
+            // Any nonzero value marks the binding pending. Only executeBindings resets it to 0.
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class ItemOrderRefundDesBindingImpl extends ItemOrderRefundDesBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import com.elbenex.client.R;
 import com.elbenex.client.widget.image.SquareImageView;
 
 /**
- * Holds the two image views of item_picture_select. Instances come back from i and J and are cast
+ * Holds the two image views of item_picture_select. Instances come back from bind and inflateInternal and are cast
  * to this type.
  */
 public abstract class ItemPictureSelectBinding extends ViewDataBinding {
@@ -39,7 +39,7 @@ public abstract class ItemPictureSelectBinding extends ViewDataBinding {
   public static ItemPictureSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout is of another
     // type.
-    return (ItemPictureSelectBinding)ViewDataBinding.i(component, view, R.layout.item_picture_select);
+    return (ItemPictureSelectBinding)ViewDataBinding.bind(component, view, R.layout.item_picture_select);
   }
 
   @NonNull
@@ -58,13 +58,13 @@ public abstract class ItemPictureSelectBinding extends ViewDataBinding {
   public static ItemPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null root and false, so the view is never attached here.
-    return (ItemPictureSelectBinding)ViewDataBinding.J(inflater, R.layout.item_picture_select, null, false, component);
+    return (ItemPictureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_picture_select, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPictureSelectBinding)ViewDataBinding.J(inflater, R.layout.item_picture_select, root, attachToRoot, component);
+    return (ItemPictureSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_picture_select, root, attachToRoot, component);
   }
 }

@@ -24,7 +24,7 @@ public class ItemPictureSelectBindingImpl extends ItemPictureSelectBinding {
         sViewsWithIds.put(R.id.iv_picture, 2);
     }
     /**
-     * All bits are set at start, so a new binding counts as pending until k resets it.
+     * All bits are set at start, so a new binding counts as pending until executeBindings resets it.
      */
     private long mDirtyFlags = -1L;
     // views
@@ -33,7 +33,7 @@ public class ItemPictureSelectBindingImpl extends ItemPictureSelectBinding {
 
     public ItemPictureSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two registered ids.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPictureSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class ItemPictureSelectBindingImpl extends ItemPictureSelectBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,11 +61,11 @@ public class ItemPictureSelectBindingImpl extends ItemPictureSelectBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -77,7 +77,7 @@ public class ItemPictureSelectBindingImpl extends ItemPictureSelectBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elbenex.client.R;
 
 /**
- * Holds the rb and tvPackage views of item_rb. The static factories cast whatever i or J return to
+ * Holds the rb and tvPackage views of item_rb. The static factories cast whatever bind or inflateInternal return to
  * this type.
  */
 public abstract class ItemRbBinding extends ViewDataBinding {
@@ -37,7 +37,7 @@ public abstract class ItemRbBinding extends ViewDataBinding {
 
       @Deprecated
       public static ItemRbBinding bind(@NonNull View view, @Nullable Object component) {
-            return (ItemRbBinding)ViewDataBinding.i(component, view, R.layout.item_rb);
+            return (ItemRbBinding)ViewDataBinding.bind(component, view, R.layout.item_rb);
       }
 
       @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemRbBinding extends ViewDataBinding {
       public static ItemRbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
             // Always inflates detached, because root is null and attachToRoot is false.
-            return (ItemRbBinding)ViewDataBinding.J(inflater, R.layout.item_rb, null, false, component);
+            return (ItemRbBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rb, null, false, component);
       }
 
       @Deprecated
@@ -64,6 +64,6 @@ public abstract class ItemRbBinding extends ViewDataBinding {
       public static ItemRbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
               boolean attachToRoot, @Nullable Object component) {
             // A binding of a different type shows up as a ClassCastException at this cast.
-            return (ItemRbBinding)ViewDataBinding.J(inflater, R.layout.item_rb, root, attachToRoot, component);
+            return (ItemRbBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rb, root, attachToRoot, component);
       }
 }

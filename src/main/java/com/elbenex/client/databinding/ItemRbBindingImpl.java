@@ -23,7 +23,7 @@ public class ItemRbBindingImpl extends ItemRbBinding {
         sViewsWithIds.put(R.id.tv_package, 2);
     }
     /**
-     * -1 sets every bit, so the binding stays pending until k clears the flags to 0.
+     * -1 sets every bit, so the binding stays pending until executeBindings clears the flags to 0.
      */
     private long mDirtyFlags = -1L;
     // views
@@ -32,7 +32,7 @@ public class ItemRbBindingImpl extends ItemRbBinding {
 
     public ItemRbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 3 covers the root and both ids.
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,13 +41,13 @@ public class ItemRbBindingImpl extends ItemRbBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock as the writes in invalidateAll and k.
+        // Reads under the same lock as the writes in invalidateAll and executeBindings.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class ItemRbBindingImpl extends ItemRbBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class ItemRbBindingImpl extends ItemRbBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -16,7 +16,7 @@ import com.elbenex.client.widget.image.ScaleImageView;
 
 /**
  * Exposes the seven views of item_special_column. idRlItem is the root and the other six are
- * looked up by id, all cast from what i or J return.
+ * looked up by id, all cast from what bind or inflateInternal return.
  */
 public abstract class ItemSpecialColumnBinding extends ViewDataBinding {
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemSpecialColumnBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSpecialColumnBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSpecialColumnBinding)ViewDataBinding.i(component, view, R.layout.item_special_column);
+    return (ItemSpecialColumnBinding)ViewDataBinding.bind(component, view, R.layout.item_special_column);
   }
 
   @NonNull
@@ -83,13 +83,13 @@ public abstract class ItemSpecialColumnBinding extends ViewDataBinding {
   public static ItemSpecialColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with a null root and never attached.
-    return (ItemSpecialColumnBinding)ViewDataBinding.J(inflater, R.layout.item_special_column, null, false, component);
+    return (ItemSpecialColumnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_special_column, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSpecialColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpecialColumnBinding)ViewDataBinding.J(inflater, R.layout.item_special_column, root, attachToRoot, component);
+    return (ItemSpecialColumnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_special_column, root, attachToRoot, component);
   }
 }

@@ -27,12 +27,12 @@ public class ItemSpecialColumnBindingImpl extends ItemSpecialColumnBinding {
         sViewsWithIds.put(R.id.id_tv_price, 6);
     }
     /**
-     * Every bit is set at first, so hasPendingBindings is true until k runs.
+     * Every bit is set at first, so hasPendingBindings is true until executeBindings runs.
      */
     private long mDirtyFlags = -1L;
 
     public ItemSpecialColumnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.K(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemSpecialColumnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. For example, idTvNum
@@ -48,7 +48,7 @@ public class ItemSpecialColumnBindingImpl extends ItemSpecialColumnBinding {
             , (android.widget.TextView) bindings[5]
             );
         this.idRlItem.setTag(null);
-        h0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,11 +67,11 @@ public class ItemSpecialColumnBindingImpl extends ItemSpecialColumnBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean M(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -82,7 +82,7 @@ public class ItemSpecialColumnBindingImpl extends ItemSpecialColumnBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -176,7 +176,7 @@ class AppManager {
      */
     fun initAppConfiguration(data: AppConfigEntity? = null) {
         val sp = SPUtils.getInstance("appInfo")
-        HttpDataSourceImpl.setApiService(null)
+        HttpDataSourceImpl.apiService = null
         data?.apply {
             //带具体数据-正式地址节点请求
             val serviceBaseUrl = serviceBaseUrl

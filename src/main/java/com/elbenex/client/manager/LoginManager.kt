@@ -62,12 +62,12 @@ class LoginManager {
         setJPushAlias(bean.id)
     }
 
-    private fun setJPushAlias(aliasId: String?) {
+    private fun setJPushAlias(aliasId: String) {
         // Skips the request when the alias already matches, so no repeat registration is sent.
         if (AppManager.instance.jPushAlias != aliasId) {
             val tagAliasBean = TagAliasEntity()
             tagAliasBean.action = 2
-            tagAliasBean.aliasAction = true
+            tagAliasBean.isAliasAction = true
             // Incremented before use so each request carries a new sequence number.
             TagAliasOperatorHelper.sequence++
             tagAliasBean.alias = aliasId

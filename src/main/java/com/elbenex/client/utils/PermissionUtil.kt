@@ -37,7 +37,7 @@ object PermissionUtil {
     // 相机权限
     fun getCameraPermission(activity:FragmentActivity,callBack: () -> Unit){
         var  permissionName = ""
-        var isProt = AppManager.getInstance().camera
+        var isProt = AppManager.instance.camera
         permissionName = activity.getString(R.string.permission_camera)
         val content = activity.getString(R.string.permission_camera_content)
         //定义dialog，权限申请中 前提 isProt=true内弹出来；
@@ -70,7 +70,7 @@ object PermissionUtil {
                 if(isProt){
                     // The flag is cleared on the first result, whether granted or not, so the
                     // explanation dialog shows only on the first camera request.
-                    AppManager.getInstance().camera = false
+                    AppManager.instance.camera = false
                     commonPermissionDialog.dismiss()
                 }
 
@@ -87,7 +87,7 @@ object PermissionUtil {
     // 定位权限
     fun getLocationPermission(activity:FragmentActivity,success: (() -> Unit)?,fail: (() -> Unit)?){
         var  permissionName = ""
-        var isProt = AppManager.getInstance().location
+        var isProt = AppManager.instance.location
         permissionName = activity.getString(R.string.permission_location)
         val content = activity.getString(R.string.permission_location_content)
         //定义dialog，权限申请中 前提 isProt=true内弹出来；
@@ -123,7 +123,7 @@ object PermissionUtil {
                 if(isProt){
                     // The fragment overload clears this same location flag, so whichever overload
                     // runs first is the only one to show the dialog.
-                    AppManager.getInstance().location = false
+                    AppManager.instance.location = false
                     commonPermissionDialog.dismiss()
                 }
 
@@ -145,7 +145,7 @@ object PermissionUtil {
      */
     fun getStoragePermission(activity: FragmentActivity, callBack: () -> Unit)  {
         var  permissionName = ""
-        var isProt = AppManager.getInstance().storage
+        var isProt = AppManager.instance.storage
         permissionName = activity.getString(R.string.permission_storage)
         val content = activity.getString(R.string.permission__storage_content)
         //定义dialog
@@ -173,7 +173,7 @@ object PermissionUtil {
             .request { allGranted, grantedList, deniedList ->
                 //这里到达回调，前提 isProt=true内dialog弹出来后，应该隐藏掉；
                 if(isProt){
-                    AppManager.getInstance().storage = false
+                    AppManager.instance.storage = false
                     commonPermissionDialog.dismiss()
                 }
 
@@ -219,7 +219,7 @@ object PermissionUtil {
     // 定位权限
     fun getLocationPermission(fragment:Fragment,success: (() -> Unit)?,fail: (() -> Unit)?){
         var  permissionName = ""
-        var isProt = AppManager.getInstance().location
+        var isProt = AppManager.instance.location
         permissionName = fragment.getString(R.string.permission_location)
         val content = fragment.getString(R.string.permission_location_content)
         //定义dialog，权限申请中 前提 isProt=true内弹出来；
@@ -255,7 +255,7 @@ object PermissionUtil {
             .request { allGranted, grantedList, deniedList ->
                 //这里到达回调，前提 isProt=true内dialog弹出来后，应该隐藏掉；
                 if(isProt){
-                    AppManager.getInstance().location = false
+                    AppManager.instance.location = false
                     commonPermissionDialog.dismiss()
                 }
 

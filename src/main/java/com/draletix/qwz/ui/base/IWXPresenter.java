@@ -11,7 +11,7 @@ import com.draletix.qwz.data.DataManager;
  */
 public interface IWXPresenter {
 
-    void refreshToken(String openId, String nickname, String headImgUrl);
+    void refreshToken(String appid, String grantType, String refreshToken);
 
     IWXAPI getWXApi();
 

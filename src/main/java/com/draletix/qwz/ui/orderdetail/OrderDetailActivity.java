@@ -76,7 +76,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         // The product with 1000 is int arithmetic, so it must stay below 2147484 seconds.
         if (mPresenter.mData.mainOrderStatus==1&&Integer.valueOf(mPresenter.mData.limitTime)>0){
             mCountDown = new CountDown(mPresenter.getActivity(), Integer.valueOf(mPresenter.mData.limitTime) * 1000);
-            mCountDown.SetListner(this);
+            mCountDown.setListener(this);
         }
     }
 

@@ -148,7 +148,7 @@ public class ScoreActivity extends BaseActivity<ScorePresenter> implements IScor
             for (EvaluationRecordDetail.EvaluationExtraRecords bean :
                     data.evaluationExtraRecords) {
                 ExtraGroup group = new ExtraGroup();
-                group.crete(mRoot, bean, editable);
+                group.create(mRoot, bean, editable);
                 mExtraList.add(group);
             }
         }

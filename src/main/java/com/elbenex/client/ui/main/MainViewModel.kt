@@ -97,7 +97,7 @@ class MainViewModel(application: Application) : BaseViewModel<Repository>(applic
     }
 
     fun versionUpdate() {
-        val mVersionUpData = AppManager.getInstance().newestVersionData
+        val mVersionUpData = AppManager.instance.newestVersionData
 
         val currentVersionCode = AppUtil.getVersionCode()
         if (currentVersionCode < mVersionUpData.versionCode) {

@@ -59,7 +59,7 @@ class MineFragment :
             }
         }
         mBinding.idLlCustomerService.setOnClickListener {
-            val contactPhoneDialog = ContactPhoneDialog.newInstance(AppManager.getInstance().contactNumber)
+            val contactPhoneDialog = ContactPhoneDialog.newInstance(AppManager.instance.contactNumber)
             contactPhoneDialog.setDialogListener({
                 //跳转拨号
                 val intent = Intent(Intent.ACTION_DIAL)
@@ -84,7 +84,7 @@ class MineFragment :
 
     override fun onClick(view: View?) {
         //判断是否登录
-        if (!MyApplication.loginManager.isLogin()) {
+        if (!MyApplication.loginManager.isLogin) {
             AccountActivity.openAction(this) {
                 if (it.resultCode == 2) {
                     setUserInfo()
@@ -145,7 +145,7 @@ class MineFragment :
      */
     private fun setUserInfo() {
         //判断是否登录
-        if (MyApplication.loginManager.isLogin()) {
+        if (MyApplication.loginManager.isLogin) {
             mViewModel.userInfo()
         } else {
             // Logged-out state: the badge is hidden, the counts read "0", the name row gives way

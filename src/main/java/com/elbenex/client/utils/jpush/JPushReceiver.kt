@@ -15,7 +15,7 @@ import com.elbenex.client.ui.other.h5.H5Activity
 class JPushReceiver : JPushMessageReceiver() {
     override fun onAliasOperatorResult(context: Context?, jPushMessage: JPushMessage) {
         // Alias results go to the helper singleton before the default handling runs.
-        TagAliasOperatorHelper.getInstance().onAliasOperatorResult(context, jPushMessage)
+        TagAliasOperatorHelper.instance.onAliasOperatorResult(context, jPushMessage)
         super.onAliasOperatorResult(context, jPushMessage)
     }
 

@@ -53,7 +53,7 @@ class AppAgreementDialog : DialogFragment() {
                 context?.let {
                     H5Activity.openAction(
                         it,
-                        AppManager.getInstance().userAgreement,
+                        AppManager.instance.userAgreement,
                         "用户协议",
                         false)
                 }
@@ -64,7 +64,7 @@ class AppAgreementDialog : DialogFragment() {
                 context?.let {
                     H5Activity.openAction(
                         it,
-                        AppManager.getInstance().privacyPolicy,
+                        AppManager.instance.privacyPolicy,
                         "隐私协议",
                         false)
                 }

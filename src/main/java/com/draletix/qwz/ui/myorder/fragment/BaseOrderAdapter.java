@@ -103,7 +103,7 @@ public class BaseOrderAdapter<T, T2 extends BaseOrderAdapter.ViewHolder> extends
                 releaseCntDown();
                 // Seconds become milliseconds, e.g. "90" gives 90000.
                 mCountDown = new CountDown(mPresenter.getActivity(),Integer.valueOf(data.limitTime) * 1000);
-                mCountDown.SetListner(new CountDown.ICountDown() {
+                mCountDown.setListener(new CountDown.ICountDown() {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Example: 3,725,000 ms gives H = 1, M = (3,725,000 - 3,600,000) / 60,000

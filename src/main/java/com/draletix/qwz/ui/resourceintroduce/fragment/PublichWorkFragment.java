@@ -7,7 +7,6 @@ import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.draletix.qwz.R;
-import com.draletix.qwz.data.resultbean.myDocuments;
 import com.draletix.qwz.data.resultbean.userProvideWorksSearch;
 import com.draletix.qwz.ui.base.BaseActivity;
 import com.draletix.qwz.ui.base.BaseRefreshFragmentOnly;
@@ -22,7 +21,7 @@ import javax.inject.Inject;
  * Lists the user's documents page by page. The empty-state text is shown only after a load returns
  * no rows.
  */
-public class PublichWorkFragment extends BaseRefreshFragmentOnly<myDocuments.DataBean.ResultBean, PublichWorkAdapter> {
+public class PublichWorkFragment extends BaseRefreshFragmentOnly<userProvideWorksSearch.DataBean.ResultBean, PublichWorkAdapter> {
 
     @Inject
     ResourceIntroducePresenter mPresenter;
@@ -64,7 +63,7 @@ public class PublichWorkFragment extends BaseRefreshFragmentOnly<myDocuments.Dat
     }
 
     @Override
-    public void refshAdapter(List<myDocuments.DataBean.ResultBean> list) {
+    public void refshAdapter(List<userProvideWorksSearch.DataBean.ResultBean> list) {
         // A null list and an empty list both count as no data.
         super.refshAdapter(list);
         //刷新Adapter之后 判断该用户是否有数据

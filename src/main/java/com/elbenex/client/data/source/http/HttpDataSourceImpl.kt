@@ -442,20 +442,20 @@ object HttpDataSourceImpl : HttpDataSource {
         productId: String,
         shopType: Int,
         skuId: String?,
-        cartItemSave: String
+        beginTime: String
     ): BaseEntity<String> {
         val map = HashMap<String, Any?>()
         map["productId"] = productId
         map["shopType"] = shopType
         // A null skuId leaves "skuId" out of the body. It is not sent as JSON null.
         map["skuId"] = skuId
-        map["cartItemSave"] = cartItemSave
+        map["beginTime"] = beginTime
         return apiService1.cartItemSave(getBody(map))
     }
 
     /**
      * Same endpoint as the four-argument overload, but the body only has productId and shopType.
-     * The skuId and cartItemSave keys are absent, not null or empty.
+     * The skuId and beginTime keys are absent, not null or empty.
      */
     override suspend fun cartItemSave(
         productId: String,
@@ -939,7 +939,7 @@ object HttpDataSourceImpl : HttpDataSource {
         remark: String,
         mode: Int,
         memberIds: List<String>,
-        logistics: ArrayMap<String, Any?>?
+        logistics: ArrayMap<String, Any>?
     ): BaseEntity<String> {
         val map = ArrayMap<String, Any?>()
         map["orderNo"] = orderNo

@@ -1,0 +1,5 @@
+package com.elbenex.client.common
+
+interface OnTalentRoleListener {
+    fun select(position: Int, id: String, name: String)
+}

@@ -1,0 +1,47 @@
+package com.elbenex.client.ui.find.travels.report.content
+
+import android.app.Application
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.quameren.mvvm.base.BaseViewModel
+import com.quameren.mvvm.utils.ToastUtil
+import com.quameren.mvvm.utils.image.BitmapOptionsUtils
+import com.elbenex.client.data.Repository
+import java.io.File
+
+/**
+ * Submits a report or a feedback: uploads the pictures first, then the record with their URLs.
+ */
+class TravelsReportContentViewModel(app: Application) : BaseViewModel<Repository>(app) {
+
+    val reportSuccessData = MutableLiveData<Boolean>()
+
+    fun uploadImage(title: String, content: String, paths: List<String>, phone: String) {
+        if (TextUtils.isEmpty(content)) {
+            ToastUtil.showShortToast("请输入内容")
+            return
+        }
+        j("")
+        if (paths.isEmpty()) {
+            submit(title, content, ArrayList(), phone)
+            return
+        }
+        // Each picture is compressed first; the URLs come back in the order of paths.
+        val images = paths.map { File(BitmapOptionsUtils.compressImage(it)) }
+        launch({ mModel.batchUpload(images) }, null, { list ->
+            submit(title, content, list.map { it.uploadResultUrl }, phone)
+        }, { _, msg ->
+            msg?.let { ToastUtil.showShortToast(it) }
+            e()
+        })
+    }
+
+    private fun submit(title: String, content: String, urls: List<String>, phone: String) {
+        launch({ mModel.reportComplaintRecordSubmit(title, content, urls, phone) }, {
+            ToastUtil.showShortToast("提交成功")
+            reportSuccessData.value = true
+        }, {}, { _, msg ->
+            msg?.let { ToastUtil.showShortToast(it) }
+        }, { e() })
+    }
+}

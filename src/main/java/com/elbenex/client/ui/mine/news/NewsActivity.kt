@@ -1,0 +1,104 @@
+package com.elbenex.client.ui.mine.news
+
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.button.MaterialButton
+import com.quameren.mvvm.base.DataBindingBaseActivity
+import com.quameren.mvvm.base.MyFragmentPagerAdapter
+import com.elbenex.client.R
+import com.elbenex.client.databinding.ActivityMineNewsBinding
+import com.elbenex.client.entity.NewsHeadCountEntity
+import com.elbenex.client.ui.mine.news.comment.NewsCommentFragment
+import com.elbenex.client.ui.mine.news.fans.NewsFansFragment
+import com.elbenex.client.ui.mine.news.like.NewsLikeFragment
+import com.elbenex.client.ui.mine.news.shop.NewsShopFragment
+
+/**
+ * 消息: store notices, comments, likes and fans, one page each, with the unread count on each tab.
+ */
+class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewModel>(R.layout.activity_mine_news) {
+
+    companion object {
+        // userMsgType of each page, in tab order; the head count reports its totals by these types.
+        private val TYPES = intArrayOf(4, 1, 2, 3)
+
+        fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
+            fgm.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+                .launch(Intent(fgm.context, NewsActivity::class.java))
+        }
+    }
+
+    private lateinit var tabs: List<MaterialButton>
+    private lateinit var nums: List<MaterialButton>
+
+    override fun initView() {
+        super.initView()
+        g().onClick = this
+        g().idAppToolbar.setTitle("消息")
+        tabs = listOf(g().idMBtnNews, g().idMBtnComment, g().idMBtnLike, g().idMBtnFans)
+        nums = listOf(g().idMBtnNewsNum, g().idMBtnCommentNum, g().idMBtnLikeNum, g().idMBtnFansNum)
+        val fragments = listOf<Fragment>(
+            NewsShopFragment.newInstance(TYPES[0]),
+            NewsCommentFragment.newInstance(TYPES[1]),
+            NewsLikeFragment.newInstance(TYPES[2]),
+            NewsFansFragment.newInstance(TYPES[3])
+        )
+        g().idVpContent.adapter = MyFragmentPagerAdapter(this, fragments)
+        selectTab(0)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        g().idAppToolbar.setAppToolbarClickListener({
+            finish()
+        })
+        g().idVpContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                selectTab(position)
+            }
+        })
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        observe(h().headCountData, ::setHeadCount)
+    }
+
+    override fun initData() {
+        super.initData()
+        // Reading messages changes the unread count the opener shows, so it reloads on return.
+        setResult(2)
+        h().getHeadCount()
+    }
+
+    private fun setHeadCount(data: NewsHeadCountEntity) {
+        nums.forEach { it.visibility = View.GONE }
+        data.forEach { item ->
+            val index = TYPES.indexOf(item.type)
+            if (index >= 0 && index != g().idVpContent.currentItem && item.total > 0) {
+                // Capped at two digits, as on the Mine page.
+                nums[index].text = if (item.total < 99) item.total.toString() else "99"
+                nums[index].visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun selectTab(position: Int) {
+        tabs.forEachIndexed { index, button -> button.isSelected = index == position }
+        // The page being shown is read now.
+        nums[position].visibility = View.GONE
+    }
+
+    override fun onClick(v: View?) {
+        val index = tabs.indexOfFirst { it.id == v?.id }
+        if (index >= 0) {
+            g().idVpContent.currentItem = index
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for BannerViewPager (com.zhpan.bannerview), not served here: the holder of one page.
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void bindData(T data, int position, int pageSize);
+}
