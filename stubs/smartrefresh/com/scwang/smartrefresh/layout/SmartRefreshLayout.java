@@ -211,14 +211,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return enableLoadMore && !canScroll(content, 1);
     }
 
-    /** Whether the view, or a list inside it, can still scroll that way (-1 up, 1 down). */
+    /** Whether the view, or a scrolling container inside it, can still scroll that way (-1 up, 1 down). */
     private static boolean canScroll(View view, int direction) {
         if (view.canScrollVertically(direction)) return true;
         if (!(view instanceof ViewGroup)) return false;
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (child.getVisibility() == VISIBLE && canScroll(child, direction)) return true;
+            if (child instanceof ViewGroup && child.getVisibility() == VISIBLE && canScroll(child, direction)) return true;
         }
         return false;
     }
