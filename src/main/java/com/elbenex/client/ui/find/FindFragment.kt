@@ -85,7 +85,7 @@ class FindFragment :
         // setInterval is in milliseconds, so the banner advances every 5 seconds.
         a().idBanner.setIndicatorSlideMode(4)
             .setLifecycleRegistry(lifecycle)
-            .setAdapter(FindBannerAdapter()).setInterval(5000).setOnPageClickListener { position ->
+            .setAdapter(FindBannerAdapter<Advertisement>()).setInterval(5000).setOnPageClickListener { position ->
                 val link = bannerList[position].htmlUrl
                 // A null or empty htmlUrl makes the page click do nothing.
                 if (!TextUtils.isEmpty(link)) {

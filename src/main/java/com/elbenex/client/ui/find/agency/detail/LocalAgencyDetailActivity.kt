@@ -202,7 +202,7 @@ class LocalAgencyDetailActivity : DataBindingBaseActivity<ActivityLocalAgencyDet
         mBinding.idBanner
             .setIndicatorSlideMode(4)
             .setLifecycleRegistry(lifecycle)
-            .setAdapter(BannerAdapter())
+            .setAdapter(BannerAdapter<StoreAd>())
             .setInterval(5000)
 
         // Turning off nested scrolling on each list hands scroll gestures to the enclosing scroll
