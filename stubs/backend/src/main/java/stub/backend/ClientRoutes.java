@@ -20,11 +20,11 @@ final class ClientRoutes {
 
   private ClientRoutes() {}
 
-  private static void on(String path, Backend.Route route) {
+  static void on(String path, Backend.Route route) {
     Backend.route(HOST, path, route);
   }
 
-  private static Backend.Route login(Backend.UserRoute route) {
+  static Backend.Route login(Backend.UserRoute route) {
     return Backend.login(APP, TOKEN_INVALID, route);
   }
 

@@ -17,11 +17,11 @@ final class QwzRoutes {
 
   private QwzRoutes() {}
 
-  private static void on(String path, Backend.Route route) {
+  static void on(String path, Backend.Route route) {
     Backend.route("service-host.example", "/service/" + path, route);
   }
 
-  private static Backend.Route login(Backend.UserRoute route) {
+  static Backend.Route login(Backend.UserRoute route) {
     return Backend.login(APP, TOKEN_INVALID, route);
   }
 

@@ -91,10 +91,30 @@ public final class Store {
         "totalPage", (items.size() + size - 1) / size, "result", new ArrayList<>(result));
   }
 
+  /** Seed files of one app: data/<app>.json, then data/<app>-<area>.json for each area that has one. */
+  private static final String[] AREAS = {"account", "discover", "courses", "classes", "evaluation", "orders",
+      "resources", "find", "sights", "course", "dynamic", "cart", "mine", "mycourses", "myorders", "other"};
+
+  /** The app's seed data; the collections of the area files are appended to those of the main file. */
+  @SuppressWarnings("unchecked")
   private static Object load(String app) {
-    try (InputStream in = Store.class.getResourceAsStream("/data/" + app + ".json")) {
-      if (in == null) throw new IllegalStateException("no seed data /data/" + app + ".json");
-      return Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    Map<String, Object> db = (Map<String, Object>) read("/data/" + app + ".json");
+    if (db == null) throw new IllegalStateException("no seed data /data/" + app + ".json");
+    for (String area : AREAS) {
+      Map<String, Object> part = (Map<String, Object>) read("/data/" + app + "-" + area + ".json");
+      if (part == null) continue;
+      part.forEach((name, value) -> db.merge(name, value, (a, b) -> {
+        if (!(a instanceof List)) return b;
+        ((List<Object>) a).addAll((List<Object>) b);
+        return a;
+      }));
+    }
+    return db;
+  }
+
+  private static Object read(String resource) {
+    try (InputStream in = Store.class.getResourceAsStream(resource)) {
+      return in == null ? null : Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
