@@ -29,12 +29,12 @@ open class BaseViewModel<M : BaseModel>(application: Application) : AndroidViewM
     /**
      * Shows the loading dialog with [msg] ("" shows the dialog without text).
      */
-    fun j(msg: String) = setLoading(msg)
+    fun showLoading(msg: String) = setLoading(msg)
 
     /**
      * Dismisses the loading dialog.
      */
-    fun e() = setLoading(null)
+    fun dismissLoading() = setLoading(null)
 
     private fun setLoading(msg: String?) {
         if (Looper.myLooper() == Looper.getMainLooper()) loading.value = msg else loading.postValue(msg)

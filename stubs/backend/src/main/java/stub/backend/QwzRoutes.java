@@ -28,7 +28,8 @@ final class QwzRoutes {
   static void register() {
     on("api-uaa/oauth/user/token", QwzRoutes::token);
     on("api-user/users/current", login((r, u) -> Json.ok(Store.publicUser(u))));
-    on("api-user/homePage", r -> Json.ok(Json.map("selectedCities", starred("cities"))));
+    on("api-user/homePage", r -> Json.ok(Json.map("selectedCities", starred("cities").stream()
+        .map(c -> Json.map("cityId", c.get("cityID"), "cityName", c.get("cityName"), "adUrl", c.get("adUrl"))).collect(Collectors.toList()))));
     on("api-content/content/knowledgeDynamics/search", QwzRoutes::knowledgeDynamics);
     on("api-cms/cms/selectedStudyManual/all",
         r -> Json.ok(starred("courses").stream().map(QwzRoutes::course).collect(Collectors.toList())));

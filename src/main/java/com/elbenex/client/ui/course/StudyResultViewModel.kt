@@ -24,10 +24,10 @@ class StudyResultViewModel(app: Application) : BaseViewModel<Repository>(app) {
             // Page size is fixed at 10. An empty case page still ends in SUCCESS, unlike
             // getStudyReport.
             mModel.getStoreStudyCase("", null, "", page, 10)
-        }, success = {
+        }, onResult = {
             caseData.value = it
             loadingData.value = LoadingLayout.SUCCESS
-        }, error = { _, msg ->
+        }, onFailed = { _, msg ->
             loadingData.value = LoadingLayout.ERROR
             msg?.let {
                 ToastUtil.showShortToast(it)
@@ -38,7 +38,7 @@ class StudyResultViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getStudyReport(page: Int) {
         launch({
             mModel.getStudy(page, 10)
-        }, success = {
+        }, onResult = {
             studyData.value = it
             loadingData.value = LoadingLayout.SUCCESS
             if (it.result.isEmpty()) {
@@ -46,7 +46,7 @@ class StudyResultViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 // EMPTY while studyData still gets the empty page.
                 loadingData.value = LoadingLayout.EMPTY
             }
-        }, error = { _, msg ->
+        }, onFailed = { _, msg ->
             loadingData.value = LoadingLayout.ERROR
             msg?.let {
                 ToastUtil.showShortToast(it)

@@ -33,12 +33,12 @@ class DynamicViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // or ERROR.
         loadingData.value = LoadingLayout.LOADING
         // The page size is fixed at 10, so a shorter page can mark the last one.
-        launch({ f().getCourseDynamicList(page, 10) },
-            success = {
+        launch({ mModel.getCourseDynamicList(page, 10) },
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 dynamicCourseListData.value = it
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let { ToastUtil.showShortToast(msg) }
             })
@@ -46,47 +46,47 @@ class DynamicViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun getDynamicList(page: Int, courseScheduleId: String = "") {
         loadingData.value = LoadingLayout.LOADING
-            launch({ f().getDynamicList(page, 10, courseScheduleId) },
-                success = {
+            launch({ mModel.getDynamicList(page, 10, courseScheduleId) },
+                onResult = {
                     loadingData.value = LoadingLayout.SUCCESS
                     dynamicDetailData.value = it
                 },
-                error = { _, msg ->
+                onFailed = { _, msg ->
                     loadingData.value = LoadingLayout.ERROR
                     msg?.let { ToastUtil.showShortToast(msg) }
                 })
     }
 
     fun delete(id: String, pos: Int) {
-        j("")
+        showLoading("")
         // The id/position map is posted from the second block, and the success block is left
         // empty.
-        launch({ f().dynamicDelete(id) },
+        launch({ mModel.dynamicDelete(id) },
             {
                 // key 0: deleted id, key 1: list position
                 deleteData.value = mapOf(0 to id, 1 to pos)
             },
-            success = { },
-            error = { _, msg ->
+            onResult = { },
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(msg) }
             },
-            complete = { e() }
+            onComplete = { dismissLoading() }
         )
     }
 
     fun getShareInfo(act: Activity, id: String, platform: SHARE_MEDIA?) {
-        j("")
+        showLoading("")
         // The entity is stored in shareData before sharing, so observers get it even when it only
         // goes to the clipboard.
-        launch({ f().dynamicShareInfo(id) },
-            success = {
+        launch({ mModel.dynamicShareInfo(id) },
+            onResult = {
                 shareData.value = it
                 share(act, it, platform)
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(msg) }
             },
-            complete = { e() }
+            onComplete = { dismissLoading() }
         )
     }
 

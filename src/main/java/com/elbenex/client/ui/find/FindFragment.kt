@@ -40,41 +40,41 @@ class FindFragment :
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        a().onClick = this
+        mBinding.onClick = this
         //本地代办
-        a().idRvLocalAgency.isNestedScrollingEnabled = false
+        mBinding.idRvLocalAgency.isNestedScrollingEnabled = false
         // Agency entries are laid out three per row.
-        a().idRvLocalAgency.layoutManager = GridLayoutManager(context, 3)
+        mBinding.idRvLocalAgency.layoutManager = GridLayoutManager(context, 3)
         // The adapter is given the same list object that agencyList points to, so clearing and
         // refilling agencyList changes what the grid shows. Assigning a new list to agencyList
         // would leave the adapter on the old one. The other three lists are wired the same way.
         agencyAdapter =
             FindLocalAgencyAdapter(
                 ArrayList<SelectedCityEntity>().apply { agencyList = this })
-        a().idRvLocalAgency.adapter = agencyAdapter
+        mBinding.idRvLocalAgency.adapter = agencyAdapter
         //专属栏目
         val linearLayoutManager = LinearLayoutManager(context)
-        a().idRvSpecialColumn.isNestedScrollingEnabled = false
+        mBinding.idRvSpecialColumn.isNestedScrollingEnabled = false
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        a().idRvSpecialColumn.layoutManager = linearLayoutManager
+        mBinding.idRvSpecialColumn.layoutManager = linearLayoutManager
         specialColumnAdapter =
             FindSpecialColumnAdapter(ArrayList<StoreLearningColumn>().apply {
                 specialColumnList = this
             })
-        a().idRvSpecialColumn.adapter = specialColumnAdapter
+        mBinding.idRvSpecialColumn.adapter = specialColumnAdapter
         //旅游课程
-        a().idRvCourse.isNestedScrollingEnabled = false
-        a().idRvCourse.layoutManager = LinearLayoutManager(context)
+        mBinding.idRvCourse.isNestedScrollingEnabled = false
+        mBinding.idRvCourse.layoutManager = LinearLayoutManager(context)
         courseAdapter =
             CourseContentAdapter(ArrayList<CourseItemEntity>().apply { courseList = this },
                 isFind = true)
-        a().idRvCourse.adapter = courseAdapter
+        mBinding.idRvCourse.adapter = courseAdapter
         //量身定制
-        a().idRvCourse2.isNestedScrollingEnabled = false
-        a().idRvCourse2.layoutManager = LinearLayoutManager(context)
+        mBinding.idRvCourse2.isNestedScrollingEnabled = false
+        mBinding.idRvCourse2.layoutManager = LinearLayoutManager(context)
         travelsAdapter =
             CaseAdapter(ArrayList<CaseItemEntity>().apply { travelsData = this }, isFind = true)
-        a().idRvCourse2.adapter = travelsAdapter
+        mBinding.idRvCourse2.adapter = travelsAdapter
     }
 
     override fun initData() {
@@ -83,7 +83,7 @@ class FindFragment :
         // homeData observer or the bus key 1 observer reads it, or the first access throws.
         bannerList = ArrayList()
         // setInterval is in milliseconds, so the banner advances every 5 seconds.
-        a().idBanner.setIndicatorSlideMode(4)
+        mBinding.idBanner.setIndicatorSlideMode(4)
             .setLifecycleRegistry(lifecycle)
             .setAdapter(FindBannerAdapter<Advertisement>()).setInterval(5000).setOnPageClickListener { position ->
                 val link = bannerList[position].htmlUrl
@@ -97,20 +97,20 @@ class FindFragment :
 
     override fun initViewObservable() {
         //加载状态发生改变的时候展示不同的状态
-        observe(b().loadingData) { isLoading ->
+        observe(mViewModel.loadingData) { isLoading ->
             if (isLoading == LoadingLayout.LOADING) {
-                a().idLoadingLayout.showLoading()
+                mBinding.idLoadingLayout.showLoading()
             } else if (isLoading == LoadingLayout.ERROR) {
-                a().idLoadingLayout.showError()
+                mBinding.idLoadingLayout.showError()
             } else if (isLoading == LoadingLayout.SUCCESS) {
-                a().idLoadingLayout.showContent()
+                mBinding.idLoadingLayout.showContent()
             } else if (isLoading == LoadingLayout.EMPTY) {
-                a().idLoadingLayout.showEmpty()
+                mBinding.idLoadingLayout.showEmpty()
             }
         }
         // 发现页数据
-        observe(b().homeData) { findData ->
-            a().idSmartRefresh.finishRefresh()
+        observe(mViewModel.homeData) { findData ->
+            mBinding.idSmartRefresh.finishRefresh()
             //Banner
             bannerList.clear()
             // The banner is only re-created when advertisements is non-empty. With an empty
@@ -119,7 +119,7 @@ class FindFragment :
                 // bannerList is filled from the same advertisements that are passed to create(),
                 // so a page position in the click listener indexes the matching Advertisement.
                 bannerList.addAll(findData.advertisements)
-                a().idBanner.create(findData.advertisements)
+                mBinding.idBanner.create(findData.advertisements)
             }
             //本地代办
             agencyList.clear()
@@ -128,36 +128,36 @@ class FindFragment :
             // shown only when the list ended up empty.
             agencyAdapter.notifyDataSetChanged()
             if (agencyList.isNotEmpty()) {
-                a().idTvAgencyNull.visibility = View.GONE
+                mBinding.idTvAgencyNull.visibility = View.GONE
             } else {
-                a().idTvAgencyNull.visibility = View.VISIBLE
+                mBinding.idTvAgencyNull.visibility = View.VISIBLE
             }
             //专属栏目
             specialColumnList.clear()
             if (findData.storeLearningColumns.isNotEmpty()) specialColumnList.addAll(findData.storeLearningColumns)
             specialColumnAdapter.notifyDataSetChanged()
             if (specialColumnList.isNotEmpty()) {
-                a().idTvSpecialColumnNull.visibility = View.GONE
+                mBinding.idTvSpecialColumnNull.visibility = View.GONE
             } else {
-                a().idTvSpecialColumnNull.visibility = View.VISIBLE
+                mBinding.idTvSpecialColumnNull.visibility = View.VISIBLE
             }
             //旅游课程
             courseList.clear()
             if (findData.storeManuals.isNotEmpty()) courseList.addAll(findData.storeManuals)
             courseAdapter.notifyDataSetChanged()
             if (courseList.isNotEmpty()) {
-                a().idTvCourseNull.visibility = View.GONE
+                mBinding.idTvCourseNull.visibility = View.GONE
             } else {
-                a().idTvCourseNull.visibility = View.VISIBLE
+                mBinding.idTvCourseNull.visibility = View.VISIBLE
             }
             //量身定制
             travelsData.clear()
             if (findData.sysStoreStudiesCase.isNotEmpty()) travelsData.addAll(findData.sysStoreStudiesCase)
             travelsAdapter.notifyDataSetChanged()
             if (travelsData.isNotEmpty()) {
-                a().idTvCourseNull2.visibility = View.GONE
+                mBinding.idTvCourseNull2.visibility = View.GONE
             } else {
-                a().idTvCourseNull2.visibility = View.VISIBLE
+                mBinding.idTvCourseNull2.visibility = View.VISIBLE
             }
         }
         //收到通知时，若尚无 Banner 数据则重新请求
@@ -173,17 +173,17 @@ class FindFragment :
     }
 
     override fun initListener() {
-        a().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             getFindData()
         }
         // The refresh spinner is stopped by finishRefresh() in the homeData observer, so it ends
         // only when homeData emits.
-        a().idSmartRefresh
+        mBinding.idSmartRefresh
             .setOnRefreshListener {
                 getFindData()
             }
         // The page reloads as a whole. There is no paging, so pull-up loading is disabled.
-        a().idSmartRefresh.setEnableLoadMore(false)
+        mBinding.idSmartRefresh.setEnableLoadMore(false)
     }
 
     override fun onClick(v: View?) {
@@ -197,7 +197,7 @@ class FindFragment :
             R.id.find_iv_message -> {
                 NewsActivity.openAction(this) { result ->
                     if (result.resultCode == 2) {
-                        b().userInfo()
+                        mViewModel.userInfo()
                     }
                 }
             }
@@ -290,6 +290,6 @@ class FindFragment :
     private fun getFindData() {
         // The first load, retry, pull-to-refresh and bus key 10 all request data through this one
         // call. The results arrive through homeData.
-        b().getFindData()
+        mViewModel.getFindData()
     }
 }

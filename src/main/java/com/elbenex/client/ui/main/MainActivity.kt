@@ -68,22 +68,22 @@ class MainActivity :
             return
         }
         curFragmentIndex = index
-        g().idTvFind.isSelected = false
-        g().idTvCourse.isSelected = false
-        g().idTvShopping.isSelected = false
-        g().idTvMine.isSelected = false
+        mBinding.idTvFind.isSelected = false
+        mBinding.idTvCourse.isSelected = false
+        mBinding.idTvShopping.isSelected = false
+        mBinding.idTvMine.isSelected = false
         when (index) {
             0 -> {
-                g().idTvFind.isSelected = true
+                mBinding.idTvFind.isSelected = true
             }
             1 -> {
-                g().idTvCourse.isSelected = true
+                mBinding.idTvCourse.isSelected = true
             }
             3 -> {
-                g().idTvShopping.isSelected = true
+                mBinding.idTvShopping.isSelected = true
             }
             4 -> {
-                g().idTvMine.isSelected = true
+                mBinding.idTvMine.isSelected = true
             }
         }
         openFragmentByIndex(index)
@@ -158,8 +158,8 @@ class MainActivity :
     override fun initData() {
         super.initData()
         onNavChange(0)
-        h().h5ToActivity(this, intent)
-        h().versionUpdate()
+        mViewModel.h5ToActivity(this, intent)
+        mViewModel.versionUpdate()
     }
 
     override fun initViewObservable() {
@@ -167,10 +167,10 @@ class MainActivity :
             courseIndex = 0
             onNavChange(it as Int)
         })
-        observe(h().navData) {
+        observe(mViewModel.navData) {
             onNavChange(it)
         }
-        observe(h().updateData) {
+        observe(mViewModel.updateData) {
             AppUpdateActivity.openAction(this, it)
         }
     }
@@ -197,7 +197,7 @@ class MainActivity :
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (null != intent) {
-            h().h5ToActivity(this, intent)
+            mViewModel.h5ToActivity(this, intent)
         }
     }
 }

@@ -106,9 +106,9 @@ class MainViewModel(application: Application) : BaseViewModel<Repository>(applic
                 //强制更新
                 updateData.value = mVersionUpData
             } else {
-                launch(request = {
-                    f().getVersionUpdate(currentVersionCode)
-                }, success = {
+                launch(block = {
+                    mModel.getVersionUpdate(currentVersionCode)
+                }, onResult = {
                     mVersionUpData.forceUp = it
                     updateData.value = mVersionUpData
                 })

@@ -22,17 +22,17 @@ class MineViewModel(app: Application) : BaseViewModel<Repository>(app) {
             block = {
                 mModel.userInfo()
             },
-            success = {
+            onResult = {
                 MyApplication.loginManager.initUserInfo(it)
                 userInfo.value = it
             },
-            error = { _, errMsg ->
+            onFailed = { _, errMsg ->
                 if (errMsg != null) {
                     ToastUtil.showShortToast(errMsg)//输出错误信息data.msg
                 }
                 userInfo.value = null
             },
-            loadSir = {
+            onComplete = {
             }
         )
     }

@@ -16,12 +16,12 @@ class SplashViewModel(app:Application):BaseViewModel<Repository>(app) {
         // ready. On error the layout shows ERROR with retry, and a toast appears only when the
         // message is non-null.
         launch({
-            model.getAppConfiguration()
-        },onSuccess = {
+            mModel.getAppConfiguration()
+        },onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             AppManager.instance.initAppConfiguration(it)
             appConfigData.value = true
-        },onError = {code,msg->
+        },onFailed = {code,msg->
             loadingData.value = LoadingLayout.ERROR
             msg?.let { ToastUtil.showShortToast(it) }
         })

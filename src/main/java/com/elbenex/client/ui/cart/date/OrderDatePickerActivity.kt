@@ -49,10 +49,10 @@ class OrderDatePickerActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener {
+        mBinding.idAppToolbar.setAppToolbarClickListener {
             finish()
         }
-        g().idCalendar.setOnDateChangeListener { _, year, month, dayOfMonth ->
+        mBinding.idCalendar.setOnDateChangeListener { _, year, month, dayOfMonth ->
             mYear = year.toString() + ""
             // CalendarView months are 0-based, so month 2 becomes "3".
             mMonth = (month + 1).toString() + ""
@@ -68,11 +68,11 @@ class OrderDatePickerActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
         // Same offset 7 as the cart dialog; no maxDate is set, so later dates stay open.
         val minTime = DateUtil.getDiffTimestamp(7)
-        g().idCalendar.minDate = minTime
-        g().idCalendar.date = minTime
+        mBinding.idCalendar.minDate = minTime
+        mBinding.idCalendar.date = minTime
     }
 
     override fun onClick(v: View?) {

@@ -35,10 +35,10 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun getOrderInfo(shopId: String, shopType: String, skuId: String = "") {
-        j("")
+        showLoading("")
         // On failure orderInfoData keeps its old value; only a non-null message is shown.
         launch({
-            f().orderPreSubmit(shopId, shopType, skuId)
+            mModel.orderPreSubmit(shopId, shopType, skuId)
         }, onResult = {
             orderInfoData.value = it
         }, onFailed = { _, msg ->
@@ -46,14 +46,14 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 ToastUtil.showLongToast(msg)
             }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 
     fun getUserInfo() {
         // No failure handler and no j/e pairing here, so a failed request updates nothing.
         launch({
-            f().userInfo()
+            mModel.userInfo()
         }, onResult = {
             userInfoData.value = it
         })
@@ -84,9 +84,9 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
         studentList.forEach {
             studentIdList.add(it.userId)
         }
-        j("")
+        showLoading("")
         launch({
-            f().submitOrder(
+            mModel.submitOrder(
                 shopId,
                 shopType,
                 orderType,
@@ -108,7 +108,7 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 ToastUtil.showShortToast(msg)
             }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 
@@ -120,9 +120,9 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
         areaId: String,
         address: String,
     ) {
-        j("")
+        showLoading("")
         launch({
-            f().saveAddress(
+            mModel.saveAddress(
                 realName, phone, provinceId, cityId, areaId, address
             )
         }, onResult = {
@@ -133,14 +133,14 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 ToastUtil.showShortToast(msg)
             }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 
     fun getCityAllData_2() {
-        j("")
+        showLoading("")
         launch({
-            f().getCityAllData()
+            mModel.getCityAllData()
         }, onResult = {
             cityAllData.value = it
         }, onFailed = { _, msg ->
@@ -148,7 +148,7 @@ class OrderCreateViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 ToastUtil.showShortToast(msg)
             }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 }

@@ -57,9 +57,9 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
 
     override fun initData() {
         super.initData()
-        h().getLevelData_2()
-        h().getCategoryData_2()
-        h().getContentData(page)
+        mViewModel.getLevelData_2()
+        mViewModel.getCategoryData_2()
+        mViewModel.getContentData(page)
 
     }
 
@@ -69,17 +69,17 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
      */
     override fun initListener() {
         super.initListener()
-        g().idSmartRefresh.setOnRefreshListener {
-            h().getLevelData_2()
-            h().getCategoryData_2()
+        mBinding.idSmartRefresh.setOnRefreshListener {
+            mViewModel.getLevelData_2()
+            mViewModel.getCategoryData_2()
             // Reset before requesting so setContentData sees page 1 and replaces the list instead
             // of appending.
             page = 1
-            h().getContentData(page)
+            mViewModel.getContentData(page)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             page += 1
-            h().getContentData(page)
+            mViewModel.getContentData(page)
         }
 
         levelAdapter.setAdapterListener(object : CourseLevelAdapter.OnItemClickListener {
@@ -103,64 +103,64 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
 
     override fun initView() {
         super.initView()
-        SystemUIUtil.fitsSystemWindows(g().idRlToolbar)
-        g().setOnClick(this)
+        SystemUIUtil.fitsSystemWindows(mBinding.idRlToolbar)
+        mBinding.setOnClick(this)
 
-        g().idRvLevel.isNestedScrollingEnabled = false
+        mBinding.idRvLevel.isNestedScrollingEnabled = false
         val layoutManager1 = LinearLayoutManager(this)
         layoutManager1.orientation = LinearLayoutManager.HORIZONTAL
-        g().idRvLevel.layoutManager = layoutManager1
+        mBinding.idRvLevel.layoutManager = layoutManager1
         levelList = ArrayList()
         levelAdapter = CourseLevelAdapter(levelList)
-        g().idRvLevel.adapter = levelAdapter
+        mBinding.idRvLevel.adapter = levelAdapter
 
-        g().idRvCategory.isNestedScrollingEnabled = false
+        mBinding.idRvCategory.isNestedScrollingEnabled = false
         val layoutManager2 = GridLayoutManager(this,4)
         layoutManager2.orientation = GridLayoutManager.VERTICAL
-        g().idRvCategory.layoutManager = layoutManager2
+        mBinding.idRvCategory.layoutManager = layoutManager2
         categoryList = ArrayList()
         categoryAdapter = CourseCategoryAdapter(categoryList)
-        g().idRvCategory.adapter = categoryAdapter
+        mBinding.idRvCategory.adapter = categoryAdapter
 
-        g().idRvCourse.isNestedScrollingEnabled = false
-        g().idRvCourse.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvCourse.isNestedScrollingEnabled = false
+        mBinding.idRvCourse.layoutManager = LinearLayoutManager(this)
         courseList = ArrayList()
         courseAdapter = CourseContentAdapter(courseList)
-        g().idRvCourse.adapter = courseAdapter
+        mBinding.idRvCourse.adapter = courseAdapter
 
-        g().idHi.visibility = View.GONE
+        mBinding.idHi.visibility = View.GONE
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().levelData) {
+        observe(mViewModel.levelData) {
             // Only the level response ends the refresh animation; category and course responses do
             // not.
-            g().idSmartRefresh.finishRefresh()
+            mBinding.idSmartRefresh.finishRefresh()
             mLevelData = it
             levelList.clear()
             levelList.addAll(it)
             levelAdapter.notifyDataSetChanged()
         }
 
-        observe(h().categoryData) {
+        observe(mViewModel.categoryData) {
             mCategoryData = it
             categoryList.clear()
             categoryList.addAll(it)
             categoryAdapter.notifyDataSetChanged()
         }
 
-        observe(h().contentData, this::setContentData)
+        observe(mViewModel.contentData, this::setContentData)
 
     }
 
     fun setContentData(data:CourseListEntity) {
 
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         page = data.pageStart
         // Example: pageStart 3 with totalPage 3 turns off further load-more.
         if (page >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // Page 1 means a fresh load, so earlier pages are dropped before the new results are
         // added.
@@ -174,9 +174,9 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
         }
         // The empty-state text follows the accumulated list, not just this response.
         if (courseList.isEmpty()) {
-            g().idTvCourseNull.visibility = View.VISIBLE
+            mBinding.idTvCourseNull.visibility = View.VISIBLE
         }else{
-            g().idTvCourseNull.visibility = View.GONE
+            mBinding.idTvCourseNull.visibility = View.GONE
         }
 
     }

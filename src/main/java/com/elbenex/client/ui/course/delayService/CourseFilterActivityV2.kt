@@ -81,21 +81,21 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
     }
 
     internal fun setContentData(list: CourseListEntity) {
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         // The current page is taken from the response, not the local counter, so the next
         // load-more continues from the page the server reports.
         page = list.pageStart
         // Example: pageStart 3 with totalPage 3 stops further load-more. A totalPage of 0 also
         // stops it on page 1.
         if(page>=list.totalPage){
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // The list is replaced only when the response is page 1. Any other page is appended to the
         // items already shown.
         if(page==1){
             contentList.clear()
             contentAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)//每次重新请求数据都需要定位到recyclerview的顶部
+            mBinding.idRvContent.scrollToPosition(0)//每次重新请求数据都需要定位到recyclerview的顶部
         }
         if (list.result.isNotEmpty()) {
             contentList.addAll(list.result)
@@ -104,7 +104,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         // The empty state depends on the accumulated list, so an empty later page keeps the
         // earlier items visible.
         if (contentList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
+            mBinding.idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
         }
     }
 
@@ -112,8 +112,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         for (item in mCategoryData) {
             val entity = TextSelectEntity(item.id, item.name)
             if(item.id == typeId){
-                h().categoryEntityId = typeId
-                g().idTvType.text = item.name
+                mViewModel.categoryEntityId = typeId
+                mBinding.idTvType.text = item.name
                 entity.isChecked = true
             }
             typeList.add(entity)
@@ -129,8 +129,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 if(item.id == levelId){
                     hasLevelId = true
                     entity.isChecked = true
-                    h().courseLevelId = levelId
-                    g().idTvLevel.text = item.name
+                    mViewModel.courseLevelId = levelId
+                    mBinding.idTvLevel.text = item.name
                 }
                 levelList.add(entity)
             }
@@ -142,8 +142,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 if(item.id == levelId && item.name == levelName){
                     hasLevelId = true
                     entity.isChecked = true
-                    h().courseLevelId = levelId
-                    g().idTvLevel.text = levelName
+                    mViewModel.courseLevelId = levelId
+                    mBinding.idTvLevel.text = levelName
                 }
                 levelList.add(entity)
             }
@@ -174,13 +174,13 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         super.initData()
         // The filters must be in the view model before getContentData below, so the first request
         // uses them.
-        h().cityId = cityId
-        h().storeId = storeId
+        mViewModel.cityId = cityId
+        mViewModel.storeId = storeId
 
         // The city label is replaced only when a cityId was passed. Otherwise the layout's own
         // text stays.
         if(!TextUtils.isEmpty(cityId)){
-            g().idTvCity.text = cityName
+            mBinding.idTvCity.text = cityName
         }
         // This needs initParam to have filled mLevelData first. An empty list falls back to the
         // four built-in grades.
@@ -193,40 +193,40 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         // When no categories were passed, setCategoryPop runs later from the categoryData
         // observer. The first content request may then go out before categoryEntityId is set.
         if(mCategoryData.isEmpty()){
-            h().getCategoryData_2()
+            mViewModel.getCategoryData_2()
         }else{
             setCategoryPop()
         }
-        h().getContentData(page)
-        h().getCartData()
+        mViewModel.getContentData(page)
+        mViewModel.getCartData()
     }
 
     override fun initListener() {
         super.initListener()
         // Retry always restarts from page 1.
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             page=1
-            h().getContentData(page)
+            mViewModel.getContentData(page)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             // The page is incremented before the request, so the next page is asked for.
-            h().getContentData(++page)
+            mViewModel.getContentData(++page)
         }
         typeAdapter.setOnItemListener(object :OnCourseFilterListener{
             override fun select(id: String, name: String, pos: Int) {
                 typeId = id
-                h().categoryEntityId = typeId
-                g().idTvType.text = name
+                mViewModel.categoryEntityId = typeId
+                mBinding.idTvType.text = name
                 for (item in typeList) {
                     item.isChecked = false
                 }
                 typeList[pos].isChecked = true
                 typeAdapter.notifyDataSetChanged()
-                g().idLlTypePop.visibility = View.GONE
+                mBinding.idLlTypePop.visibility = View.GONE
 
                 // Any filter change restarts from page 1, so setContentData replaces the list.
                 page=1
-                h().getContentData(page)
+                mViewModel.getContentData(page)
             }
 
         })
@@ -235,14 +235,14 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
             override fun select(id: String, name: String, pos: Int) {
                 //用选中的位置作为请求的页码，位置小于等于1时为第一页
                 levelId = id
-                h().courseLevelId = levelId
-                g().idTvLevel.text = name
+                mViewModel.courseLevelId = levelId
+                mBinding.idTvLevel.text = name
                 for (item in levelList) {
                     item.isChecked = false
                 }
                 levelList[pos].isChecked = true
                 levelAdapter.notifyDataSetChanged()
-                g().idLlLevelPop.visibility = View.GONE
+                mBinding.idLlLevelPop.visibility = View.GONE
 
                 // Worked example: position 0 or 1 requests page 1, position 3 requests page 3. For
                 // a page above 1, the loadingData observer ignores every state, so the loading
@@ -250,7 +250,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 page=if(pos<=1) 1 else pos
 
                 contentList.clear()
-                h().getContentData(page)
+                mViewModel.getContentData(page)
 
             }
 
@@ -278,31 +278,31 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
-        g().idRvType.isNestedScrollingEnabled = false
-        g().idRvType.layoutManager = GridLayoutManager(this, 3)
+        mBinding.idRvType.isNestedScrollingEnabled = false
+        mBinding.idRvType.layoutManager = GridLayoutManager(this, 3)
         typeList = ArrayList()
         typeAdapter = CourseTypeAdapter(typeList)
-        g().idRvType.adapter = typeAdapter
+        mBinding.idRvType.adapter = typeAdapter
 
-        g().idRvLevel.isNestedScrollingEnabled = false
-        g().idRvLevel.layoutManager = GridLayoutManager(this, 3)
+        mBinding.idRvLevel.isNestedScrollingEnabled = false
+        mBinding.idRvLevel.layoutManager = GridLayoutManager(this, 3)
         levelList = ArrayList()
         levelAdapter = CourseLevelAdapter(levelList)
-        g().idRvLevel.adapter = levelAdapter
+        mBinding.idRvLevel.adapter = levelAdapter
 
-        g().idRvContent.isNestedScrollingEnabled = false
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.isNestedScrollingEnabled = false
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         contentList = ArrayList()
         contentAdapter = CourseContentAdapter(contentList)
-        g().idRvContent.adapter = contentAdapter
-        g().idTvTitle.text = "延时课程"
+        mBinding.idRvContent.adapter = contentAdapter
+        mBinding.idTvTitle.text = "延时课程"
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only first-page requests drive the loading layout. The states of load-more requests
             // never reach it.
             if(page!=1){
@@ -310,35 +310,35 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
             }
             when (it) {
                 LoadingLayout.LOADING -> {
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 }
                 LoadingLayout.ERROR -> {
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 }
                 LoadingLayout.SUCCESS -> {
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 }
                 LoadingLayout.EMPTY -> {
-                    g().idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
+                    mBinding.idLoadingLayout.showEmpty("暂无实践课程",R.drawable.img_null_course)
                 }
                 else -> {}
             }
-            g().idSmartRefresh.setEnableLoadMore(true)//第一页的加载状态变化时重新开启加载更多
+            mBinding.idSmartRefresh.setEnableLoadMore(true)//第一页的加载状态变化时重新开启加载更多
         }
-        observe(h().categoryData) {
+        observe(mViewModel.categoryData) {
             mCategoryData = it
             setCategoryPop()
         }
-        observe(h().contentData) {
+        observe(mViewModel.contentData) {
             setContentData(it)
         }
-        observe(h().cartNumData) {
+        observe(mViewModel.cartNumData) {
             // The badge is hidden for zero and for negative counts.
             if (it > 0) {
-                g().idTvBubble.text = it.toString()
-                g().idTvBubble.visibility = View.VISIBLE
+                mBinding.idTvBubble.text = it.toString()
+                mBinding.idTvBubble.visibility = View.VISIBLE
             } else {
-                g().idTvBubble.visibility = View.GONE
+                mBinding.idTvBubble.visibility = View.GONE
             }
         }
     }
@@ -361,24 +361,24 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
 
             // The other popup is closed first, so at most one popup is visible.
             R.id.id_ll_type -> {
-                setPopShow(g().idLlLevelPop, true)
-                setPopShow(g().idLlTypePop, false)
+                setPopShow(mBinding.idLlLevelPop, true)
+                setPopShow(mBinding.idLlTypePop, false)
             }
             R.id.id_ll_type_pop -> {
-                setPopShow(g().idLlTypePop, true)
+                setPopShow(mBinding.idLlTypePop, true)
             }
             R.id.id_ll_level -> {
-                setPopShow(g().idLlTypePop, true)
-                setPopShow(g().idLlLevelPop, false)
+                setPopShow(mBinding.idLlTypePop, true)
+                setPopShow(mBinding.idLlLevelPop, false)
             }
             R.id.id_ll_level_pop -> {
-                setPopShow(g().idLlLevelPop, true)
+                setPopShow(mBinding.idLlLevelPop, true)
             }
 
             // Both popups are closed before leaving for city selection.
             R.id.id_ll_city -> {
-                setPopShow(g().idLlLevelPop, true)
-                setPopShow(g().idLlTypePop, true)
+                setPopShow(mBinding.idLlLevelPop, true)
+                setPopShow(mBinding.idLlTypePop, true)
 
                 CitySelectActivity.openAction(this,true) {
                     // Only result code 2 updates the city. Any other result leaves the current
@@ -388,10 +388,10 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                         if (intent != null) {
                             cityId = StringUtils.covertNull2String(intent.getStringExtra("cityId"))
                             cityName = StringUtils.covertNull2String(intent.getStringExtra("cityName"))
-                            g().idTvCity.text = cityName
-                            h().cityId = cityId
+                            mBinding.idTvCity.text = cityName
+                            mViewModel.cityId = cityId
                             page=1
-                            h().getContentData(page)
+                            mViewModel.getContentData(page)
                         }
                     }
                 }

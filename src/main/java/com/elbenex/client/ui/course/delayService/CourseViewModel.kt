@@ -52,9 +52,9 @@ class CourseViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getContentData(subjectId: Int) {
         // On failure contentData keeps its previous value, and a toast appears only when a message
         // is present.
-        launch({ mModel.getManualInfoSearch("", "", "1", "", "", true, subjectId) }, success = {
+        launch({ mModel.getManualInfoSearch("", "", "1", "", "", true, subjectId) }, onResult = {
             contentData.value = it
-        }, error = { e, msg ->
+        }, onFailed = { e, msg ->
             msg?.let {
                 ToastUtil.showShortToast(it)
             }

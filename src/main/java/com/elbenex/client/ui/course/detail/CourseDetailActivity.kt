@@ -89,7 +89,7 @@ class CourseDetailActivity :
         // When logged out the login page opens and nothing is added; the add is not retried after
         // login.
         if (LoginManager.instance.isLogin) {
-            h().addToCart(productId, shareType, skuId, beginTime)
+            mViewModel.addToCart(productId, shareType, skuId, beginTime)
         } else {
             AccountActivity.openAction(this)
         }
@@ -143,7 +143,7 @@ class CourseDetailActivity :
 
     override fun initData() {
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(g().idContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.idContainer, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setAgentWebWebSettings(CustomWebSettings())
             .setWebChromeClient(webChromeClient)
@@ -159,8 +159,8 @@ class CourseDetailActivity :
         mAgentWeb?.webCreator?.webView?.settings?.mediaPlaybackRequiresUserGesture = false
         // Page scripts reach JsOperator under the name "android".
         mAgentWeb!!.jsInterfaceHolder.addJavaObject("android", JsOperator(this))
-        h().getCartData()
-        h().getDetailData(productId, shareType)
+        mViewModel.getCartData()
+        mViewModel.getDetailData(productId, shareType)
     }
 
     override fun initParam() {
@@ -175,38 +175,38 @@ class CourseDetailActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idTvTitle.text = title
+        mBinding.setOnClick(this)
+        mBinding.idTvTitle.text = title
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().priceData) {
+        observe(mViewModel.priceData) {
             // The price value is divided by 100 to two decimals before display, so 12345 shows as
             // "123.45起".
-            g().idTvPrice.text = "${MathUtils.div(it, 100, 2)}起"
+            mBinding.idTvPrice.text = "${MathUtils.div(it, 100, 2)}起"
         }
-        observe(h().cartNumData) {
+        observe(mViewModel.cartNumData) {
             if (it > 0) {
-                g().idTvBubble.text = it.toString()
-                g().idTvBubble.visibility = View.VISIBLE
+                mBinding.idTvBubble.text = it.toString()
+                mBinding.idTvBubble.visibility = View.VISIBLE
             } else {
-                g().idTvBubble.visibility = View.GONE
+                mBinding.idTvBubble.visibility = View.GONE
             }
         }
-        observe(h().shareData) {
+        observe(mViewModel.shareData) {
             shareInfo = it
         }
-        observe(h().storeData) {
+        observe(mViewModel.storeData) {
             storeId = it
         }
-        observe(h().userInfo) {
+        observe(mViewModel.userInfo) {
             if (it != null) {
                 // Users with no card number are sent to real-name certification; resultCode 2
                 // reloads user info, which comes back through this observer and then loads the
                 // detail.
                 if (it.cardNumber.isNotEmpty()) {
-                    h().getDetailData2(productId, shareType)
+                    mViewModel.getDetailData2(productId, shareType)
                 } else {
                     val dialog = UnCertificationDialog.newInstance()
                     dialog.setDialogListener {
@@ -214,7 +214,7 @@ class CourseDetailActivity :
                             this, it.mobile
                         ) { r ->
                             if (r.resultCode == 2) {
-                                h().userInfo()
+                                mViewModel.userInfo()
                             }
                         }
                     }
@@ -222,7 +222,7 @@ class CourseDetailActivity :
                 }
             }
         }
-        observe(h().courseEntity) {
+        observe(mViewModel.courseEntity) {
             if (it != null) {
                 // Any value other than 1, including the initial -1, takes the buy-now branch.
                 if (AddCar_OR_GoShoping == 1) { //加入购物车
@@ -294,17 +294,17 @@ class CourseDetailActivity :
                 ShareDialog.newInstance("分享至").apply {
                     setDialogListener({ share_media: SHARE_MEDIA ->
                         if (shareInfo == null) {
-                            h().getShareInfo(
+                            mViewModel.getShareInfo(
                                 this@CourseDetailActivity, productId, shareType, share_media
                             )
                         } else {
-                            h().share(this@CourseDetailActivity, shareInfo!!, share_media)
+                            mViewModel.share(this@CourseDetailActivity, shareInfo!!, share_media)
                         }
                     }, {
                         if (shareInfo == null) {
-                            h().getShareInfo(this@CourseDetailActivity, productId, shareType, null)
+                            mViewModel.getShareInfo(this@CourseDetailActivity, productId, shareType, null)
                         } else {
-                            h().share(this@CourseDetailActivity, shareInfo!!, null)
+                            mViewModel.share(this@CourseDetailActivity, shareInfo!!, null)
                         }
                     })
                     show(supportFragmentManager, this@CourseDetailActivity.toString())
@@ -318,7 +318,7 @@ class CourseDetailActivity :
             R.id.id_tv_add_to_cart -> {
                 AddCar_OR_GoShoping = 1
                 if (LoginManager.instance.isLogin) {
-                    h().userInfo()
+                    mViewModel.userInfo()
                 } else {
                     AccountActivity.openAction(this)
                 }
@@ -326,7 +326,7 @@ class CourseDetailActivity :
             R.id.id_tv_buy -> {
                 AddCar_OR_GoShoping = 2
                 if (LoginManager.instance.isLogin) {
-                    h().userInfo()
+                    mViewModel.userInfo()
                 } else {
                     AccountActivity.openAction(this)
                 }

@@ -36,24 +36,23 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun addToCart(productId: String, num: Int) {
-        j("")
-        launch({ f().cartItemSave(productId, num) }, {
+        showLoading("")
+        launch({ mModel.cartItemSave(productId, num) }, {
             ToastUtil.showShortToast("加入购物车成功！")
             // Refreshes the cart count after a successful save so observers see the new total.
             getCartData()
         }, {
+        }, { _, _ ->
             ToastUtil.showShortToast("购物车加入失败,请重试")
         }, {
-            ToastUtil.showShortToast("购物车加入失败,请重试")
-        }, {
-            e()
+            dismissLoading()
         })
     }
 
     fun getCartData() {
         // Guests never request the cart, so cartNumData keeps whatever value it last held.
         if (LoginManager.instance.isLogin()) {
-            launch({ f().cartItemMyCartItems() }, onSuccess = { entity->
+            launch({ mModel.cartItemMyCartItems() }, onResult = { entity->
                 var num=0
                 entity.forEach {
                     // The cart response is a list of groups, so the badge count is the sum of
@@ -79,13 +78,13 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // makes no request.
         when (type) {
             1 -> {
-                launch({ f().getCourseDetail(productId, userId) }, onSuccess = { entity ->
+                launch({ mModel.getCourseDetail(productId, userId) }, onResult = { entity ->
                     priceData.value = entity.actualPrice.toDouble()
                     storeData.value = entity.storeId
                 })
             }
             2 -> {
-                launch({ f().getCollDetail(productId, userId) }, onSuccess = { entity ->
+                launch({ mModel.getCollDetail(productId, userId) }, onResult = { entity ->
                     priceData.value = entity.actualPrice.toDouble()
                     storeData.value = entity.storeId
                 })
@@ -97,52 +96,52 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * Publishes the whole detail entity through courseEntity.
      */
     fun getDetailData2(productId: String, type: Int) {
-        j("")
+        showLoading("")
         var userId = ""
         if (LoginManager.instance.isLogin()) {
             userId = LoginManager.instance.getUserId()
         }
         when (type) {
             1 -> {
-                launch({ f().getCourseDetail(productId, userId) }, onSuccess = { entity ->
+                launch({ mModel.getCourseDetail(productId, userId) }, onResult = { entity ->
                     courseEntity.value=entity
-                }, onFailure = {
-                    e()
+                }, onComplete = {
+                    dismissLoading()
                 })
             }
             2 -> {
-                launch({ f().getCollDetail(productId, userId) }, onSuccess = { entity ->
+                launch({ mModel.getCollDetail(productId, userId) }, onResult = { entity ->
                     courseEntity.value=entity
-                }, onFailure = {
-                    e()
+                }, onComplete = {
+                    dismissLoading()
                 })
             }
         }
     }
 
     fun getShareInfo(act: Activity, id: String, type: Int, platform: SHARE_MEDIA?) {
-        j("")
+        showLoading("")
         // Type 1 fetches course share info, type 2 special-column share info; the result is
         // published and then shared at once.
         when (type) {
             1 -> {
-                launch({ f().courseShareInfo(id) }, onSuccess = { entity ->
+                launch({ mModel.courseShareInfo(id) }, onResult = { entity ->
                     shareData.value = entity
                     share(act, entity, platform)
-                }, onError = {
+                }, onFailed = { _, _ ->
                     ToastUtil.showShortToast("获取分享信息失败！")
-                }, onFailure = {
-                    e()
+                }, onComplete = {
+                    dismissLoading()
                 })
             }
             2 -> {
-                launch({ f().specialColumnShareInfo(id) }, onSuccess = { entity ->
+                launch({ mModel.specialColumnShareInfo(id) }, onResult = { entity ->
                     shareData.value = entity
                     share(act, entity, platform)
-                }, onError = {
+                }, onFailed = { _, _ ->
                     ToastUtil.showShortToast("获取分享信息失败！")
-                }, onFailure = {
-                    e()
+                }, onComplete = {
+                    dismissLoading()
                 })
             }
         }
@@ -167,13 +166,13 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun userInfo() {
-        j("")
-        launch({ f().userInfo() }, onSuccess = { entity ->
+        showLoading("")
+        launch({ mModel.userInfo() }, onResult = { entity ->
             userInfo.value = entity
-        }, onError = {
+        }, onFailed = { _, _ ->
             ToastUtil.showShortToast("获取用户信息失败！")
-        }, onFailure = {
-            e()
+        }, onComplete = {
+            dismissLoading()
         })
     }
 
@@ -181,19 +180,18 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * Same save as the two-argument version, but also passes an optional remark and a begin time.
      */
     fun addToCart(productId: String, num: Int, remark: String?, beginTime: String): Boolean {
-        j("")
+        showLoading("")
         var isSuccess = false
-        launch({ f().cartItemSave(productId, num, remark, beginTime) }, {
+        launch({ mModel.cartItemSave(productId, num, remark, beginTime) }, {
             ToastUtil.showShortToast("加入购物车成功！")
             isSuccess = true
             getCartData()
         }, {
-            ToastUtil.showShortToast("购物车加入失败,请重试")
-        }, {
+        }, { _, _ ->
             ToastUtil.showShortToast("购物车加入失败,请重试")
             isSuccess = false
         }, {
-            e()
+            dismissLoading()
         })
         return isSuccess
     }

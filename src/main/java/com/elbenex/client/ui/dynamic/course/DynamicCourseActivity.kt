@@ -26,25 +26,25 @@ class DynamicCourseActivity :
     private lateinit var courseAdapter: DynamicCourseAdapter // 我的课程列表adapter
 
     override fun initData() {
-        h().getCourseDynamicList(page)
+        mViewModel.getCourseDynamicList(page)
     }
 
     override fun initListener() {
-        g().setOnClick(this)
-        g().toolBar.setAppToolbarClickListener { finish() }
+        mBinding.setOnClick(this)
+        mBinding.toolBar.setAppToolbarClickListener { finish() }
 
-        g().loadingLayout.setRetryListener {
+        mBinding.loadingLayout.setRetryListener {
             page = 1
             initData()
         }
 
-        g().refreshLayout.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             page = 1
             initData()
         }
 
         // Advance the page before requesting it.
-        g().refreshLayout.setOnLoadMoreListener { ++page;initData() }
+        mBinding.refreshLayout.setOnLoadMoreListener { ++page;initData() }
 
         //绑定事件
         courseAdapter.setAdapterListener { entity ->
@@ -54,42 +54,42 @@ class DynamicCourseActivity :
 
 
     override fun initView() {
-        g().rvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.rvContent.layoutManager = LinearLayoutManager(this)
 
-        g().rvContent.addItemDecoration(LinearDecoration(10f))
+        mBinding.rvContent.addItemDecoration(LinearDecoration(10f))
 
         courseList = arrayListOf()
         courseAdapter = DynamicCourseAdapter(courseList,2)
-        g().rvContent.adapter = courseAdapter
+        mBinding.rvContent.adapter = courseAdapter
     }
 
 
     override fun initViewObservable() {
         // 状态
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // 第一页状态修改
             if (page == 1) {
                 // Only the first page drives the loading layout, so a load-more request never
                 // replaces the visible list with a loading or error view.
                 when (it) {
                     LoadingLayout.LOADING -> {
-                        g().loadingLayout.showLoading()
+                        mBinding.loadingLayout.showLoading()
                     }
                     LoadingLayout.ERROR -> {
-                        g().loadingLayout.showError()
+                        mBinding.loadingLayout.showError()
                     }
                     LoadingLayout.SUCCESS -> {
-                        g().loadingLayout.showContent()
+                        mBinding.loadingLayout.showContent()
                     }
                     LoadingLayout.EMPTY -> {
-                        g().loadingLayout.showEmpty()
+                        mBinding.loadingLayout.showEmpty()
                     }
                 }
             }
         }
 
         // 课程动态列表数据
-        observe(h().dynamicCourseListData) {
+        observe(mViewModel.dynamicCourseListData) {
             setCourseList(it)
         }
     }
@@ -98,24 +98,24 @@ class DynamicCourseActivity :
     // 课程动态列表数据
     private fun setCourseList(data: PageList<DynamicCourseEntity>) {
         // 停止刷新
-        g().refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishRefresh()
         // The same response handler serves both refresh and load-more, so both indicators are
         // stopped.
-        g().refreshLayout.finishLoadMore()
+        mBinding.refreshLayout.finishLoadMore()
 
         // Take the page number from the response so the local counter matches what the server
         // returned, e.g. a load-more request for page 3 sets page to 3.
         page = data.pageStart
         // 总页数
         if (page >= data.totalPage) {
-            g().refreshLayout.setNoMoreData(true)
+            mBinding.refreshLayout.setNoMoreData(true)
         }
 
         // A first-page result replaces the list instead of appending to it.
         if (page == 1) {
             courseList.clear()
             courseAdapter.notifyDataSetChanged()
-            g().rvContent.scrollToPosition(0)
+            mBinding.rvContent.scrollToPosition(0)
         }
 
 
@@ -126,7 +126,7 @@ class DynamicCourseActivity :
 
         // Checked after merging, so an empty later page keeps the existing items.
         if (courseList.isEmpty()) {
-            g().loadingLayout.showEmpty()
+            mBinding.loadingLayout.showEmpty()
         }
     }
 

@@ -50,42 +50,42 @@ class DynamicDetailActivity :
     }
 
     override fun initData() {
-        h().getDynamicList(page, courseScheduleId)
+        mViewModel.getDynamicList(page, courseScheduleId)
     }
 
     override fun initView() {
-        g().toolBar.setTitle(title)
+        mBinding.toolBar.setTitle(title)
         if (isMgr) {
-            g().ivPublish.visibility = View.VISIBLE
+            mBinding.ivPublish.visibility = View.VISIBLE
         } else {
-            g().ivPublish.visibility = View.GONE
+            mBinding.ivPublish.visibility = View.GONE
         }
 
-        g().rvContent.layoutManager = LinearLayoutManager(this)
-        g().rvContent.addItemDecoration(LinearDecoration(10f))
+        mBinding.rvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.rvContent.addItemDecoration(LinearDecoration(10f))
         dynamicList = ArrayList<DynamicDetailEntity.Result>()
         // The adapter shares this list instance, so every change to dynamicList must be followed
         // by a notify call.
         dynamicAdapter = DynamicDetailAdapter(dynamicList, 2)
-        g().rvContent.adapter = dynamicAdapter
+        mBinding.rvContent.adapter = dynamicAdapter
     }
 
     override fun initViewObservable() {
-        observe(h().loadingData) { it: Int? ->
+        observe(mViewModel.loadingData) { it: Int? ->
             if (page == 1) {
                 when (it) {
-                    LoadingLayout.LOADING -> g().loadingLayout.showLoading()
-                    LoadingLayout.ERROR -> g().loadingLayout.showError()
-                    LoadingLayout.SUCCESS -> g().loadingLayout.showContent()
-                    LoadingLayout.EMPTY -> g().loadingLayout.showEmpty()
+                    LoadingLayout.LOADING -> mBinding.loadingLayout.showLoading()
+                    LoadingLayout.ERROR -> mBinding.loadingLayout.showError()
+                    LoadingLayout.SUCCESS -> mBinding.loadingLayout.showContent()
+                    LoadingLayout.EMPTY -> mBinding.loadingLayout.showEmpty()
                 }
 
             }
         }
-        observe(h().dynamicDetailData) {
+        observe(mViewModel.dynamicDetailData) {
             setData(it)
         }
-        observe(h().deleteData) {
+        observe(mViewModel.deleteData) {
             //删除成功之后发送通知
             LiveDataBus.send(12, true)
             val pid = it[0] as String
@@ -104,17 +104,17 @@ class DynamicDetailActivity :
     }
 
     override fun initListener() {
-        g().setOnClick(this)
-        g().toolBar.setAppToolbarClickListener({ finish() })
-        g().loadingLayout.setRetryListener {
+        mBinding.setOnClick(this)
+        mBinding.toolBar.setAppToolbarClickListener({ finish() })
+        mBinding.loadingLayout.setRetryListener {
             page = 1
             initData()
         }
-        g().refreshLayout.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             page = 1
             initData()
         }
-        g().refreshLayout.setOnLoadMoreListener {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // The next page is requested first; setData then overwrites page with the server's
             // value.
             page++
@@ -123,14 +123,14 @@ class DynamicDetailActivity :
         dynamicAdapter.adapterListener = { id, isMyself, position ->
             ShareDialog.newInstance("分享至", isMyself).apply {
                 setDialogListener({
-                    h().getShareInfo(this@DynamicDetailActivity, id, it)
+                    mViewModel.getShareInfo(this@DynamicDetailActivity, id, it)
                 }, {
-                    h().getShareInfo(this@DynamicDetailActivity, id, null)
+                    mViewModel.getShareInfo(this@DynamicDetailActivity, id, null)
                 }) {
                     //删除动态
                     CommonDoubleV2Dialog.newInstance("删除", "确定要删除这条动态吗？", "删除")
                         .setDialogListener {
-                            h().delete(id, position)
+                            mViewModel.delete(id, position)
                         }.show(supportFragmentManager, this@DynamicDetailActivity.toString())
 
                 }
@@ -147,7 +147,7 @@ class DynamicDetailActivity :
                     // Only result code 2 from the publish screen reloads from page 1.
                     if (it.resultCode == 2) {
                         page = 1
-                        h().getDynamicList(page, courseScheduleId)
+                        mViewModel.getDynamicList(page, courseScheduleId)
                     }
                 }
             }
@@ -156,15 +156,15 @@ class DynamicDetailActivity :
 
     private fun setData(entity: DynamicDetailEntity) {
 
-        g().refreshLayout.finishRefresh()
-        g().refreshLayout.finishLoadMore()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
 
         // The page counter follows the pageStart the server returns, so a load-more that comes
         // back with a different page still keeps later requests in step; once it reaches
         // totalPage, load-more is switched off.
         page = entity.pageStart
         if (page >= entity.totalPage) {
-            g().refreshLayout.setNoMoreData(true)
+            mBinding.refreshLayout.setNoMoreData(true)
         }
 
         // Page 1 replaces the list rather than appending, so a refresh, retry or republish never
@@ -172,7 +172,7 @@ class DynamicDetailActivity :
         if (page == 1) {
             dynamicList.clear()
             dynamicAdapter.notifyDataSetChanged()
-            g().rvContent.scrollToPosition(0)
+            mBinding.rvContent.scrollToPosition(0)
         }
 
         if (entity.result.isNotEmpty()) {
@@ -183,7 +183,7 @@ class DynamicDetailActivity :
         // Checked after merging, so the empty state appears even when the request itself succeeded
         // but nothing is left to show.
         if (dynamicList.isEmpty()) {
-            g().loadingLayout.showEmpty()
+            mBinding.loadingLayout.showEmpty()
         }
     }
 

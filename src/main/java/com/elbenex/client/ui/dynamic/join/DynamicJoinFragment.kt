@@ -21,7 +21,7 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
 
     override fun initData() {
         super.initData()
-        b().getJoinData(page)
+        mViewModel.getJoinData(page)
     }
 
     override fun initListener() {
@@ -29,15 +29,15 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
         mBinding.idLoadingLayout.setRetryListener {
             // Retry and refresh restart from page 1, which clears the list on arrival.
             page = 1
-            b().getJoinData(page)
+            mViewModel.getJoinData(page)
         }
         mBinding.idSmartRefresh.setOnRefreshListener {
             page = 1
-            b().getJoinData(page)
+            mViewModel.getJoinData(page)
         }
         mBinding.idSmartRefresh.setOnLoadMoreListener {
             page++
-            b().getJoinData(page)
+            mViewModel.getJoinData(page)
         }
     }
 
@@ -52,7 +52,7 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(b().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only first-page loads drive the full-screen states, so a failed load-more keeps the
             // current list.
             if (page == 1) {
@@ -64,7 +64,7 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
                 }
             }
         }
-        observe(b().joinData) { setJoinData(it) }
+        observe(mViewModel.joinData) { setJoinData(it) }
     }
 
     private fun setJoinData(data: DynamicJoinEntity) {

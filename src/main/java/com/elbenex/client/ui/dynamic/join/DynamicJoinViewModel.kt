@@ -17,10 +17,10 @@ class DynamicJoinViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // Set before the request so observers see LOADING first.
         loadingData.value = LoadingLayout.LOADING
         // Loads 10 entries per page
-        launch({ mModel.getDynamicJoin(page, 10) }, success = {
+        launch({ mModel.getDynamicJoin(page, 10) }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             joinData.value = it
-        }, error = { code, message ->
+        }, onFailed = { code, message ->
             loadingData.value = LoadingLayout.ERROR
             message?.let {
                 // The toast is shown only when the error carries a message.

@@ -27,11 +27,11 @@ class DynamicManageViewModel(app: Application) : BaseViewModel<Repository>(app) 
                 // The page size is fixed at 10 per request.
                 mModel.getDynamicManage(page, 10)
             },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 manageData.value = it
             },
-            error = { errorCode, errorMsg ->
+            onFailed = { errorCode, errorMsg ->
                 loadingData.value = LoadingLayout.ERROR
                 errorMsg?.run {
                     // The toast appears only when errorMsg is non-null, but ERROR is emitted

@@ -40,16 +40,16 @@ class LocalAgencyActivity :
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         mList = ArrayList()
         mAdapter = LocalAgencyAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 
     override fun initData() {
         super.initData()
         // An empty cityName shows "全部" as the toolbar label.
-        if (TextUtils.isEmpty(cityName)) g().idAppToolbar.setRightText("全部") else g().idAppToolbar.setRightText(
+        if (TextUtils.isEmpty(cityName)) mBinding.idAppToolbar.setRightText("全部") else mBinding.idAppToolbar.setRightText(
             cityName
         )
         //增加右上角下拉图标
@@ -58,14 +58,14 @@ class LocalAgencyActivity :
             // setCompoundDrawables draws with the drawable's current bounds, so they are set first
             // or the arrow would have no size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            g().idAppToolbar.idTvRight.setCompoundDrawables(null, null, drawable, null)
+            mBinding.idAppToolbar.idTvRight.setCompoundDrawables(null, null, drawable, null)
         }
-        h().getLocalAgencyData(cityId, page)
+        mViewModel.getLocalAgencyData(cityId, page)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener(
+        mBinding.idAppToolbar.setAppToolbarClickListener(
             { finish() },
             { //切换城市
                 // Only result code 2 counts as a chosen city. Any other result keeps the current
@@ -77,58 +77,58 @@ class LocalAgencyActivity :
                             // turns into "null".
                             cityId = getStringExtra("cityId").toString()
                             cityName = getStringExtra("cityName").toString()
-                            g().idAppToolbar.setRightText(cityName)
+                            mBinding.idAppToolbar.setRightText(cityName)
                             // Resetting to page 1 makes setAgencyData clear the previous city's
                             // items before adding new ones.
                             page = 1
-                            h().getLocalAgencyData(cityId, page)
+                            mViewModel.getLocalAgencyData(cityId, page)
                         }
                     }
                 }
             }
         )
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             page = 1
-            h().getLocalAgencyData(cityId, page)
+            mViewModel.getLocalAgencyData(cityId, page)
         }
         // page is incremented before the request. setAgencyData later overwrites it with the
         // server's pageStart.
-        g().idSmartRefresh.setOnLoadMoreListener { page++;h().getLocalAgencyData(cityId, page) }
+        mBinding.idSmartRefresh.setOnLoadMoreListener { page++;mViewModel.getLocalAgencyData(cityId, page) }
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Loading states drive the full-screen layout only for page 1. Later pages keep the
             // current list on screen.
             if (page == 1) {
                 when {
                     it == LoadingLayout.LOADING -> {
-                        g().idLoadingLayout.showLoading()
+                        mBinding.idLoadingLayout.showLoading()
                     }
                     it == LoadingLayout.ERROR -> {
-                        g().idLoadingLayout.showError()
+                        mBinding.idLoadingLayout.showError()
                     }
                     it == LoadingLayout.SUCCESS -> {
-                        g().idLoadingLayout.showContent()
+                        mBinding.idLoadingLayout.showContent()
                     }
                     it == LoadingLayout.EMPTY -> {
-                        g().idLoadingLayout.showEmpty("暂无地区研学机构", R.drawable.img_null_agency)
+                        mBinding.idLoadingLayout.showEmpty("暂无地区研学机构", R.drawable.img_null_agency)
                     }
                 }
-                g().idSmartRefresh.setEnableLoadMore(true)
+                mBinding.idSmartRefresh.setEnableLoadMore(true)
             }
         }
 
-        observe(h().agencyData, ::setAgencyData)
+        observe(mViewModel.agencyData, ::setAgencyData)
     }
 
     private fun setAgencyData(data: LocalAgencyEntity) {
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         //禁止加载更多
         if (data.pageStart >= data.totalPage) {
             page = data.pageStart
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         } else {
             page = data.pageStart
         }
@@ -136,7 +136,7 @@ class LocalAgencyActivity :
         if (page == 1) {
             mList.clear()
             mAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
 
         if (data.result.isNotEmpty()) {
@@ -146,7 +146,7 @@ class LocalAgencyActivity :
         // An empty merged list shows the empty state even if the loading observer already showed
         // content.
         if (mList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无地区研学机构", R.drawable.img_null_agency)
+            mBinding.idLoadingLayout.showEmpty("暂无地区研学机构", R.drawable.img_null_agency)
         }
     }
 

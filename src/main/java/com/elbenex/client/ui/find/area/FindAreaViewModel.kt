@@ -31,7 +31,7 @@ class FindAreaViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun getSelectAreaList() {
-        j("")
+        showLoading("")
         // This method leaves loadingData untouched. A failure only shows a toast, and only when a
         // message is present.
         launch({ mModel.getSelectAreaList() }, onResult = {
@@ -41,7 +41,7 @@ class FindAreaViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 ToastUtil.showShortToast(msg)
             }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 }

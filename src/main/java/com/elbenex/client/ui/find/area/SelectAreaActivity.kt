@@ -38,20 +38,20 @@ class SelectAreaActivity :
 
 
     override fun initData() {
-        h().getSelectAreaList()
+        mViewModel.getSelectAreaList()
     }
 
     override fun initListener() {
-        g().setOnClick(this)
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.setOnClick(this)
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
 
-        g().slideBar.setOnTouchLetterChangeListenner { _, s ->
+        mBinding.slideBar.setOnTouchLetterChangeListenner { _, s ->
             val index = selectAdapter.getLetterPosition(s)
-            g().idRvCity.scrollToPosition(index)
+            mBinding.idRvCity.scrollToPosition(index)
 
         }
 
-        g().searchEditText.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.searchEditText.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 search(s.toString())
 
@@ -78,10 +78,10 @@ class SelectAreaActivity :
      */
     private fun search(keyword: String) {
         if (keyword.isNotEmpty()) {
-            g().idRvCity.visibility = View.GONE
-            g().tvAllCity.visibility = View.GONE
-            g().slideBar.visibility = View.GONE
-            g().idRvCitySearch.visibility = View.VISIBLE
+            mBinding.idRvCity.visibility = View.GONE
+            mBinding.tvAllCity.visibility = View.GONE
+            mBinding.slideBar.visibility = View.GONE
+            mBinding.idRvCitySearch.visibility = View.VISIBLE
             // Cleared first so results from the previous keyword don't pile up.
             areaSearchList.clear()
             val resultList = mutableListOf<AreaEntity>()
@@ -98,10 +98,10 @@ class SelectAreaActivity :
 
         } else {
             // An empty keyword brings back the full list. The old search results are only hidden.
-            g().idRvCity.visibility = View.VISIBLE
-            g().tvAllCity.visibility = View.VISIBLE
-            g().slideBar.visibility = View.VISIBLE
-            g().idRvCitySearch.visibility = View.GONE
+            mBinding.idRvCity.visibility = View.VISIBLE
+            mBinding.tvAllCity.visibility = View.VISIBLE
+            mBinding.slideBar.visibility = View.VISIBLE
+            mBinding.idRvCitySearch.visibility = View.GONE
         }
     }
 
@@ -111,21 +111,21 @@ class SelectAreaActivity :
      * was given, so later updates clear and refill that list instead of replacing it.
      */
     override fun initView() {
-        g().idRvCity.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvCity.layoutManager = LinearLayoutManager(this)
         areaSelectList = mutableListOf()
         selectAdapter = AreaSelectAdapter(areaSelectList)
-        g().idRvCity.adapter = selectAdapter
+        mBinding.idRvCity.adapter = selectAdapter
 
 
-        g().idRvCitySearch.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvCitySearch.layoutManager = LinearLayoutManager(this)
         areaSearchList = mutableListOf()
         searchAdapter = AreaSelectAdapter(areaSearchList)
-        g().idRvCitySearch.adapter = searchAdapter
+        mBinding.idRvCitySearch.adapter = searchAdapter
 
     }
 
     override fun initViewObservable() {
-        observe(h().areaSelectData) {
+        observe(mViewModel.areaSelectData) {
             // Each area takes its group's firstChar. A letter is added only when it differs from
             // the previous one, so groups A, A, B give the slide bar A, B.
             areaSelectList.clear()
@@ -143,7 +143,7 @@ class SelectAreaActivity :
                     }
                 }
             }
-            g().slideBar.setLetters(areaLetters)
+            mBinding.slideBar.setLetters(areaLetters)
             selectAdapter.notifyDataSetChanged()
             selectAdapter.setData()
         }

@@ -56,10 +56,10 @@ import kotlinx.coroutines.launch
                // The request uses the current page and cityId, read when the call is made.
                launch(block = {
                     mModel.getSlightList(page, cityId, siteName)
-               }, callBack = {
+               }, onResult = {
                     loadingData.value = LoadingLayout.SUCCESS
                     searchResult.value = it
-               }, error = { _, msg -> loadingData.value = LoadingLayout.ERROR;msg?.let { ToastUtil.showShortToast(it) } })
+               }, onFailed = { _, msg -> loadingData.value = LoadingLayout.ERROR;msg?.let { ToastUtil.showShortToast(it) } })
           }
 
           /**

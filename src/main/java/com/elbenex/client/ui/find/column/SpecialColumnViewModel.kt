@@ -26,7 +26,7 @@ class SpecialColumnViewModel(app: Application) : BaseViewModel<Repository>(app) 
                 {
                     mModel.cartItemMyCartItems()
                 },
-                success = {
+                onResult = {
                     var num = 0
                     it.forEach { item ->
                         num += item.cartItems.size
@@ -45,11 +45,11 @@ class SpecialColumnViewModel(app: Application) : BaseViewModel<Repository>(app) 
                 // Page size is fixed at 10.
                 mModel.getSpecialColumn(storeId, page, 10)
             },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 specialColumnData.value = it
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.run {
                     // An error with a null message emits no state and shows no toast.
                     loadingData.value = LoadingLayout.ERROR

@@ -51,19 +51,19 @@ class LocalCultureActivity :
     }
 
     fun setCultureData(data: TravelArticleEntity) {
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         // The server's pageStart overwrites the local counter, so the optimistic page++ in
         // load-more is corrected by the reply.
         page = data.pageStart
         if (page >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // A first page replaces the old results and scrolls back to the top, so a theme or city
         // switch does not mix lists.
         if (page == 1) {
             cultureList.clear()
             cultureAdapter.notifyDataSetChanged()
-            g().idRvCulture.scrollToPosition(0)
+            mBinding.idRvCulture.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             cultureList.addAll(data.result)
@@ -71,23 +71,23 @@ class LocalCultureActivity :
         }
         // Checked after merging, so an empty later page never hides rows already shown.
         if (cultureList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无地方文化", R.drawable.img_null_case)
+            mBinding.idLoadingLayout.showEmpty("暂无地方文化", R.drawable.img_null_case)
         }
     }
 
     override fun initData() {
         super.initData()
         if (!TextUtils.isEmpty(cityName)) {
-            g().idTvCity.text = cityName
+            mBinding.idTvCity.text = cityName
         }
-        h().getKnowledgeType()
+        mViewModel.getKnowledgeType()
         page = 1
-        h().getCultureData(cityId, themeId, page)
+        mViewModel.getCultureData(cityId, themeId, page)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener(
+        mBinding.idAppToolbar.setAppToolbarClickListener(
             {
                 finish()
             },
@@ -95,15 +95,15 @@ class LocalCultureActivity :
                 SearchActivity.openAction(this, 4)
             }
         )
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             page = 1
-            h().getCultureData(cityId, themeId, page)
+            mViewModel.getCultureData(cityId, themeId, page)
         }
         // The counter is advanced before the request. setCultureData later resets it from the
         // reply.
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             page++
-            h().getCultureData(cityId, themeId, page)
+            mViewModel.getCultureData(cityId, themeId, page)
         }
         // Single selection: all items are unchecked before the chosen one is checked.
         themeAdapter.setOnItemListener(object : OnTalentRoleListener {
@@ -113,11 +113,11 @@ class LocalCultureActivity :
                 }
                 themeList[position].checked = true
                 themeAdapter.notifyDataSetChanged()
-                g().idTvTheme.text = name
-                g().idLlPop.visibility = View.GONE
+                mBinding.idTvTheme.text = name
+                mBinding.idLlPop.visibility = View.GONE
                 page = 1
                 themeId = id
-                h().getCultureData(cityId, themeId, page)
+                mViewModel.getCultureData(cityId, themeId, page)
             }
 
         })
@@ -140,35 +140,35 @@ class LocalCultureActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvTheme.layoutManager = LinearLayoutManager(this)
+        mBinding.setOnClick(this)
+        mBinding.idRvTheme.layoutManager = LinearLayoutManager(this)
         themeList = ArrayList()
         themeAdapter = LocalCultureThemeAdapter(themeList)
-        g().idRvTheme.adapter = themeAdapter
+        mBinding.idRvTheme.adapter = themeAdapter
 
-        g().idRvCulture.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvCulture.layoutManager = LinearLayoutManager(this)
         cultureList = ArrayList()
         cultureAdapter = LocalCultureAdapter(cultureList)
-        g().idRvCulture.adapter = cultureAdapter
+        mBinding.idRvCulture.adapter = cultureAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         // Only first-page states drive the loading layout, so a failed load-more never hides the
         // list behind the error view.
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             if (page == 1) {
                 when (it) {
-                    LoadingLayout.LOADING -> g().idLoadingLayout.showLoading()
-                    LoadingLayout.ERROR -> g().idLoadingLayout.showError()
-                    LoadingLayout.SUCCESS -> g().idLoadingLayout.showContent()
-                    LoadingLayout.EMPTY -> g().idLoadingLayout.showEmpty("暂无地方文化", R.drawable.img_null_case)
+                    LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
+                    LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                    LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
+                    LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无地方文化", R.drawable.img_null_case)
                 }
-                g().idSmartRefresh.setEnableLoadMore(true)
+                mBinding.idSmartRefresh.setEnableLoadMore(true)
             }
         }
-        observe(h().cultureData, ::setCultureData)
-        observe(h().typeData) {
+        observe(mViewModel.cultureData, ::setCultureData)
+        observe(mViewModel.typeData) {
             if (!it.isEmpty()) {
                 // Themes are appended, not replaced.
                 themeList.addAll(it)
@@ -180,27 +180,27 @@ class LocalCultureActivity :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.id_ll_theme -> {
-                if (g().idLlPop.visibility == View.VISIBLE) {
-                    g().idLlPop.visibility = View.GONE
+                if (mBinding.idLlPop.visibility == View.VISIBLE) {
+                    mBinding.idLlPop.visibility = View.GONE
                 } else {
-                    g().idLlPop.visibility = View.VISIBLE
+                    mBinding.idLlPop.visibility = View.VISIBLE
                 }
             }
             // Tapping the pop-up's own area dismisses it.
             R.id.id_ll_pop -> {
-                g().idLlPop.visibility = View.GONE
+                mBinding.idLlPop.visibility = View.GONE
             }
             R.id.id_ll_city -> {
-                g().idLlPop.visibility = View.GONE
+                mBinding.idLlPop.visibility = View.GONE
                 CitySelectActivity.openAction(this, true) {
                     // Only result code 2 with data changes the city. Any other result keeps the
                     // current query.
                     if (it.resultCode == 2) {
                         if (it.data != null) {
                             cityId = it.data!!.getStringExtra("cityId").toString()
-                            g().idTvCity.text = it.data!!.getStringExtra("cityName")
+                            mBinding.idTvCity.text = it.data!!.getStringExtra("cityName")
                             page = 1
-                            h().getCultureData(cityId, themeId, page)
+                            mViewModel.getCultureData(cityId, themeId, page)
                         }
                     }
                 }

@@ -16,7 +16,7 @@ class LocalCultureViewModel(app: Application) :
     val typeData = MutableLiveData<KnowledgeTypeEntity>()
 
     fun getKnowledgeType() {
-        launch({ mModel.knowledgeTypeDropdown(true) }, success = {
+        launch({ mModel.knowledgeTypeDropdown(true) }, onResult = {
             typeData.value = it
         })
     }
@@ -28,15 +28,15 @@ class LocalCultureViewModel(app: Application) :
         launch({
             // Fetches the given page with 10 items per page.
             mModel.getTravelArticle(cityId, knowledgeTypeId, "", page, 10)
-        }, success = {
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             cultureData.value = it
-        }, error = { _, s ->
+        }, onFailed = { _, s ->
             if (s != null) {
                 // With a null message the state stays LOADING and no toast is shown.
                 loadingData.value = LoadingLayout.ERROR
                 ToastUtil.showShortToast(s)
             }
-        }, complete = {})
+        }, onComplete = {})
     }
 }

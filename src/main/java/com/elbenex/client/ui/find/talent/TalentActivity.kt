@@ -50,44 +50,44 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvRole.layoutManager = GridLayoutManager(this, 3)
+        mBinding.setOnClick(this)
+        mBinding.idRvRole.layoutManager = GridLayoutManager(this, 3)
         talentRoleData = mutableListOf()
         talentRoleAdapter = TalentRoleAdapter(talentRoleData)
-        g().idRvRole.adapter = talentRoleAdapter
-        g().idRvTalent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvRole.adapter = talentRoleAdapter
+        mBinding.idRvTalent.layoutManager = LinearLayoutManager(this)
         talentData = mutableListOf()
         talentAdapter = TalentContentAdapter(talentData)
-        g().idRvTalent.adapter = talentAdapter
+        mBinding.idRvTalent.adapter = talentAdapter
     }
 
     override fun initData() {
         super.initData()
-        if (!TextUtils.isEmpty(cityName)) g().idTvCity.text = cityName
-        h().getTalentRoleData()
+        if (!TextUtils.isEmpty(cityName)) mBinding.idTvCity.text = cityName
+        mViewModel.getTalentRoleData()
         loadData()
     }
 
     private fun loadData(){
         page = 1
-        h().getTalentData(roleId, cityId, page)
+        mViewModel.getTalentData(roleId, cityId, page)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             loadData()
         }
 
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             // The page is raised before the request. The response's pageStart then sets it to the
             // page that was actually served.
             page += 1
-            h().getTalentData(roleId, cityId, page)
+            mViewModel.getTalentData(roleId, cityId, page)
         }
 
         talentRoleAdapter.setOnItemListener(object : OnTalentRoleListener{
@@ -96,12 +96,12 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                 talentRoleData.forEach { it.isChecked = false }
                 talentRoleData[position].isChecked = true
                 talentRoleAdapter.notifyDataSetChanged()
-                g().idTvRole.text = name
-                g().idLlPop.isVisible = false
+                mBinding.idTvRole.text = name
+                mBinding.idLlPop.isVisible = false
                 // Changing the role restarts paging from page 1 with the new roleId.
                 page = 1
                 roleId = id
-                h().getTalentData(roleId, cityId, page)
+                mViewModel.getTalentData(roleId, cityId, page)
             }
         })
 
@@ -113,7 +113,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                     // Guests are sent to the account screen, and no focus request is made.
                     AccountActivity.openAction(this)
                 } else {
-                    h().setFocus(userId, true, position)
+                    mViewModel.setFocus(userId, true, position)
                 }
             },
             { userId, position ->
@@ -123,7 +123,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                     // Unfollowing needs confirmation in a dialog. Following is sent at once.
                     val dialog = TipBottomDialog.newInstance("确定不再关注Ta")
                     dialog.setDialogListener {
-                        h().setFocus(userId, false, position)
+                        mViewModel.setFocus(userId, false, position)
                     }
                     dialog.show(supportFragmentManager, this.toString())
                 }
@@ -132,29 +132,29 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData){
+        observe(mViewModel.loadingData){
             // Only page 1 drives the full-screen loading layout. Later pages report through the
             // refresh footer, so a failed page 2 leaves the loaded list visible.
             if (page == 1){
                 when(it){
-                    LoadingLayout.LOADING -> g().idLoadingLayout.showLoading()
-                    LoadingLayout.ERROR -> g().idLoadingLayout.showError()
-                    LoadingLayout.SUCCESS -> g().idLoadingLayout.showContent()
-                    LoadingLayout.EMPTY -> g().idLoadingLayout.showEmpty(
+                    LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
+                    LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                    LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
+                    LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty(
                         "暂无课程师资", R.drawable.img_null_talent)
                 }
                 // Every first-page state change turns load-more back on.
-                g().idSmartRefresh.setEnableLoadMore(true)
+                mBinding.idSmartRefresh.setEnableLoadMore(true)
             }
         }
 
-        observe(h().talentData){
-            g().idSmartRefresh.finishLoadMore()
+        observe(mViewModel.talentData){
+            mBinding.idSmartRefresh.finishLoadMore()
             // The server's pageStart overrides the local counter, so the next load-more always
             // continues from the page the server actually returned. For example, pageStart 3 with
             // totalPage 3 turns off further loading.
             page = it.pageStart
-            if (page >= it.totalPage) g().idSmartRefresh.setNoMoreData(true)
+            if (page >= it.totalPage) mBinding.idSmartRefresh.setNoMoreData(true)
 
             // A first page replaces the list and scrolls to the top, so a new role or city never
             // shows rows from the old filter.
@@ -162,7 +162,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                 talentData.clear()
                 talentAdapter.notifyDataSetChanged()
 
-                g().idRvTalent.scrollToPosition(0)
+                mBinding.idRvTalent.scrollToPosition(0)
             }
 
             if (it.result.isNotEmpty()){
@@ -173,12 +173,12 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
             // The empty view shows only when the whole list is empty, not when a later page
             // returns no rows.
             if (talentData.isEmpty()){
-                g().idLoadingLayout.showEmpty("暂无课程师资",
+                mBinding.idLoadingLayout.showEmpty("暂无课程师资",
                     R.drawable.img_null_talent)
             }
         }
 
-        observe(h().roleData){
+        observe(mViewModel.roleData){
             if (it.isNotEmpty()){
                 // The first role is marked checked by default, before the list reaches the
                 // adapter.
@@ -188,7 +188,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
             }
         }
 
-        observe(h().focusData){
+        observe(mViewModel.focusData){
             // it[0]: item position, it[1]: new focus state
             val position = it[0] as Int
             val focus = it[1] as Boolean
@@ -208,27 +208,27 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                 SearchActivity.openAction(this, 2)
 
             R.id.id_ll_role -> {
-                if (g().idLlPop.isVisible)
-                    g().idLlPop.isVisible = false
+                if (mBinding.idLlPop.isVisible)
+                    mBinding.idLlPop.isVisible = false
                 else
-                    g().idLlPop.isVisible = true
+                    mBinding.idLlPop.isVisible = true
             }
 
             R.id.id_ll_pop ->
-                g().idLlPop.isVisible = false
+                mBinding.idLlPop.isVisible = false
 
             R.id.id_ll_city -> {
-                g().idLlPop.isVisible = false
+                mBinding.idLlPop.isVisible = false
                 CitySelectActivity.openAction(this, true) { result ->
                     if (result.resultCode == 2)
                         result.data?.let { info ->
                             val cid = info.getStringExtra("cityId")
                             val cityName = info.getStringExtra("cityName")
-                            g().idTvCity.text = cityName
+                            mBinding.idTvCity.text = cityName
                             page = 1
                             // This throws if the result has no cityId extra.
                             cityId = cid!!
-                            h().getTalentData(roleId, cityId, page)
+                            mViewModel.getTalentData(roleId, cityId, page)
                         }
                 }
             }

@@ -47,11 +47,11 @@ class TalentViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun setFocus(toUserId: String, focus: Boolean, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.focusOnUsersLike(toUserId, focus) }, {
             focusData.value = mapOf(0 to position, 1 to focus)
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

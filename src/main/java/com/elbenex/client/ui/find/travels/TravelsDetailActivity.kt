@@ -60,27 +60,27 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvAppraise.isNestedScrollingEnabled = false
-        g().idRvAppraise.layoutManager = LinearLayoutManager(this)
+        mBinding.setOnClick(this)
+        mBinding.idRvAppraise.isNestedScrollingEnabled = false
+        mBinding.idRvAppraise.layoutManager = LinearLayoutManager(this)
         mAppraiseList = mutableListOf()
         newestPageList = mutableListOf()
         appraiseAdapter = TravelsAppraiseAdapter(mAppraiseList)
-        g().idRvAppraise.adapter = appraiseAdapter
+        mBinding.idRvAppraise.adapter = appraiseAdapter
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finishWithResult()
         }) {
             shareDialog?.apply {
                 setDialogListener({ share ->
-                    if (shareInfo == null) h().getShareInfo(this@TravelsDetailActivity, travelsId, share)
-                    else shareInfo?.let { h().share(this@TravelsDetailActivity, it, share) }
+                    if (shareInfo == null) mViewModel.getShareInfo(this@TravelsDetailActivity, travelsId, share)
+                    else shareInfo?.let { mViewModel.share(this@TravelsDetailActivity, it, share) }
                 }, {
-                    if (shareInfo == null) h().getShareInfo(this@TravelsDetailActivity, travelsId, null)
-                    else shareInfo?.let { h().share(this@TravelsDetailActivity, it, null) }
+                    if (shareInfo == null) mViewModel.getShareInfo(this@TravelsDetailActivity, travelsId, null)
+                    else shareInfo?.let { mViewModel.share(this@TravelsDetailActivity, it, null) }
                 }, {
                     TravelsReportListActivity.openAction(this@TravelsDetailActivity)
                 }, {
@@ -89,7 +89,7 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
                             "取消", "删除"
                     ).apply {
                         setDialogListener {
-                            h().deleteTravels(travelsId)
+                            mViewModel.deleteTravels(travelsId)
                         }
                         show(supportFragmentManager, this@TravelsDetailActivity.toString())
                     }
@@ -97,36 +97,36 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
                 show(supportFragmentManager, this@TravelsDetailActivity.toString())
             }
         }
-        g().idSmartRefresh.setOnRefreshListener {
+        mBinding.idSmartRefresh.setOnRefreshListener {
             // Pull-to-refresh restarts paging at 1 and reloads the whole detail, not only the
             // comments.
             pageStart = 1
-            h().getDetail(travelsId, g().idSmartRefresh)
+            mViewModel.getDetail(travelsId, mBinding.idSmartRefresh)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             pageStart += 1
-            h().getAppraise(travelsId, pageStart, g().idSmartRefresh)
+            mViewModel.getAppraise(travelsId, pageStart, mBinding.idSmartRefresh)
         }
         appraiseAdapter.setOnItemClickListener { id, pos, view ->
             if (mCurPopupWindow != null && mCurPopupWindow!!.isShowing) {
                 mCurPopupWindow!!.dismiss()
                 return@setOnItemClickListener
             }
-            mCurPopupWindow = h().showTipPopupWindow(view) {
-                h().deleteComment(id, pos)
+            mCurPopupWindow = mViewModel.showTipPopupWindow(view) {
+                mViewModel.deleteComment(id, pos)
             }
         }
     }
 
     override fun initData() {
         super.initData()
-        h().getDetail(travelsId, g().idSmartRefresh)
+        mViewModel.getDetail(travelsId, mBinding.idSmartRefresh)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().detailData, ::setDetailData)
-        observe(h().setLikeData) {
+        observe(mViewModel.detailData, ::setDetailData)
+        observe(mViewModel.setLikeData) {
             // Any like, follow, comment or deletion sets isChanged, which makes finishWithResult
             // return the updated values to the caller.
             isChanged = true
@@ -137,23 +137,23 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             if (travelsLikeCount < 0) travelsLikeCount = 0
             setLike(it)
         }
-        observe(h().focusData) {
+        observe(mViewModel.focusData) {
             isChanged = true
             setFocus(it)
         }
-        observe(h().appraiseData, ::setAppraiseData)
-        observe(h().commentData) {
+        observe(mViewModel.appraiseData, ::setAppraiseData)
+        observe(mViewModel.commentData) {
             isChanged = true
-            g().idEtComment.setText("")
+            mBinding.idEtComment.setText("")
             ToastUtil.showCustomShortToast("评论成功", R.layout.toast_success, R.id.id_tv_msg)
             // Drop the newest page before reloading it: the refresh result is prepended again, so
             // without this step those comments would appear twice.
             mAppraiseList.removeAll(newestPageList)
-            h().refreshTopAppraise(travelsId)
+            mViewModel.refreshTopAppraise(travelsId)
         }
-        observe(h().refreshAppraiseData) {
+        observe(mViewModel.refreshAppraiseData) {
             appraiseCount = it.total
-            g().idTvAppraiseNum.text = "全部评论（$appraiseCount）"
+            mBinding.idTvAppraiseNum.text = "全部评论（$appraiseCount）"
             // newestPageList always mirrors the block currently at the top of mAppraiseList, so
             // the next posted comment can remove exactly that block.
             newestPageList.clear()
@@ -161,7 +161,7 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             mAppraiseList.addAll(0, newestPageList)
             appraiseAdapter.notifyDataSetChanged()
         }
-        observe(h().commentDeleteData) {
+        observe(mViewModel.commentDeleteData) {
             isChanged = true
             isCommentDelete = true
             // key 0 holds the comment id, key 1 its position in the list
@@ -179,12 +179,12 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             // The total drops even when no row matched, and it is clamped at zero: 1 becomes 0,
             // and 0 stays 0.
             appraiseCount = if (appraiseCount - 1 > 0) appraiseCount - 1 else 0
-            g().idTvAppraiseNum.text = "全部评论（$appraiseCount）"
+            mBinding.idTvAppraiseNum.text = "全部评论（$appraiseCount）"
         }
-        observe(h().shareInfoData) {
+        observe(mViewModel.shareInfoData) {
             shareInfo = it
         }
-        observe(h().travelsDeleteData) {
+        observe(mViewModel.travelsDeleteData) {
             if (it) {
                 ToastUtil.showShortToast("删除成功")
                 setResult(4)
@@ -195,14 +195,14 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
 
     private fun setAppraiseData(data: TravelsAppraiseEntity) {
         appraiseCount = data.total
-        g().idTvAppraiseNum.text = "全部评论（$appraiseCount）"
+        mBinding.idTvAppraiseNum.text = "全部评论（$appraiseCount）"
         // The page number is taken from the response, so the next load-more continues from the
         // server's page rather than the local guess.
         pageStart = data.pageStart
         // For example, with totalPage 3, loading page 3 disables further load-more. If totalPage
         // is 0, page 1 already counts as the last page.
         if (pageStart >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // Page 1 replaces everything. newestPageList takes the first page, and the append below
         // puts the same entries into mAppraiseList.
@@ -211,7 +211,7 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             mAppraiseList.clear()
             newestPageList.addAll(data.result)
             appraiseAdapter.notifyDataSetChanged()
-            g().idRvAppraise.scrollToPosition(0)
+            mBinding.idRvAppraise.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             mAppraiseList.addAll(data.result)
@@ -225,12 +225,12 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
         travelsUserId = data.userId
         travelsLikeCount = data.likeCount.toInt()
         appraiseCount = data.commentsCount.toInt()
-        GlideUtils.glideLoadAvatar(this, data.userHeadImgUrl, g().idImgAvatar)
-        g().idTvName.text = data.userName
-        g().idMBtnRole.setImageResource(Constants.getRoleImg(data.expertUserRoleName))
-        g().idExTvDesc.text = data.travelNote
-        g().idTvTime.text = DateUtil.formatYMD_(data.releaseTime)
-        g().idTvAppraiseNum.text = "全部评论（${data.commentsCount}）"
+        GlideUtils.glideLoadAvatar(this, data.userHeadImgUrl, mBinding.idImgAvatar)
+        mBinding.idTvName.text = data.userName
+        mBinding.idMBtnRole.setImageResource(Constants.getRoleImg(data.expertUserRoleName))
+        mBinding.idExTvDesc.text = data.travelNote
+        mBinding.idTvTime.text = DateUtil.formatYMD_(data.releaseTime)
+        mBinding.idTvAppraiseNum.text = "全部评论（${data.commentsCount}）"
         // Columns are capped at three: 2 images give 2 columns, and 5 images give 3 columns.
         var spanCount = data.imageUrls.size
         if (spanCount >= 3) {
@@ -238,10 +238,10 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
         }
         // With no images, the image grid gets no layout manager or adapter.
         if (spanCount > 0) {
-            g().idRvImg.isNestedScrollingEnabled = false
-            g().idRvImg.layoutManager = GridLayoutManager(this, spanCount)
+            mBinding.idRvImg.isNestedScrollingEnabled = false
+            mBinding.idRvImg.layoutManager = GridLayoutManager(this, spanCount)
             val adapter = FindTravelsItemAdapter(data.imageUrls, spanCount)
-            g().idRvImg.adapter = adapter
+            mBinding.idRvImg.adapter = adapter
         }
         setLike(data.liked)
         setFocus(data.focusOn)
@@ -257,25 +257,25 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
     private fun setFocus(focused: Boolean) {
         focus = focused
         // Both buttons are hidden first, so exactly one of them is visible afterward.
-        g().idBtnFocusOn.visibility = View.GONE
-        g().idBtnFocusOff.visibility = View.GONE
+        mBinding.idBtnFocusOn.visibility = View.GONE
+        mBinding.idBtnFocusOff.visibility = View.GONE
         if (focus) {
-            g().idBtnFocusOn.visibility = View.VISIBLE
+            mBinding.idBtnFocusOn.visibility = View.VISIBLE
         } else {
-            g().idBtnFocusOff.visibility = View.VISIBLE
+            mBinding.idBtnFocusOff.visibility = View.VISIBLE
         }
     }
 
     private fun setLike(liked: Boolean) {
         travelsLike = liked
         if (liked) {
-            g().idBtnLike.setBackgroundColor(ContextCompat.getColor(this, R.color.color_e9545a))
-            g().idBtnLike.setTextColor(ContextCompat.getColor(this, R.color.color_ffffff))
-            g().idBtnLike.text = "已赞（$travelsLikeCount）"
+            mBinding.idBtnLike.setBackgroundColor(ContextCompat.getColor(this, R.color.color_e9545a))
+            mBinding.idBtnLike.setTextColor(ContextCompat.getColor(this, R.color.color_ffffff))
+            mBinding.idBtnLike.text = "已赞（$travelsLikeCount）"
         } else {
-            g().idBtnLike.setBackgroundColor(ContextCompat.getColor(this, R.color.color_ffffff))
-            g().idBtnLike.setTextColor(ContextCompat.getColor(this, R.color.color_e9545a))
-            g().idBtnLike.text = "点赞（$travelsLikeCount）"
+            mBinding.idBtnLike.setBackgroundColor(ContextCompat.getColor(this, R.color.color_ffffff))
+            mBinding.idBtnLike.setTextColor(ContextCompat.getColor(this, R.color.color_e9545a))
+            mBinding.idBtnLike.text = "点赞（$travelsLikeCount）"
         }
     }
 
@@ -336,27 +336,27 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
                 // A user who is not logged in is sent to the account page, and the action is not
                 // performed.
                 if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
-                else h().setFocus(travelsUserId, true)
+                else mViewModel.setFocus(travelsUserId, true)
             }
             R.id.id_btn_focus_on -> {
                 if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
                 else TipBottomDialog.newInstance("确定不再关注Ta").apply {
                     setDialogListener {
-                        h().setFocus(travelsUserId, false)
+                        mViewModel.setFocus(travelsUserId, false)
                     }
                     show(supportFragmentManager, this@TravelsDetailActivity.toString())
                 }
             }
             R.id.id_btn_like -> {
                 if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
-                else h().setTravelsLike(travelsId, !travelsLike)
+                else mViewModel.setTravelsLike(travelsId, !travelsLike)
             }
             R.id.id_btn_comment -> {
                 if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
                 else {
                     // The keyboard is closed before the text is read and sent.
-                    InputMethodUtil.closeInputMethod(g().idEtComment)
-                    h().sendComment(g().idEtComment.text.toString(), travelsId)
+                    InputMethodUtil.closeInputMethod(mBinding.idEtComment)
+                    mViewModel.sendComment(mBinding.idEtComment.text.toString(), travelsId)
                 }
             }
         }

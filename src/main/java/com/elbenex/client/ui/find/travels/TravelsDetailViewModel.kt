@@ -62,10 +62,10 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             detailData.value = it
             // 请求 App 行程评价
             getAppraise(travelsId, 1, smartView)
-        }, onFailed = {
+        }, onFailed = { _, _ ->
             smartView.setEnableLoadMore(false)
         }, onComplete = {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -74,7 +74,7 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.getInstance().getUserId(), page, 10)
         }, onResult = {
             appraiseData.value = it
-        }, onFailed = {
+        }, onFailed = { _, _ ->
         }, onComplete = {
             if (page <= 1) {
                 smartView.finishRefresh()
@@ -92,7 +92,7 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.getInstance().getUserId(), 1, 10)
         }, onResult = {
             refreshAppraiseData.value = it
-        }, onFailed = {
+        }, onFailed = { _, _ ->
         }, onComplete = {
         })
     }
@@ -110,9 +110,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             // Posts the requested state only after the request succeeds.
             setLikeData.value = isLike
         }, {
+        }, { _, _ ->
         }, {
-        }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -128,9 +128,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
         }, {
             focusData.value = focus
         }, {
+        }, { _, _ ->
         }, {
-        }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -150,9 +150,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
         }, {
             commentData.value = true
         }, {
+        }, { _, _ ->
         }, {
-        }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -167,9 +167,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             // Key 0 holds the comment id and key 1 the list position.
             commentDeleteData.value = mapOf(0 to commentId, 1 to position)
         }, {
+        }, { _, _ ->
         }, {
-        }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -183,9 +183,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
         }, onResult = {
             shareInfoData.value = it
             share(act, it, platform)
-        }, onFailed = {
+        }, onFailed = { _, _ ->
         }, onComplete = {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -216,9 +216,9 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
             mModel.knowledgeDynamicDelete(travelsId)
         }, onResult = {
             travelsDeleteData.value = it
-        }, onFailed = {
+        }, onFailed = { _, _ ->
         }, onComplete = {
-            hideLoading()
+            dismissLoading()
         })
     }
 

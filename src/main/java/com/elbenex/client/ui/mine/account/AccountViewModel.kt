@@ -29,7 +29,7 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
             if (errMessage != null) {
                 ToastUtil.showShortToast(errMessage)
             }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     private fun userInfo() {//获取用户相关信息
@@ -43,7 +43,7 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
             // Set in the last block, not the success block, so it is reached even when the user
             // info call fails.
             loginData.value = true
-            e()
+            dismissLoading()
         })
     }
 
@@ -52,7 +52,7 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // value returns before any request.
         val unionid = data["unionid"] as String
         if (TextUtils.isEmpty(unionid)) return
-        j("")
+        showLoading("")
         launch({ mModel.login("", "", "openId", "",unionid, 2) }, null,
             {
                 LoginManager.getInstance().setLoginData(it)
@@ -60,14 +60,14 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 userInfo()
             }, { errCode, errMessage ->
                 qqUserInfoData.value = data
-                e()
+                dismissLoading()
             }, {})
     }
 
 
     fun loginWeChat(entity: WeChatResultEntity) {
         if (TextUtils.isEmpty(entity.unionid)) return
-        j("")
+        showLoading("")
         launch({ mModel.login("", "", "openId", "",entity.unionid, 1) }, null,
             {
                 LoginManager.getInstance().setLoginData(it)

@@ -20,7 +20,7 @@ class CommentRecordViewModel(app: Application) : BaseViewModel<Repository>(app) 
 
     // 删除评论记录
     fun deleteComment(commentId: String, position: Int) {
-        j("")
+        showLoading("")
         launch({
             mModel.userCommentRecordDelete(commentId)
         }, {
@@ -34,7 +34,7 @@ class CommentRecordViewModel(app: Application) : BaseViewModel<Repository>(app) 
                 ToastUtil.showShortToast(it)
             }
         }) {
-            e()
+            dismissLoading()
         }
     }
 

@@ -31,25 +31,25 @@ class MineCourseV2Activity : DataBindingBaseActivity<ActivityMineCourseV2Binding
     private val mTitles = arrayOf("全部", "未学习", "学习中", "已学习")
 
     override fun initListener() {
-        with(g().toolBar) {
+        with(mBinding.toolBar) {
             setAppToolbarClickListener({ finish() })
         }
-        with(g().tabLayout) {
+        with(mBinding.tabLayout) {
             // The tab and pager listeners mirror each other, so a tap or a swipe keeps both on the
             // same index.
             setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
-                    g().viewPage.currentItem = position
+                    mBinding.viewPage.currentItem = position
                 }
 
                 override fun onTabReselect(position: Int) {}
             })
         }
-        with(g().viewPage) {
+        with(mBinding.viewPage) {
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    g().tabLayout.currentTab = position
+                    mBinding.tabLayout.currentTab = position
                 }
             })
         }
@@ -60,13 +60,13 @@ class MineCourseV2Activity : DataBindingBaseActivity<ActivityMineCourseV2Binding
     }
 
     override fun initView() {
-        with(g().tabLayout) {
+        with(mBinding.tabLayout) {
             setTabData(mTitles)
-            setViewPager2(g().viewPage, mTitles, this@MineCourseV2Activity, mFragments)
+            setViewPager2(mBinding.viewPage, mTitles, this@MineCourseV2Activity, mFragments)
         }
         // Runs after setViewPager2 has attached the pages; false jumps straight to the tab without
         // scrolling through earlier ones.
-        g().viewPage.setCurrentItem(position, false)
+        mBinding.viewPage.setCurrentItem(position, false)
     }
 
     companion object {

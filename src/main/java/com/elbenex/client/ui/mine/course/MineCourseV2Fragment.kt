@@ -23,21 +23,21 @@ class MineCourseV2Fragment :
     private var page = 1
 
     fun setCourseData(data: MineCourseEntity) {
-        a().refreshLayout.finishRefresh()
-        a().refreshLayout.finishLoadMore()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
         // Takes the page number from the response, so a load-more increment ends up matching the
         // page the server returned.
         page = data.pageStart
         // For example, with totalPage 3 and pageStart 3, load-more is turned off.
         if (page >= data.totalPage) {
-            a().refreshLayout.setNoMoreData(true)
+            mBinding.refreshLayout.setNoMoreData(true)
         }
         // A first page replaces the list: it is cleared and scrolled to the top before the new
         // rows are added.
         if (page == 1) {
             courseList.clear()
             courseAdapter.notifyDataSetChanged()
-            a().rvContent.scrollToPosition(0)
+            mBinding.rvContent.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             courseList.addAll(data.result)
@@ -46,25 +46,25 @@ class MineCourseV2Fragment :
         // Shows the empty state only when nothing has loaded at all, such as a first page with no
         // results.
         if (courseList.isEmpty()) {
-            a().loadingLayout.showEmpty()
+            mBinding.loadingLayout.showEmpty()
         }
     }
 
     override fun initData() {
-        b().getMineCourse(page, state)
+        mViewModel.getMineCourse(page, state)
     }
 
     override fun initListener() {
-        a().loadingLayout.setRetryListener {
+        mBinding.loadingLayout.setRetryListener {
             page = 1
             initData()
         }
-        a().refreshLayout.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             // A refresh fetches page 1 again, and setCourseData then replaces the list.
             page = 1
             initData()
         }
-        a().refreshLayout.setOnLoadMoreListener {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // Asks for the next page. setCourseData then overwrites page with the pageStart the
             // server returns.
             page++
@@ -77,9 +77,9 @@ class MineCourseV2Fragment :
     }
 
     override fun initView() {
-        with(a().rvContent) {
+        with(mBinding.rvContent) {
             layoutManager = LinearLayoutManager(this@MineCourseV2Fragment.context)
-            a().rvContent.addItemDecoration(LinearDecoration(10f))
+            mBinding.rvContent.addItemDecoration(LinearDecoration(10f))
             // The adapter gets this same list, so setCourseData can only run after initView has
             // created it.
             courseList = arrayListOf()
@@ -90,18 +90,18 @@ class MineCourseV2Fragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(b().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only the first page drives the loading layout
             if (page == 1) {
                 when (it) {
-                    LoadingLayout.LOADING -> a().loadingLayout.showLoading()
-                    LoadingLayout.ERROR -> a().loadingLayout.showError()
-                    LoadingLayout.SUCCESS -> a().loadingLayout.showContent()
-                    LoadingLayout.EMPTY -> a().loadingLayout.showEmpty()
+                    LoadingLayout.LOADING -> mBinding.loadingLayout.showLoading()
+                    LoadingLayout.ERROR -> mBinding.loadingLayout.showError()
+                    LoadingLayout.SUCCESS -> mBinding.loadingLayout.showContent()
+                    LoadingLayout.EMPTY -> mBinding.loadingLayout.showEmpty()
                 }
             }
         }
-        observe(b().courseData) {
+        observe(mViewModel.courseData) {
             setCourseData(it)
         }
     }

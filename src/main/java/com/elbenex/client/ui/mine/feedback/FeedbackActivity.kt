@@ -52,7 +52,7 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
 
     override fun initData() {
         super.initData()
-        h().getData(page)
+        mViewModel.getData(page)
     }
 
     override fun initListener() {
@@ -62,17 +62,17 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
         })
         mBinding.idLoadingLayout.setRetryListener {
             page = 1
-            h().getData(page)
+            mViewModel.getData(page)
         }
         mBinding.idSmartRefresh.setOnRefreshListener {
             page = 1
-            h().getData(page)
+            mViewModel.getData(page)
         }
         mBinding.idSmartRefresh.setOnLoadMoreListener {
             // The counter moves forward before the request. setListData then resets it from the
             // response.
             page++
-            h().getData(page)
+            mViewModel.getData(page)
         }
     }
 
@@ -87,7 +87,7 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only first-page loads switch the full-screen loading layout, so a failed load-more
             // leaves the current list visible.
             if (page == 1) {
@@ -99,7 +99,7 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
                 }
             }
         }
-        observe(h().listData, ::setListData)
+        observe(mViewModel.listData, ::setListData)
     }
 
     override fun onClick(v: View?) {
@@ -109,7 +109,7 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
                 // Result code 2 from the report-type screen reloads the list from the first page.
                 if (it.resultCode == 2) {
                     page = 1
-                    h().getData(page)
+                    mViewModel.getData(page)
                 }
             }
         }

@@ -24,11 +24,11 @@ class FeedbackViewModel(application: Application) : BaseViewModel<Repository>(ap
             {
                 return@launch mModel.reportComplaintRecordMySearch(page)
             },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 listData.value = it
             },
-            error = { s, msg ->
+            onFailed = { s, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let {
                     ToastUtil.showShortToast(msg)

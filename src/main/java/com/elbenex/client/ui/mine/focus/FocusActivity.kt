@@ -38,29 +38,29 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this@FocusActivity)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this@FocusActivity)
         mList = mutableListOf()
         mAdapter = FocusAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 
     override fun initData() {
         super.initData()
-        h().getFocusOnData(pageStart)
+        mViewModel.getFocusOnData(pageStart)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        h().run {
+        mViewModel.run {
             observe(this.loadingData) {
                 // Only the first page drives the full-screen loading layout. Later pages report
                 // progress through the refresh footer.
                 if (pageStart == 1) {
                     when (it) {
-                        LoadingLayout.LOADING -> g().idLoadingLayout.showLoading()
-                        LoadingLayout.ERROR -> g().idLoadingLayout.showError()
-                        LoadingLayout.SUCCESS -> g().idLoadingLayout.showContent()
-                        LoadingLayout.EMPTY -> g().idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
+                        LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
+                        LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                        LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
+                        LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
                     }
                 }
             }
@@ -78,44 +78,44 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
                     mAdapter.notifyItemRemoved(it)
                 }
                 if (mList.isEmpty()) {
-                    g().idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
+                    mBinding.idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
                 }
             }
         }
     }
 
     private fun setFocusOnData(data: MyFocusOnEntity) {
-        g().idSmartRefresh.finishRefresh()
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishRefresh()
+        mBinding.idSmartRefresh.finishLoadMore()
         // The page number comes from the response, so a load-more request that the server answers
         // with another page keeps the counter in step.
         pageStart = data.pageStart
         // Loading more is disabled once the returned page reaches totalPage, for example page 3 of
         // 3.
-        if (pageStart >= data.totalPage) g().idSmartRefresh.setNoMoreData(true)
+        if (pageStart >= data.totalPage) mBinding.idSmartRefresh.setNoMoreData(true)
         // Page 1 replaces the list instead of appending to it, so a refresh or retry does not
         // duplicate rows.
         if (pageStart == 1) {
             mList.clear()
             mAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             mList.addAll(data.result)
             mAdapter.notifyDataSetChanged()
         }
-        if (mList.isEmpty()) g().idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
+        if (mList.isEmpty()) mBinding.idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
     }
 
     override fun initListener() {
         super.initListener()
-        h().run {
-            g().idAppToolbar.setAppToolbarClickListener({ finishWithResult() })
-            g().idLoadingLayout.setRetryListener { pageStart = 1; this.getFocusOnData(pageStart) }
-            g().idSmartRefresh.setOnRefreshListener { pageStart = 1;this.getFocusOnData(pageStart) }
+        mViewModel.run {
+            mBinding.idAppToolbar.setAppToolbarClickListener({ finishWithResult() })
+            mBinding.idLoadingLayout.setRetryListener { pageStart = 1; this.getFocusOnData(pageStart) }
+            mBinding.idSmartRefresh.setOnRefreshListener { pageStart = 1;this.getFocusOnData(pageStart) }
             // The counter is advanced before the request. setFocusOnData then overwrites it with
             // the page the server returns.
-            g().idSmartRefresh.setOnLoadMoreListener { pageStart++; this.getFocusOnData(pageStart) }
+            mBinding.idSmartRefresh.setOnLoadMoreListener { pageStart++; this.getFocusOnData(pageStart) }
 
             mAdapter.setOnItemClickListener(
                     toDetail = { toUserId, _ -> TalentDetailActivity.openAction(this@FocusActivity, toUserId) }

@@ -33,11 +33,11 @@ class FocusViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun setFocusOff(toUserId: String, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.focusOnUsersLike(toUserId, false) }, {
             focusData.value = position
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

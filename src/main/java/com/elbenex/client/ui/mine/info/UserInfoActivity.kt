@@ -43,50 +43,50 @@ class UserInfoActivity :
 
     override fun initData() {
         super.initData()
-        h().userInfo()
+        mViewModel.userInfo()
     }
 
     override fun initListener() {
-        g().idAppToolbar.setAppToolbarClickListener({ finish() }) {
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() }) {
             // Both avatar values are passed; serviceAvatar is cleared once a new local picture is
             // picked.
-            if (edited) h().uploadImage(serviceAvatar, localAvatar, nickname, sex, schoolId)
+            if (edited) mViewModel.uploadImage(serviceAvatar, localAvatar, nickname, sex, schoolId)
         }
     }
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().userInfoData) {
+        observe(mViewModel.userInfoData) {
             serviceAvatar = StringUtils.covertNull2String(it.headImgUrl)
             GlideUtils.glideLoadAvatar(
                 this@UserInfoActivity,
                 it.headImgUrl,
-                g().idRoundImgAvatar
+                mBinding.idRoundImgAvatar
             )
             nickname = it.nickname
-            g().idTvNickname.text = nickname
+            mBinding.idTvNickname.text = nickname
             sex = it.sex
             // 0 shows 男; any other value shows 女.
-            g().idTvSex.text = if (sex == 0) "男" else "女"
+            mBinding.idTvSex.text = if (sex == 0) "男" else "女"
 
             // The school is taken only when both name and id are non-empty; otherwise schoolId
             // keeps its previous value.
             if(it.sysSchoolName.isNotEmpty() && it.sysSchoolId.isNotEmpty()) {
                 schoolId = it.sysSchoolId
-                g().idTvSchool.text = it.sysSchoolName
+                mBinding.idTvSchool.text = it.sysSchoolName
             }
         }
 
-        observe(h().serviceAvatarData) {
+        observe(mViewModel.serviceAvatarData) {
             serviceAvatar = it
         }
 
-        observe(h().updateSuccessData) {
+        observe(mViewModel.updateSuccessData) {
             // Result code 2 tells the caller the profile was saved.
             setResult(2)
             finish()
@@ -105,7 +105,7 @@ class UserInfoActivity :
                                 GlideUtil.loadRoundImage(
                                     this@UserInfoActivity,
                                     result[0].compressPath,
-                                    g().idRoundImgAvatar
+                                    mBinding.idRoundImgAvatar
                                 )
                                 // Clearing the remote URL marks that the new local picture must
                                 // replace it.
@@ -122,10 +122,10 @@ class UserInfoActivity :
             R.id.id_ll_nickname -> {
                 // Prefilled from the shown text, so an unsaved edit made earlier is the starting
                 // value.
-                val instance = NicknameDialog.newInstance(g().idTvNickname.text.toString())
+                val instance = NicknameDialog.newInstance(mBinding.idTvNickname.text.toString())
                 instance.setDialogListener {
                     nickname = it
-                    g().idTvNickname.text = it
+                    mBinding.idTvNickname.text = it
                     edited = true
                 }
                 instance.show(supportFragmentManager, toString())
@@ -135,7 +135,7 @@ class UserInfoActivity :
                 instance.setDialogListener {
                     // SexDialog only sends "0" or "1", so toInt cannot fail here.
                     sex = it.toInt()
-                    g().idTvSex.text = if (sex == 0) "男" else "女"
+                    mBinding.idTvSex.text = if (sex == 0) "男" else "女"
                     edited = true
                 }
                 instance.show(supportFragmentManager, toString())
@@ -149,7 +149,7 @@ class UserInfoActivity :
                             // toString on a missing extra gives the text "null", not an empty
                             // string.
                             schoolId = it.getStringExtra("schoolId").toString()
-                            g().idTvSchool.text = it.getStringExtra("schoolName")
+                            mBinding.idTvSchool.text = it.getStringExtra("schoolName")
                             edited = true
                         }
                     }

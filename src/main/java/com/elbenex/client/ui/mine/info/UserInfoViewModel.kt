@@ -26,11 +26,11 @@ class UserInfoViewModel(app:Application):BaseViewModel<Repository>(app) {
      */
     fun userInfo() {
         showLoading("")
-        launch({mModel.userInfo()}, success = {
+        launch({mModel.userInfo()}, onResult = {
             userInfoData.value = it
-        }, error = { _, msg ->
+        }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        },complete = {
+        },onComplete = {
             dismissLoading()
         })
     }
@@ -61,10 +61,10 @@ class UserInfoViewModel(app:Application):BaseViewModel<Repository>(app) {
             // This launch has no complete block, so the loading dialog stays up through the
             // follow-on update and is closed by updateUserInfo's complete; the error path must
             // close it here itself.
-            launch({mModel.fileUpload(file)}, success = {
+            launch({mModel.fileUpload(file)}, onResult = {
                 serviceAvatarData.value = it.uploadResultUrl
                 this.updateUserInfo(nickname,sex,it.uploadResultUrl,schoolId)
-            }, error = { _, msg ->
+            }, onFailed = { _, msg ->
                 dismissLoading()
                 msg?.let { ToastUtil.showShortToast(it) }
             })
@@ -72,13 +72,13 @@ class UserInfoViewModel(app:Application):BaseViewModel<Repository>(app) {
     }
 
     private fun updateUserInfo(nickname: String, sex: Int, serviceAvatar: String,schoolId: String) {
-        launch({mModel.updateUserInfo(nickname,sex,serviceAvatar,schoolId)}, success = {
+        launch({mModel.updateUserInfo(nickname,sex,serviceAvatar,schoolId)}, onResult = {
             ToastUtil.showShortToast("修改成功")
             MyApplication.loginManager.initUserInfo(it)
             updateSuccessData.value =true
-        }, error = { _, msg ->
+        }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        },complete = {
+        },onComplete = {
             dismissLoading()
         })
     }

@@ -33,52 +33,52 @@ class TravelsLikeActivity :
     override fun initView() {
         super.initView()
 
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         mList = mutableListOf()
         mAdapter = FindTravelsAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 
     override fun initData() {
         super.initData()
 
-        h().getTravelsData(pageStart)
+        mViewModel.getTravelsData(pageStart)
     }
 
     override fun initListener() {
         super.initListener()
 
-        g().idAppToolbar.setAppToolbarClickListener({ finishWithResult() })
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finishWithResult() })
+        mBinding.idLoadingLayout.setRetryListener {
             // Retry and pull-to-refresh both restart from the first page.
             pageStart = 1
-            h().getTravelsData(pageStart)
+            mViewModel.getTravelsData(pageStart)
         }
-        g().idSmartRefresh.setOnRefreshListener {
+        mBinding.idSmartRefresh.setOnRefreshListener {
             pageStart = 1
-            h().getTravelsData(pageStart)
+            mViewModel.getTravelsData(pageStart)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             pageStart++
-            h().getTravelsData(pageStart)
+            mViewModel.getTravelsData(pageStart)
         }
         mAdapter.setOnItemClickListener({ userId, _ ->
             //跳转Ta的详情
             TalentDetailActivity.openAction(this, userId)
         }, { userId, position ->
             //关注
-            h().setFocus(userId, true, position)
+            mViewModel.setFocus(userId, true, position)
         }, { userId, position ->
             //弹窗取消关注
             val dialog = TipBottomDialog.newInstance("确定不再关注Ta")
             dialog.setDialogListener {
-                h().setFocus(userId, false, position)
+                mViewModel.setFocus(userId, false, position)
             }
             dialog.show(supportFragmentManager, this.toString())
         }, { id, isLike, position ->
             //点赞
             if (!isLike) {
-                h().setTravelsLike(id, position)
+                mViewModel.setTravelsLike(id, position)
             }
         }, { id, position ->
             //跳转游记详情
@@ -121,28 +121,28 @@ class TravelsLikeActivity :
     override fun initViewObservable() {
         super.initViewObservable()
 
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only first-page loads drive the full-screen loading states, so a failed or empty
             // load-more never hides items already on screen.
             if (pageStart == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> {
-                        g().idLoadingLayout.showLoading()
+                        mBinding.idLoadingLayout.showLoading()
                     }
                     LoadingLayout.ERROR -> {
-                        g().idLoadingLayout.showError()
+                        mBinding.idLoadingLayout.showError()
                     }
                     LoadingLayout.SUCCESS -> {
-                        g().idLoadingLayout.showContent()
+                        mBinding.idLoadingLayout.showContent()
                     }
                     LoadingLayout.EMPTY -> {
-                        g().idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
+                        mBinding.idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
                     }
                 }
             }
         }
-        observe(h().travelsData, ::setTravelsData)
-        observe(h().travelsSetLikeResultData) {
+        observe(mViewModel.travelsData, ::setTravelsData)
+        observe(mViewModel.travelsSetLikeResultData) {
             // The list holds liked entries, so a like result removes the entry at the returned
             // position and marks the page as changed.
             isChanged = true
@@ -153,10 +153,10 @@ class TravelsLikeActivity :
                 mAdapter.notifyItemRemoved(it)
             }
             if (mList.isEmpty()) {
-                g().idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
+                mBinding.idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
             }
         }
-        observe(h().focusData) {
+        observe(mViewModel.focusData) {
             isChanged = true
             // focusData carries [position, isFocus] as untyped elements.
             val position = it[0] as Int
@@ -177,25 +177,25 @@ class TravelsLikeActivity :
 
     @SuppressLint("NotifyDataSetChanged")
     private fun setTravelsData(it: TravelsEntity) {
-        g().idSmartRefresh.finishRefresh()
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishRefresh()
+        mBinding.idSmartRefresh.finishLoadMore()
         // Adopt the page number from the response so later load-more requests continue from the
         // page actually served.
         pageStart = it.pageStart
         // Once the last page is reached, load-more is disabled until the next refresh.
-        if (pageStart >= it.totalPage) g().idSmartRefresh.setNoMoreData(true)
+        if (pageStart >= it.totalPage) mBinding.idSmartRefresh.setNoMoreData(true)
         // Page 1 replaces the list instead of appending to it, and scrolls back to the top.
         if (pageStart == 1) {
             mList.clear()
             mAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
         if (it.result.isNotEmpty()) {
             mList.addAll(it.result)
             mAdapter.notifyDataSetChanged()
         }
         if (mList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
+            mBinding.idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
         }
     }
 

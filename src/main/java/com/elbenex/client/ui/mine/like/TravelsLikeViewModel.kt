@@ -38,23 +38,23 @@ class TravelsLikeViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun setFocus(userId: String, focus: Boolean, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.focusOnUsersLike(userId, focus) }, {
             focusData.value = listOf(position, focus)
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     /**
      * Unlikes the note (sent as 0).
      */
     fun setTravelsLike(id: String, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.knowledgeDynamicLike(id, 0) }, {
             travelsSetLikeResultData.value = position
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

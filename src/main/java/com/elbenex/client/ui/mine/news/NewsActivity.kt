@@ -38,26 +38,26 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
 
     override fun initView() {
         super.initView()
-        g().onClick = this
-        g().idAppToolbar.setTitle("消息")
-        tabs = listOf(g().idMBtnNews, g().idMBtnComment, g().idMBtnLike, g().idMBtnFans)
-        nums = listOf(g().idMBtnNewsNum, g().idMBtnCommentNum, g().idMBtnLikeNum, g().idMBtnFansNum)
+        mBinding.onClick = this
+        mBinding.idAppToolbar.setTitle("消息")
+        tabs = listOf(mBinding.idMBtnNews, mBinding.idMBtnComment, mBinding.idMBtnLike, mBinding.idMBtnFans)
+        nums = listOf(mBinding.idMBtnNewsNum, mBinding.idMBtnCommentNum, mBinding.idMBtnLikeNum, mBinding.idMBtnFansNum)
         val fragments = listOf<Fragment>(
             NewsShopFragment.newInstance(TYPES[0]),
             NewsCommentFragment.newInstance(TYPES[1]),
             NewsLikeFragment.newInstance(TYPES[2]),
             NewsFansFragment.newInstance(TYPES[3])
         )
-        g().idVpContent.adapter = MyFragmentPagerAdapter(this, fragments)
+        mBinding.idVpContent.adapter = MyFragmentPagerAdapter(this, fragments)
         selectTab(0)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
-        g().idVpContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.idVpContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 selectTab(position)
@@ -67,21 +67,21 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().headCountData, ::setHeadCount)
+        observe(mViewModel.headCountData, ::setHeadCount)
     }
 
     override fun initData() {
         super.initData()
         // Reading messages changes the unread count the opener shows, so it reloads on return.
         setResult(2)
-        h().getHeadCount()
+        mViewModel.getHeadCount()
     }
 
     private fun setHeadCount(data: NewsHeadCountEntity) {
         nums.forEach { it.visibility = View.GONE }
         data.forEach { item ->
             val index = TYPES.indexOf(item.type)
-            if (index >= 0 && index != g().idVpContent.currentItem && item.total > 0) {
+            if (index >= 0 && index != mBinding.idVpContent.currentItem && item.total > 0) {
                 // Capped at two digits, as on the Mine page.
                 nums[index].text = if (item.total < 99) item.total.toString() else "99"
                 nums[index].visibility = View.VISIBLE
@@ -98,7 +98,7 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
     override fun onClick(v: View?) {
         val index = tabs.indexOfFirst { it.id == v?.id }
         if (index >= 0) {
-            g().idVpContent.currentItem = index
+            mBinding.idVpContent.currentItem = index
         }
     }
 }

@@ -43,41 +43,41 @@ class MineOrderActivity :
         // tab.
         list.add(MineOrderFragment.newInstance(6))
 
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("全部订单"))
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("待支付"))
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("交易成功"))
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("交易关闭"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("全部订单"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("待支付"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("交易成功"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("交易关闭"))
 
         val adapter = MyFragmentPagerAdapter(this, list)
-        g().idVpContent.adapter = adapter
+        mBinding.idVpContent.adapter = adapter
         // A limit of 4 keeps all four pages alive, so switching tabs does not rebuild a page.
-        g().idVpContent.offscreenPageLimit = 4
-        g().idVpContent.currentItem = 0
+        mBinding.idVpContent.offscreenPageLimit = 4
+        mBinding.idVpContent.currentItem = 0
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ finish() }, {
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() }, {
             AfterSaleActivity.openAction(this)
         })
 
-        g().idVpContent.registerOnPageChangeCallback(object :
+        mBinding.idVpContent.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             // Keeps the tab strip in step with swipes. Selecting the tab that is already selected
             // goes to onTabReselected, so this does not loop back into the pager.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                val tabAt = g().idTabLayout.getTabAt(position)
+                val tabAt = mBinding.idTabLayout.getTabAt(position)
                 tabAt?.select()
             }
         })
-        g().idTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.idTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab positions equal page indexes because both lists are built in the same order.
-                g().idVpContent.currentItem = tab.position
+                mBinding.idVpContent.currentItem = tab.position
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
@@ -87,6 +87,6 @@ class MineOrderActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 }

@@ -43,7 +43,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * onComplete hides the dialog in either case.
      */
     fun cancelRefundOrder(id: String) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.cancelRefundOrder(id) },
             onResult = {
@@ -51,14 +51,14 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
             onComplete = {
-                hideLoading()
+                dismissLoading()
             }
         )
 
     }
 
     fun deleteRefundOrder(id: String) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.deleteRefundOrder(id) },
             onResult = {
@@ -66,13 +66,13 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
             onComplete = {
-                hideLoading()
+                dismissLoading()
             }
         )
     }
 
     fun getAfterSaleInfo(storeId: String, orderNo: String) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.getAfterSaleInfo(storeId, orderNo) },
             onResult = {
@@ -80,13 +80,13 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
             onComplete = {
-                hideLoading()
+                dismissLoading()
             }
         )
     }
 
     fun getRefundEnum(orderNo: String) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.getRefundEnum(orderNo) },
             onResult = {
@@ -94,13 +94,13 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
             onComplete = {
-                hideLoading()
+                dismissLoading()
             }
         )
     }
 
     fun getRefundOrderDetailById(id: String) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.getRefundOrderDetailById(id) },
             onResult = {
@@ -108,7 +108,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
             },
             onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
             onComplete = {
-                hideLoading()
+                dismissLoading()
             }
         )
     }
@@ -134,7 +134,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * identify which list row the cancel applied to.
      */
     fun orderCancel(orderId: String, position: Int) {
-        showLoading()
+        showLoading("")
         launch({
             mModel.orderCancel(orderId)
         }, {
@@ -142,7 +142,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -150,7 +150,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * Like orderCancel, this publishes the caller's position only on success.
      */
     fun orderDelete(orderId: String, position: Int) {
-        showLoading()
+        showLoading("")
         launch({
             mModel.orderDelete(orderId)
         }, {
@@ -158,7 +158,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -166,7 +166,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         orderNo: String, storeId: String, type: Int, reason: String, refundAmount: String, remark: String,
         mode: Int, memberIds: MutableList<String>,
     ) {
-        showLoading()
+        showLoading("")
         launch({
             // A null logistics argument submits the refund without any return shipment details.
             mModel.saveRefundOrder(
@@ -179,7 +179,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, onComplete = {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -197,7 +197,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, onResult = { saveRefundOrderData.value = it }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, onComplete = {
-            hideLoading()
+            dismissLoading()
         })
     }
 
@@ -237,7 +237,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }
         // The dialog stays up across both requests. saveRefundOrder2 hides it when the refund
         // finishes, and the upload's onFailed hides it when the upload fails.
-        showLoading()
+        showLoading("")
         // Upload the compressed images first, then submit the refund with the return logistics
         launch({
             // The upload result is passed on unchanged as refundPics.
@@ -254,7 +254,7 @@ class MineOrderViewModel(app: Application) : BaseViewModel<Repository>(app) {
                     put("refundPics", it)
                 })
         }, onFailed = { _, msg ->
-            hideLoading()
+            dismissLoading()
             msg?.let { ToastUtil.showShortToast(it) }
         })
     }

@@ -41,7 +41,7 @@ class SchoolSelectActivity :
 
     override fun initData() {
         super.initData()
-        h().getSchoolData(search, cityId)
+        mViewModel.getSchoolData(search, cityId)
     }
 
     override fun initListener() {
@@ -60,7 +60,7 @@ class SchoolSelectActivity :
                 // is kept with every new query.
                 search = v.text.toString().trim()
                 InputMethodUtil.closeInputMethod(mBinding.idEtSearch)
-                h().getSchoolData(search, cityId)
+                mViewModel.getSchoolData(search, cityId)
                 true
             } else {
                 false
@@ -82,7 +82,7 @@ class SchoolSelectActivity :
     override fun initViewObservable() {
         super.initViewObservable()
         // Each emission replaces the whole list, so an empty result clears the rows.
-        observe(h().schoolData) {
+        observe(mViewModel.schoolData) {
             schoolList.clear()
             // Scroll back to the top so a new result starts from its first row.
             mBinding.idRvSchool.scrollToPosition(0)
@@ -106,7 +106,7 @@ class SchoolSelectActivity :
             R.id.id_tv_search -> {
                 search = mBinding.idEtSearch.text.toString().trim()
                 InputMethodUtil.closeInputMethod(mBinding.idEtSearch)
-                h().getSchoolData(search, cityId)
+                mViewModel.getSchoolData(search, cityId)
             }
             R.id.id_tv_city -> {
                 CitySelectActivity.openAction(this, true) {
@@ -117,7 +117,7 @@ class SchoolSelectActivity :
                             cityId = it.getStringExtra("cityId").toString()
                             val cityName = it.getStringExtra("cityName")
                             mBinding.idTvCity.text = cityName
-                            h().getSchoolData(search, cityId)
+                            mViewModel.getSchoolData(search, cityId)
                         }
                     }
                 }

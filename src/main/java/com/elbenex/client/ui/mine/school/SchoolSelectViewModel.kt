@@ -12,7 +12,7 @@ class SchoolSelectViewModel(
 ) : BaseViewModel<Repository>(app) {
     val schoolData = MutableLiveData<SchoolEntity>()
     fun getSchoolData(name: String, cityId: String) {
-        j("")
+        showLoading("")
         // On success the result replaces schoolData. On failure schoolData keeps its old value and
         // only a non-null message is shown.
         launch({ mModel.sysSchoolQueryAll(name, cityId) }, onResult = {
@@ -20,7 +20,7 @@ class SchoolSelectViewModel(
         }, onFailed = { _, res ->
             res?.let { ToastUtil.showShortToast(it) }
         }) {
-            e()
+            dismissLoading()
         }
     }
 

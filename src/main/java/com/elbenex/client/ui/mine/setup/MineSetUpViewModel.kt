@@ -20,13 +20,13 @@ class MineSetUpViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * server no longer knows still logs out.
      */
     fun logout() {
-        j("")
+        showLoading("")
         launch({ mModel.logout() }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, onComplete = {
             MyApplication.loginManager.clearUserInfo()
             logoutData.value = true
-            e()
+            dismissLoading()
         })
     }
 
@@ -45,12 +45,12 @@ class MineSetUpViewModel(app: Application) : BaseViewModel<Repository>(app) {
             updateData.value = mVersionUpData
             return
         }
-        j("")
+        showLoading("")
         launch({ mModel.getVersionUpdate(currentVersionCode) }, null, {
             mVersionUpData.forceUp = it
             updateData.value = mVersionUpData
         }, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

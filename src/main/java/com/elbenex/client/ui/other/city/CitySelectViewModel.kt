@@ -16,19 +16,19 @@ class CitySelectViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * 获取城市列表
      */
     fun getCityData(provinceId: String) {
-        j("")
+        showLoading("")
         launch({
             // On success the response replaces the value of cityData.
-            f().citySelectList(provinceId)
-        }, success = {
+            mModel.citySelectList(provinceId)
+        }, onResult = {
             cityData.value = it
-        }, failed1 = { _, r ->
+        }, onFailed = { _, r ->
             r?.run {
                 // A failure with no message shows nothing. The first failure argument is ignored.
                 ToastUtil.showShortToast(this)
             }
-        }, finally = {
-            e()
+        }, onComplete = {
+            dismissLoading()
         })
     }
 }

@@ -68,12 +68,12 @@ class H5Activity : DataBindingBaseActivity<ActivityH5Binding, H5ViewModel>(R.lay
 
     override fun initView() {
         super.initView()
-        g().idAppToolbar.visibility = if (toolbar) View.VISIBLE else View.GONE
-        g().idAppToolbar.setTitle(getStringFromBundle("title", "").toString())
+        mBinding.idAppToolbar.visibility = if (toolbar) View.VISIBLE else View.GONE
+        mBinding.idAppToolbar.setTitle(getStringFromBundle("title", "").toString())
         val canShare = type == SHARE_TYPE_CASE && id.isNotEmpty()
-        g().idAppToolbar.setRightImageVisible(if (canShare) View.VISIBLE else View.GONE)
+        mBinding.idAppToolbar.setRightImageVisible(if (canShare) View.VISIBLE else View.GONE)
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(g().flContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.flContainer, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setAgentWebWebSettings(CustomWebSettings())
             .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
@@ -86,15 +86,15 @@ class H5Activity : DataBindingBaseActivity<ActivityH5Binding, H5ViewModel>(R.lay
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finishThis()
         }, {
             val share = ShareDialog.newInstance("分享至")
             share.setDialogListener({
-                h().getShareInfo(this, id, it)
+                mViewModel.getShareInfo(this, id, it)
             }, {
                 // A null platform copies the link.
-                h().getShareInfo(this, id, null)
+                mViewModel.getShareInfo(this, id, null)
             })
             share.show(supportFragmentManager, this.toString())
         })

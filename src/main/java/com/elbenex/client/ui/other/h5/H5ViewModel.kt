@@ -24,7 +24,7 @@ class H5ViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * it to the clipboard instead. A failure shows a toast only when its message is non-null.
      */
     fun getShareInfo(act: Activity, id: String, platform: SHARE_MEDIA?) {
-        j("")
+        showLoading("")
         // the second launch parameter keeps its default
         launch({
             mModel.caseShareInfo(id)
@@ -34,7 +34,7 @@ class H5ViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 

@@ -51,20 +51,20 @@ class PhotoViewPagerActivity : DataBindingBaseActivity<ActivityOtherPhotoViewpag
         // currentPath always follows the visible page so that saving acts on it. onPageSelected
         // keeps it in step.
         currentPath = paths[index]
-        if (isAllowSave) g().idImgSave.visibility = View.VISIBLE
-        else g().idImgSave.visibility = View.GONE
+        if (isAllowSave) mBinding.idImgSave.visibility = View.VISIBLE
+        else mBinding.idImgSave.visibility = View.GONE
         adapter = PhotoViewPagerAdapter(paths)
         adapter.setOnAdapterListener(object : PhotoViewPagerAdapter.OnItemClickListener {
             override fun itemClick() {
                 finish()
             }
         })
-        g().idVp.adapter = adapter
-        g().idVp.currentItem = index
+        mBinding.idVp.adapter = adapter
+        mBinding.idVp.currentItem = index
     }
 
     override fun initListener() {
-        g().idVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.idVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -76,7 +76,7 @@ class PhotoViewPagerActivity : DataBindingBaseActivity<ActivityOtherPhotoViewpag
             }
         })
 
-        g().idImgSave.setOnClickListener {
+        mBinding.idImgSave.setOnClickListener {
             // Saving starts only once storage permission is granted.
             PermissionUtil.getStoragePermission(this) {
                 saveBitmap()

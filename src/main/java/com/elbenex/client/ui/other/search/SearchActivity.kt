@@ -40,10 +40,10 @@ class SearchActivity : DataBindingBaseActivity<ActivitySearchBinding, SearchView
     override fun initListener() {
         super.initListener()
 
-        g().idEtSearch.setOnEditorActionListener { v, actionId, event ->
+        mBinding.idEtSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                InputMethodUtil.closeInputMethod(g().idEtSearch)
-                h().getContentData(v.text.toString(), type)
+                InputMethodUtil.closeInputMethod(mBinding.idEtSearch)
+                mViewModel.getContentData(v.text.toString(), type)
                 return@setOnEditorActionListener true
             }
             false
@@ -79,36 +79,36 @@ class SearchActivity : DataBindingBaseActivity<ActivitySearchBinding, SearchView
     override fun initView() {
         super.initView()
 
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         contentList = mutableListOf()
         adapter = CourseSearchAdapter(contentList)
-        g().idRvContent.adapter = adapter
+        mBinding.idRvContent.adapter = adapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
 
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when(it) {
-                LoadingLayout.LOADING -> g().idLoadingLayout.showLoading()
-                LoadingLayout.ERROR -> g().idLoadingLayout.showError()
-                LoadingLayout.SUCCESS -> g().idLoadingLayout.showContent()
-                LoadingLayout.EMPTY -> g().idLoadingLayout.showEmpty(nullText, nullImgRes)
+                LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
+                LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
+                LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty(nullText, nullImgRes)
             }
         }
 
-        observe(h().contentData) {
+        observe(mViewModel.contentData) {
             contentList.clear()
             adapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
             if (!it.isEmpty()) {
                 contentList.addAll(it)
                 adapter.notifyDataSetChanged()
             }
             if (contentList.isEmpty()) {
-                g().idLoadingLayout.showEmpty(nullText, nullImgRes)
+                mBinding.idLoadingLayout.showEmpty(nullText, nullImgRes)
             }
         }
     }
@@ -121,8 +121,8 @@ class SearchActivity : DataBindingBaseActivity<ActivitySearchBinding, SearchView
                 finish()
             }
             R.id.id_tv_search -> {
-                InputMethodUtil.closeInputMethod(g().idEtSearch)
-                h().getContentData(g().idEtSearch.text.toString(), type)
+                InputMethodUtil.closeInputMethod(mBinding.idEtSearch)
+                mViewModel.getContentData(mBinding.idEtSearch.text.toString(), type)
             }
         }
     }

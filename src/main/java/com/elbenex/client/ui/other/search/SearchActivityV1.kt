@@ -51,13 +51,13 @@ class SearchActivityV1 :
     override fun initData() {
         super.initData()
         for (s in tabs) {
-            g().searchTab.addTab(g().searchTab.newTab().setText(s))
+            mBinding.searchTab.addTab(mBinding.searchTab.newTab().setText(s))
         }
     }
 
     override fun initListener() {
         super.initListener()
-        g().idEtSearch.addTextChangedListener(object : TextWatcher {
+        mBinding.idEtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -71,11 +71,11 @@ class SearchActivityV1 :
                     searchAdapter.notifyDataSetChanged()
                     return
                 }
-                h().search(s.toString())
+                mViewModel.search(s.toString())
             }
         })
 
-        g().searchTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mBinding.searchTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -85,26 +85,26 @@ class SearchActivityV1 :
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Update type and the empty-state text before setType and search, so a later EMPTY
                 // state shows the new tab's message.
-                type = g().searchTab.selectedTabPosition
+                type = mBinding.searchTab.selectedTabPosition
                 refreshType()
-                h().setType(type)
-                h().search(g().idEtSearch.text.toString())
+                mViewModel.setType(type)
+                mViewModel.search(mBinding.idEtSearch.text.toString())
             }
         })
 
         searchAdapter.setOnItemClickListener({ userId, _ ->
             TalentDetailActivity.openAction(this, userId)
         }, { userId, position ->
-            h().setFocus(userId, true, position)
+            mViewModel.setFocus(userId, true, position)
         }, { userId, position ->
             val dialog = TipBottomDialog.newInstance("确定不再关注Ta")
             dialog.setDialogListener {
-                h().setFocus(userId, false, position)
+                mViewModel.setFocus(userId, false, position)
             }
             dialog.show(supportFragmentManager, this.toString())
         }, { id, isLike, position ->
             //点赞
-            h().setTravelsLike(id, position, isLike)
+            mViewModel.setTravelsLike(id, position, isLike)
         }, { id, position ->
             //item点击
             val isFocus = (searchData[position] as TravelsEntity.Result).focusOn
@@ -145,7 +145,7 @@ class SearchActivityV1 :
                 AccountActivity.openAction(this)
                 return@setOnItemClickListener
             }
-            h().setFocus(userId, true, position)
+            mViewModel.setFocus(userId, true, position)
         }, { userId, position ->
             if (!LoginManager.getInstance().isLogin()) {
                 AccountActivity.openAction(this)
@@ -153,7 +153,7 @@ class SearchActivityV1 :
             }
             val dialog = TipBottomDialog.newInstance("确定不再关注Ta")
             dialog.setDialogListener {
-                h().setFocus(userId, false, position)
+                mViewModel.setFocus(userId, false, position)
             }
             dialog.show(supportFragmentManager, this.toString())
         })
@@ -168,16 +168,16 @@ class SearchActivityV1 :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.setOnClick(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         searchData = mutableListOf()
         searchAdapter = SearchAdp(searchData, type)
-        g().idRvContent.adapter = searchAdapter
+        mBinding.idRvContent.adapter = searchAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().travelsSetLikeResultData) {
+        observe(mViewModel.travelsSetLikeResultData) {
             //点赞取消
             if (type == 3) {
                 isChanged = true
@@ -194,7 +194,7 @@ class SearchActivityV1 :
             }
         }
 
-        observe(h().focusData) {
+        observe(mViewModel.focusData) {
             //关注
             if (type == 3) {
                 isChanged = true
@@ -215,26 +215,26 @@ class SearchActivityV1 :
             }
         }
 
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when (it) {
                 LoadingLayout.LOADING -> {
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 }
                 LoadingLayout.ERROR -> {
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 }
                 LoadingLayout.SUCCESS -> {
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 }
                 LoadingLayout.EMPTY -> {
                     // nullText and nullImgRes come from refreshType; nullImgRes stays null until
                     // refreshType matches a type from 0 to 4.
-                    g().idLoadingLayout.showEmpty(nullText, nullImgRes)
+                    mBinding.idLoadingLayout.showEmpty(nullText, nullImgRes)
                 }
             }
         }
 
-        observe(h().searchResultTab1) {
+        observe(mViewModel.searchResultTab1) {
             if (it != null) {
                 val list = it.result
                 // A null result list leaves the previous rows on screen; the list is cleared only
@@ -250,7 +250,7 @@ class SearchActivityV1 :
             }
         }
 
-        observe(h().searchResultTab2) {
+        observe(mViewModel.searchResultTab2) {
             if (it != null) {
                 val list = it.result
                 if (list != null) {
@@ -261,7 +261,7 @@ class SearchActivityV1 :
                 }
             }
         }
-        observe(h().searchResultTab3) {
+        observe(mViewModel.searchResultTab3) {
             if (it != null) {
                 val list = it.result
                 if (list != null) {
@@ -272,7 +272,7 @@ class SearchActivityV1 :
                 }
             }
         }
-        observe(h().searchResultTab4) {
+        observe(mViewModel.searchResultTab4) {
             if (it != null) {
                 val list = it.result
                 if (list != null) {
@@ -283,7 +283,7 @@ class SearchActivityV1 :
                 }
             }
         }
-        observe(h().searchResultTab5) {
+        observe(mViewModel.searchResultTab5) {
             if (it != null) {
                 val list = it.result
                 if (list != null) {

@@ -53,8 +53,8 @@ class AppUpdateActivity : DataBindingBaseActivity<ActivityAppUpdateBinding, NoVi
 
     val listener: DownloadListener = object : DownloadListener {
         override fun onProgress(progress: Int) {
-            g().idProgress.setProgress(progress)
-            g().idTvProgress.text = "LOADING $progress%"
+            mBinding.idProgress.setProgress(progress)
+            mBinding.idTvProgress.text = "LOADING $progress%"
 
         }
 
@@ -80,8 +80,8 @@ class AppUpdateActivity : DataBindingBaseActivity<ActivityAppUpdateBinding, NoVi
         }
 
         override fun onFailed() {
-            g().idLlUpdateInfo.visibility = View.VISIBLE
-            g().idLlUpdateProgress.visibility = View.GONE
+            mBinding.idLlUpdateInfo.visibility = View.VISIBLE
+            mBinding.idLlUpdateProgress.visibility = View.GONE
         }
 
         override fun onPaused() {}
@@ -94,8 +94,8 @@ class AppUpdateActivity : DataBindingBaseActivity<ActivityAppUpdateBinding, NoVi
         filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path + File.separator + fileName
 
         mService?.run {
-            g().idLlUpdateInfo.visibility = View.GONE
-            g().idLlUpdateProgress.visibility = View.VISIBLE
+            mBinding.idLlUpdateInfo.visibility = View.GONE
+            mBinding.idLlUpdateProgress.visibility = View.VISIBLE
             startDownload(data.downloadAddress, filePath)
         }
     }
@@ -103,10 +103,10 @@ class AppUpdateActivity : DataBindingBaseActivity<ActivityAppUpdateBinding, NoVi
     override fun initData() {
         super.initData()
 
-        if (forceUpdate) g().idMBtnNegative.visibility = View.GONE
-        g().idTvDesc.text = data.remark
-        g().idTvVersionName.text = "版本号:${data.versionName}"
-        g().idTvTime.text = "更新时间:${DateUtil.format(data.createTime.time, "yyyy-MM-dd")}"
+        if (forceUpdate) mBinding.idMBtnNegative.visibility = View.GONE
+        mBinding.idTvDesc.text = data.remark
+        mBinding.idTvVersionName.text = "版本号:${data.versionName}"
+        mBinding.idTvTime.text = "更新时间:${DateUtil.format(data.createTime.time, "yyyy-MM-dd")}"
 
         val intent = Intent(this, DownloadService::class.java)
         startService(intent)
@@ -116,11 +116,11 @@ class AppUpdateActivity : DataBindingBaseActivity<ActivityAppUpdateBinding, NoVi
     override fun initListener() {
         super.initListener()
 
-        g().idMBtnNegative.setOnClickListener {
+        mBinding.idMBtnNegative.setOnClickListener {
             finish()
         }
 
-        g().idMBtnPositive.setOnClickListener {
+        mBinding.idMBtnPositive.setOnClickListener {
             PermissionUtil.getStoragePermission(this) {
                 startDownload()
             }

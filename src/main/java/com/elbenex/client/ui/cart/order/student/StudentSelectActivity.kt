@@ -46,7 +46,7 @@ class StudentSelectActivity :
 
     override fun initData() {
         super.initData()
-        h().getContactData_2()
+        mViewModel.getContactData_2()
     }
 
     override fun initListener() {
@@ -81,16 +81,16 @@ class StudentSelectActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvStudent.layoutManager = LinearLayoutManager(this)
+        mBinding.setOnClick(this)
+        mBinding.idRvStudent.layoutManager = LinearLayoutManager(this)
         mList = arrayListOf()
         mAdapter = StudentSelectAdapter(mList)
-        g().idRvStudent.adapter = mAdapter
+        mBinding.idRvStudent.adapter = mAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().contactData) {
+        observe(mViewModel.contactData) {
             mList.clear()
             mList.addAll(it)
             // Fetched items are new objects, so earlier selections are re-checked by matching
@@ -123,7 +123,7 @@ class StudentSelectActivity :
             R.id.id_tv_all_checked -> {
                 // Each press flips every row to the same state, whatever the rows were before.
                 allChecked = !allChecked
-                g().idTvAllChecked.isSelected = allChecked
+                mBinding.idTvAllChecked.isSelected = allChecked
                 mList.forEach {
                     it.isChecked = allChecked
                 }
@@ -136,7 +136,7 @@ class StudentSelectActivity :
                    // re-applied by userId.
                    if(it.resultCode==2){
                     //添加学员回调
-                       h().getContactData_2()
+                       mViewModel.getContactData_2()
                    }
                 }
             }
@@ -157,16 +157,16 @@ class StudentSelectActivity :
         // turns it off. An empty selection always turns it off.
         allChecked = if(selectResultData.isNotEmpty()){
             if(selectResultData.size>=mList.size){
-                g().idTvAllChecked.isSelected = true
+                mBinding.idTvAllChecked.isSelected = true
                 true
             }else {
-                g().idTvAllChecked.isSelected = false
+                mBinding.idTvAllChecked.isSelected = false
                 false
             }
         }else{
-            g().idTvAllChecked.isSelected = false
+            mBinding.idTvAllChecked.isSelected = false
             false
         }
-        g().idTvNum.text="已选 ${selectResultData.size} 人"
+        mBinding.idTvNum.text="已选 ${selectResultData.size} 人"
     }
 }

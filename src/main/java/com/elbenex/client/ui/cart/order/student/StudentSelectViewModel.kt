@@ -26,66 +26,66 @@ class StudentSelectViewModel(app: Application): BaseViewModel<Repository>(app) {
      * A failure whose message is null shows no toast, so the screen gets no feedback at all.
      */
     fun getContactData() {
-        // Each loader calls j("") before the request and e() in complete, so keep the two paired
+        // Each loader calls showLoading("") before the request and dismissLoading() in complete, so keep the two paired
         // in any new loader.
-        j("")
+        showLoading("")
         launch(
             { mModel.userContactUsers() },
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             },
-            success = {
+            onResult = {
                 contactData.value = it
             },
-            failure = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(it) }
             }
         )
     }
 
     fun getGradeList(id: String) {
-        j("")
+        showLoading("")
         launch(
             { mModel.getGradeList(id) },
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             },
-            success = {
+            onResult = {
                 gradeData.value = it
             },
-            failure = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(it) }
             }
         )
     }
 
     fun getClassList(schoolId: String, grade: String) {
-        j("")
+        showLoading("")
         launch(
             { mModel.getClassList(schoolId, grade) },
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             },
-            success = {
+            onResult = {
                 classData.value = it
             },
-            failure = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(it) }
             }
         )
     }
 
     fun getStudentList(classId: String) {
-        j("")
+        showLoading("")
         launch(
             { mModel.getStudentList(classId) },
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             },
-            success = {
+            onResult = {
                 studentData.value = it
             },
-            failure = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let { ToastUtil.showShortToast(it) }
             }
         )

@@ -22,16 +22,16 @@ class DynamicPublishViewModel(app: Application) :
     ) {
         launch(
             {
-                f().dynamicRelease(courseScheduleId, travelNote, uploadFile)
+                mModel.dynamicRelease(courseScheduleId, travelNote, uploadFile)
             },
             {
                 uploadSuccessData.value = true
             },
-            successBlock = {},
-            finallyBlock = {
-                e()
+            onResult = {},
+            onComplete = {
+                dismissLoading()
             },
-            errorBlock = { errCode: Int, errMsg: String? ->
+            onFailed = { errCode: Int, errMsg: String? ->
                 if (errMsg != null) {
                     ToastUtil.showShortToast(errMsg)
                 }
@@ -60,14 +60,14 @@ class DynamicPublishViewModel(app: Application) :
                 // upload list keeps the order of paths.
                 imageList.add(File(BitmapOptionsUtils.compressImage(it)))
             }
-            j("")
+            showLoading("")
             launch(
                 {
-                    f().batchUpload(
+                    mModel.batchUpload(
                         imageList,
                     )
                 },
-                successBlock = { list: List<UploadImageResultEntity> ->
+                onResult = { list: List<UploadImageResultEntity> ->
                     val newList = ArrayList<String>()
                     list.forEach {
                         // The release is sent only after the batch upload succeeds, using the
@@ -76,9 +76,9 @@ class DynamicPublishViewModel(app: Application) :
                     }
                     release(courseScheduleId, travelNote, newList)
                 },
-                errorBlock = { errCode: Int, errMsg: String? ->
+                onFailed = { errCode: Int, errMsg: String? ->
                     if (errMsg != null) {
-                        e()
+                        dismissLoading()
                         ToastUtil.showShortToast(errMsg)
                     }
                 },

@@ -55,7 +55,7 @@ class EditPictureActivity :
 
     private fun setToolbarTitle(position: Int) {
         // The title is 1-based: index 0 of 5 pictures shows "1/5".
-        g().toolbar.setTitle("${position + 1}/${mPicturePaths.size}")
+        mBinding.toolbar.setTitle("${position + 1}/${mPicturePaths.size}")
     }
 
     override fun initData() {
@@ -64,12 +64,12 @@ class EditPictureActivity :
         mPicturePaths = intent.getStringArrayListExtra("pictures")!!
         setToolbarTitle(position)
         pageAdapter = MyRvPagerAdapter()
-        g().viewPage.adapter = pageAdapter
-        g().viewPage.setCurrentItem(position, false)
+        mBinding.viewPage.adapter = pageAdapter
+        mBinding.viewPage.setCurrentItem(position, false)
     }
 
     override fun initListener() {
-        g().toolbar.setAppToolbarClickListener({
+        mBinding.toolbar.setAppToolbarClickListener({
             finishActivity()
         }, {
             // This deletes the picture currently shown, which onPageSelected keeps in position.
@@ -88,7 +88,7 @@ class EditPictureActivity :
             pageAdapter.notifyDataSetChanged()
         })
 
-        g().viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Syncs position with swipes so that delete removes the visible page.
@@ -119,9 +119,9 @@ class EditPictureActivity :
                 // One flag is shared by all pages, so tapping any page toggles the single toolbar.
                 showToolbar = !showToolbar
                 if (showToolbar) {
-                    g().toolbar.visibility = View.VISIBLE
+                    mBinding.toolbar.visibility = View.VISIBLE
                 } else {
-                    g().toolbar.visibility = View.GONE
+                    mBinding.toolbar.visibility = View.GONE
                 }
             }
         }

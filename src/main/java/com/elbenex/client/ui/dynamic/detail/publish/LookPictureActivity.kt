@@ -45,10 +45,10 @@ class LookPictureActivity : DataBindingBaseActivity<ActivityDynamicLookPictureBi
         mPicturePaths = intent.getStringArrayListExtra("pictures")!!
         setToolbarTitle(position)
         pageAdapter = MyRvPagerAdapter()
-        g().viewPage.adapter = pageAdapter
+        mBinding.viewPage.adapter = pageAdapter
         // Set after the adapter, because the jump is bounded by its item count. Passing false
         // opens straight on the tapped picture instead of scrolling through the earlier pages.
-        g().viewPage.setCurrentItem(position, false)
+        mBinding.viewPage.setCurrentItem(position, false)
     }
 
     /**
@@ -56,17 +56,17 @@ class LookPictureActivity : DataBindingBaseActivity<ActivityDynamicLookPictureBi
      */
     private fun setToolbarTitle(position: Int) {
         // The page number is 1-based, so index 0 of 3 pictures shows "1/3".
-        g().toolbar.title = (position + 1).toString() + "/" + mPicturePaths.size
+        mBinding.toolbar.title = (position + 1).toString() + "/" + mPicturePaths.size
     }
 
     override fun initListener() {
-        g().toolbar.setAppToolbarClickListener(left = {
+        mBinding.toolbar.setAppToolbarClickListener(left = {
             finish()
         }, right = {
 
         })
 
-        g().viewPage.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
+        mBinding.viewPage.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The callback's parameter shadows the field, so the activity's field is named
@@ -78,7 +78,7 @@ class LookPictureActivity : DataBindingBaseActivity<ActivityDynamicLookPictureBi
     }
 
     override fun initView() {
-        g().toolbar.setRightImageVisible(View.GONE)
+        mBinding.toolbar.setRightImageVisible(View.GONE)
     }
 
 
@@ -104,9 +104,9 @@ class LookPictureActivity : DataBindingBaseActivity<ActivityDynamicLookPictureBi
                 // hidden after swiping to another.
                 showToolbar = !showToolbar
                 if (showToolbar) {
-                    g().toolbar.visibility = View.VISIBLE
+                    mBinding.toolbar.visibility = View.VISIBLE
                 } else {
-                    g().toolbar.visibility = View.GONE
+                    mBinding.toolbar.visibility = View.GONE
                 }
             }
 

@@ -77,23 +77,23 @@ class DynamicJoinDetailViewModel(app: Application) : BaseViewModel<Repository>(a
      * @param platform     分享平台
      */
     fun getShareInfo(act: Activity, id: String, platform: SHARE_MEDIA?) {
-        j("")
+        showLoading("")
         launch(block = {
             mModel.dynamicShareInfo(id)
         },
 
-            success = {
+            onResult = {
                 //数据分发
                 shareData.value = it
                 share(act, it, platform)
             },
 
-            error = { code, msg ->
+            onFailed = { code, msg ->
                 msg?.let { ToastUtil.showShortToast(it) }
             },
 
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             })
     }
 
@@ -142,13 +142,13 @@ class DynamicJoinDetailViewModel(app: Application) : BaseViewModel<Repository>(a
         launch(block = {
             mModel.getDynamicDetail(courseScheduleId, true, page, 10)
         },
-            success = {
+            onResult = {
                 //数据分发
                 loadingData.value = LoadingLayout.SUCCESS
                 detailData.value = it
             },
 
-            error = { code, msg ->
+            onFailed = { code, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let { ToastUtil.showShortToast(it) }
             })

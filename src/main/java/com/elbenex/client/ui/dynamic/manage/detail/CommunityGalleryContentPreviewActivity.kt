@@ -55,7 +55,7 @@ class CommunityGalleryContentPreviewActivity : DataBindingBaseActivity<ActivityC
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
         // The image loads asynchronously with this activity. Only the ready callback is
         // overridden, so on failure the image view stays blank.
@@ -63,15 +63,15 @@ class CommunityGalleryContentPreviewActivity : DataBindingBaseActivity<ActivityC
             .load(url)
             .into(object : SimpleTarget<Bitmap?>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
-                    g().idImg.setImageBitmap(resource)
+                    mBinding.idImg.setImageBitmap(resource)
                 }
             })
         // An empty remark hides the caption instead of leaving an empty gap.
         if (TextUtils.isEmpty(remark)) {
-            g().idTvRemark.visibility = View.GONE
+            mBinding.idTvRemark.visibility = View.GONE
         } else {
-            g().idTvRemark.visibility = View.VISIBLE
-            g().idTvRemark.text = remark
+            mBinding.idTvRemark.visibility = View.VISIBLE
+            mBinding.idTvRemark.text = remark
         }
     }
 

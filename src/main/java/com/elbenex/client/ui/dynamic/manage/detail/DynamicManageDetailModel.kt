@@ -29,26 +29,26 @@ class DynamicManageDetailModel(app: Application) : BaseViewModel<Repository>(app
     var deleteData = MutableLiveData<Map<Int, Any>>()
 
     fun delete(id: String, pos: Int) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.dynamicDelete(id) },
             { deleteData.value = mapOf(Pair(0, id), Pair(1, pos)) },
             {},
-            error = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
-            finally = { dismissLoading() }
+            onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
+            onComplete = { dismissLoading() }
         )
     }
 
     fun getShareInfo(act: Activity, id: String, platform: SHARE_MEDIA?) {
-        showLoading()
+        showLoading("")
         launch(
             { mModel.dynamicShareInfo(id) },
-            result = {
+            onResult = {
                 shareData.value = it
                 share(act, it, platform)
             },
-            error = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
-            finally = { dismissLoading() }
+            onFailed = { _, msg -> msg?.let { ToastUtil.showShortToast(it) } },
+            onComplete = { dismissLoading() }
         )
     }
 
@@ -104,11 +104,11 @@ class DynamicManageDetailModel(app: Application) : BaseViewModel<Repository>(app
                 // Fixed page size of 10; the caller advances page.
                 mModel.getDynamicDetail(courseScheduleId, true, page, 10)
             },
-            result = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 detailData.value = it
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let { ToastUtil.showShortToast(it) }
             }

@@ -26,7 +26,7 @@ class LookPictureActivity :
 
     private fun setToolbarTitle(position: Int) {
         // Shown as 1-based, e.g. position 0 of 3 pictures gives "1/3".
-        g().toolbar.setTitle("${position + 1}/${mPicturePaths.size}")
+        mBinding.toolbar.setTitle("${position + 1}/${mPicturePaths.size}")
     }
 
     override fun initData() {
@@ -37,19 +37,19 @@ class LookPictureActivity :
         setToolbarTitle(position)
 
         pageAdapter = MyRvPagerAdapter()
-        g().viewPage.adapter = pageAdapter
+        mBinding.viewPage.adapter = pageAdapter
         // The adapter must be attached before this, or there is no page to jump to. false skips
         // the scroll animation.
-        g().viewPage.setCurrentItem(position, false)
+        mBinding.viewPage.setCurrentItem(position, false)
     }
 
     override fun initView() {
-        g().toolbar.setRightImageVisible(View.GONE)
+        mBinding.toolbar.setRightImageVisible(View.GONE)
     }
 
     override fun initListener() {
-        g().toolbar.setAppToolbarClickListener({ finish() }, {})
-        g().viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.toolbar.setAppToolbarClickListener({ finish() }, {})
+        mBinding.viewPage.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Keeps the field in step with the visible page so the title stays correct.
@@ -82,9 +82,9 @@ class LookPictureActivity :
             holder.photoView.setOnClickListener {
                 showToolbar = !showToolbar
                 if (showToolbar) {
-                    g().toolbar.visibility = View.VISIBLE
+                    mBinding.toolbar.visibility = View.VISIBLE
                 } else {
-                    g().toolbar.visibility = View.GONE
+                    mBinding.toolbar.visibility = View.GONE
                 }
             }
         }

@@ -65,7 +65,7 @@ class LocalAgencyDetailViewModel(app: Application) : BaseViewModel<Repository>(a
      * only toasts and never puts the page in the error state.
      */
     fun getShareInfo(act: Activity, id: String, platform: SHARE_MEDIA?) {
-        j("")
+        showLoading("")
         // shareData is set before share runs, so observers get the data for both a platform share
         // and a clipboard copy.
         launch({
@@ -76,7 +76,7 @@ class LocalAgencyDetailViewModel(app: Application) : BaseViewModel<Repository>(a
         }, onFailed = { code, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
         }, onComplete = {
-            e()
+            dismissLoading()
         })
     }
 

@@ -39,28 +39,28 @@ class TalentDetailActivity :
 
     override fun initData() {
         super.initData()
-        h().getTalentDetailData(talentId)
+        mViewModel.getTalentDetailData(talentId)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
         // The pager and the tabs drive each other. There is no endless loop: selecting the tab
         // that is already selected calls onTabReselected, not onTabSelected. Setting currentItem
         // to the page already shown does not call onPageSelected again.
-        g().idVpContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
+        mBinding.idVpContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                g().idTabLayout.getTabAt(position)?.select()
+                mBinding.idTabLayout.getTabAt(position)?.select()
             }
         })
 
-        g().idTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+        mBinding.idTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
-                g().idVpContent.currentItem = tab.position
+                mBinding.idVpContent.currentItem = tab.position
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -82,78 +82,78 @@ class TalentDetailActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
         // Tab order must match the fragment order in setDetailData, because a tab's position is
         // used as the page index: 0 is courses, 1 is travels.
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("研学课程"))
-        g().idTabLayout.addTab(g().idTabLayout.newTab().setText("知识游记"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("研学课程"))
+        mBinding.idTabLayout.addTab(mBinding.idTabLayout.newTab().setText("知识游记"))
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
 
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when(it){
                 LoadingLayout.LOADING ->{
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 }
                 LoadingLayout.ERROR ->{
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 }
                 LoadingLayout.SUCCESS ->{
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 }
                 LoadingLayout.EMPTY ->{
-                    g().idLoadingLayout.showEmpty()
+                    mBinding.idLoadingLayout.showEmpty()
                 }
             }
         }
 
 
-        observe(h().detailData, this::setDetailData)
+        observe(mViewModel.detailData, this::setDetailData)
 
-        observe(h().focusData){
+        observe(mViewModel.focusData){
            isFocus = it
 
             // Both buttons are hidden first, so exactly one of them shows after each focus update.
-            g().idMBtnFocusOn.visibility = View.GONE
-            g().idMBtnFocusOff.visibility = View.GONE
+            mBinding.idMBtnFocusOn.visibility = View.GONE
+            mBinding.idMBtnFocusOff.visibility = View.GONE
             if(isFocus){
-                g().idMBtnFocusOn.visibility = View.VISIBLE
+                mBinding.idMBtnFocusOn.visibility = View.VISIBLE
             }else{
-                g().idMBtnFocusOff.visibility = View.VISIBLE
+                mBinding.idMBtnFocusOff.visibility = View.VISIBLE
             }
         }
     }
 
     fun setDetailData(data: TalentDetailEntity) {
-        GlideUtils.glideLoadAvatar(this, data.headImgUrl, g().idImgAvatar)
-        g().idTvName.text = data.realName
-        g().idMBtnRole.setImageResource(Constants.getRoleImg(data.roleName))
+        GlideUtils.glideLoadAvatar(this, data.headImgUrl, mBinding.idImgAvatar)
+        mBinding.idTvName.text = data.realName
+        mBinding.idMBtnRole.setImageResource(Constants.getRoleImg(data.roleName))
 
         // This is the starting focus state from the detail load. Later changes arrive through
         // focusData.
         isFocus = data.focusOn
         if(isFocus){
-            g().idMBtnFocusOn.visibility = View.VISIBLE
+            mBinding.idMBtnFocusOn.visibility = View.VISIBLE
         }else{
-            g().idMBtnFocusOff.visibility = View.VISIBLE
+            mBinding.idMBtnFocusOff.visibility = View.VISIBLE
         }
 
-        g().idTvFocusNum.text = data.focusOnCount.toString()
-        g().idTvFansNum.text = data.focusMeCount.toString()
+        mBinding.idTvFocusNum.text = data.focusOnCount.toString()
+        mBinding.idTvFansNum.text = data.focusMeCount.toString()
         // An empty expertise string shows the default description instead.
-        g().idExTvSign.text = if(data.areasOfExpertise.isEmpty())  getString(R.string.str_talent_desc_default) else data.areasOfExpertise
+        mBinding.idExTvSign.text = if(data.areasOfExpertise.isEmpty())  getString(R.string.str_talent_desc_default) else data.areasOfExpertise
 
 
         val fragments = arrayListOf<Fragment>()
         fragments.add(TalentCourseFragment.newInstance(talentId))
         fragments.add(TalentTravelsFragment.newInstance(talentId))
-        g().idVpContent.adapter = MyFragmentPagerAdapter(this, fragments)
+        mBinding.idVpContent.adapter = MyFragmentPagerAdapter(this, fragments)
         // With only two pages, a limit of 1 keeps the page not on screen alive while switching.
-        g().idVpContent.offscreenPageLimit = 1
-        g().idVpContent.currentItem = 0
+        mBinding.idVpContent.offscreenPageLimit = 1
+        mBinding.idVpContent.currentItem = 0
     }
 
     override fun onClick(v: View?) {
@@ -165,7 +165,7 @@ class TalentDetailActivity :
                 // listener fires.
                 TipBottomDialog.newInstance("确定不再关注Ta").apply {
                     setDialogListener {
-                        h().setFocus(talentId, false)
+                        mViewModel.setFocus(talentId, false)
                     }
                 }.show(supportFragmentManager, this@TalentDetailActivity.toString())
             }
@@ -174,7 +174,7 @@ class TalentDetailActivity :
                 if(!LoginManager.getInstance().isLogin()){
                     AccountActivity.openAction(this@TalentDetailActivity)
                 }else{
-                    h().setFocus(talentId, true)
+                    mViewModel.setFocus(talentId, true)
                 }
             }
             R.id.id_ll_focus ->{

@@ -30,11 +30,11 @@ class TalentDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun setFocus(talentId: String, focus: Boolean) {
-        j("")
+        showLoading("")
         launch({ mModel.focusOnUsersLike(talentId, focus) }, {
             focusData.value = focus
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

@@ -33,21 +33,21 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
     }
 
     fun setTravelsData(data: TravelsEntity) {
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         // Adopt the page the server reports so later load-more increments continue from it rather
         // than from the local guess.
         page = data.pageStart
         // Disable load-more once the last page (or beyond) is reached, e.g. pageStart 3 of
         // totalPage 3.
         if (page >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // A first-page response replaces the list instead of appending, and the view jumps back to
         // the top.
         if (page == 1) {
             mList.clear()
             mAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             mList.addAll(data.result)
@@ -56,34 +56,34 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
         // Checked after merging, so the empty state appears only when no rows remain, not just
         // when this page is empty.
         if (mList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无知识游记", R.drawable.img_null_travels)
+            mBinding.idLoadingLayout.showEmpty("暂无知识游记", R.drawable.img_null_travels)
         }
     }
 
     override fun initData() {
         super.initData()
-        h().getTravelsData(page)
+        mViewModel.getTravelsData(page)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             // Back to page 1 so the response clears and reloads the list.
             page = 1
-            h().getTravelsData(page)
+            mViewModel.getTravelsData(page)
         }
-        g().idSmartRefresh.setOnRefreshListener {
+        mBinding.idSmartRefresh.setOnRefreshListener {
             page = 1
-            h().getTravelsData(page)
+            mViewModel.getTravelsData(page)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             // Advance before requesting; setTravelsData then overwrites page with the server's
             // pageStart.
             page += 1
-            h().getTravelsData(page)
+            mViewModel.getTravelsData(page)
         }
         mAdapter.setOnItemClickListener({ userId, _ ->
             TalentDetailActivity.openAction(this@TravelsListActivity, userId)
@@ -91,7 +91,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
             if (!LoginManager.getInstance().isLogin()) {
                 AccountActivity.openAction(this@TravelsListActivity)
             } else {
-                h().setFocus(userId, true, position)
+                mViewModel.setFocus(userId, true, position)
             }
         }, { userId, position ->
             if (!LoginManager.getInstance().isLogin()) {
@@ -100,7 +100,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
                 // Unfollowing asks for confirmation; following applies immediately.
                 val dialog = TipBottomDialog.newInstance("确定不再关注Ta")
                 dialog.setDialogListener {
-                    h().setFocus(userId, false, position)
+                    mViewModel.setFocus(userId, false, position)
                 }
                 dialog.show(supportFragmentManager, toString())
             }
@@ -108,7 +108,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
             if (!LoginManager.getInstance().isLogin()) {
                 AccountActivity.openAction(this@TravelsListActivity)
             } else {
-                h().setTravelsLike(id, isLike, position)
+                mViewModel.setTravelsLike(id, isLike, position)
             }
         }, { id, position ->
             val focus = mList[position].focusOn
@@ -145,32 +145,32 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         mList = ArrayList()
         mAdapter = FindTravelsAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Loading states drive the full-screen layout only for the first page; later pages
             // rely on the refresh footer.
             if (page == 1) {
                 if (it != null && it == LoadingLayout.LOADING) {
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 } else if (it != null && it == LoadingLayout.ERROR) {
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 } else if (it != null && it == LoadingLayout.SUCCESS) {
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 } else if (it != null && it == LoadingLayout.EMPTY) {
-                    g().idLoadingLayout.showEmpty("暂无知识游记", R.drawable.img_null_travels)
+                    mBinding.idLoadingLayout.showEmpty("暂无知识游记", R.drawable.img_null_travels)
                 }
-                g().idSmartRefresh.setEnableLoadMore(true)
+                mBinding.idSmartRefresh.setEnableLoadMore(true)
             }
         }
-        observe(h().travelsData, ::setTravelsData)
-        observe(h().travelsSetLikeResultData) {
+        observe(mViewModel.travelsData, ::setTravelsData)
+        observe(mViewModel.travelsSetLikeResultData) {
             // The result is [position, flag]; a negative position means no row to update.
             val position = it[0] as Int
             val isLike = it[1] as Boolean
@@ -190,7 +190,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
                 mAdapter.notifyItemChanged(position, toString())
             }
         }
-        observe(h().focusData) {
+        observe(mViewModel.focusData) {
             val position = it[0] as Int
             val isFocus = it[1] as Boolean
             if (position >= 0) {

@@ -39,23 +39,23 @@ class TravelsListViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun setFocus(userId: String, focus: Boolean, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.focusOnUsersLike(userId, focus) }, {
             focusData.value = listOf(position, focus)
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     /**
      * 点亮 / 取消点亮: like is sent as 1, unlike as 0.
      */
     fun setTravelsLike(id: String, isLike: Boolean, position: Int) {
-        j("")
+        showLoading("")
         launch({ mModel.knowledgeDynamicLike(id, if (isLike) 1 else 0) }, {
             travelsSetLikeResultData.value = listOf(position, isLike)
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

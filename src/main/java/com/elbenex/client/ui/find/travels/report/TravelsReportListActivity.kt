@@ -25,7 +25,7 @@ class TravelsReportListActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
@@ -34,8 +34,8 @@ class TravelsReportListActivity :
     override fun initView() {
         super.initView()
         // Routes every clickable view in the layout to onClick below.
-        g().setOnClick(this)
-        g().idAppToolbar.setTitle("游记举报")
+        mBinding.setOnClick(this)
+        mBinding.idAppToolbar.setTitle("游记举报")
     }
 
     override fun onClick(v: View?) {
@@ -43,55 +43,55 @@ class TravelsReportListActivity :
         // changes the submitted reason. Any other view id gives "".
         val s = when (v?.id) {
             R.id.id_tv_1 -> {
-                g().idTv1.text.toString()
+                mBinding.idTv1.text.toString()
             }
 
             R.id.id_tv_2 -> {
-                g().idTv2.text.toString()
+                mBinding.idTv2.text.toString()
             }
 
             R.id.id_tv_3 -> {
-                g().idTv3.text.toString()
+                mBinding.idTv3.text.toString()
             }
 
             R.id.id_tv_4 -> {
-                g().idTv4.text.toString()
+                mBinding.idTv4.text.toString()
             }
 
             R.id.id_tv_5 -> {
-                g().idTv5.text.toString()
+                mBinding.idTv5.text.toString()
             }
 
             R.id.id_tv_6 -> {
-                g().idTv6.text.toString()
+                mBinding.idTv6.text.toString()
             }
 
             R.id.id_tv_7 -> {
-                g().idTv7.text.toString()
+                mBinding.idTv7.text.toString()
             }
 
             R.id.id_tv_8 -> {
-                g().idTv8.text.toString()
+                mBinding.idTv8.text.toString()
             }
 
             R.id.id_tv_9 -> {
-                g().idTv9.text.toString()
+                mBinding.idTv9.text.toString()
             }
 
             R.id.id_tv_10 -> {
-                g().idTv10.text.toString()
+                mBinding.idTv10.text.toString()
             }
 
             R.id.id_tv_11 -> {
-                g().idTv11.text.toString()
+                mBinding.idTv11.text.toString()
             }
 
             R.id.id_tv_12 -> {
-                g().idTv12.text.toString()
+                mBinding.idTv12.text.toString()
             }
 
             R.id.id_tv_13 -> {
-                g().idTv13.text.toString()
+                mBinding.idTv13.text.toString()
             }
 
             else -> {

@@ -52,7 +52,7 @@ class BindingPhoneActivity :
     override fun initListener() {
         super.initListener()
 
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
     }
@@ -65,20 +65,20 @@ class BindingPhoneActivity :
         val nickname = getStringFromBundle("nickname", "").toString()
         val headImgUrl = getStringFromBundle("headImgUrl", "").toString()
         val sex = getIntFromBundle("sex", 0)
-        h().initParams(type, unionId, nickname, headImgUrl, sex)
+        mViewModel.initParams(type, unionId, nickname, headImgUrl, sex)
     }
 
     override fun initView() {
         super.initView()
 
-        g().setOnClick(this)
-        g().viewData = h().getBindingPhoneViewData()
+        mBinding.setOnClick(this)
+        mBinding.viewData = mViewModel.getBindingPhoneViewData()
 
-        g().idTvRule.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mBinding.idTvRule.paint.flags = Paint.UNDERLINE_TEXT_FLAG
     }
 
     override fun initViewObservable() {
-        observe(h().registerData) {
+        observe(mViewModel.registerData) {
             // Only a true value closes the screen. A false value leaves the user on the form.
             if (it) {
                 ToastUtil.showCustomShortToast(
@@ -97,27 +97,27 @@ class BindingPhoneActivity :
         when (v?.id) {
             R.id.id_ll_agreement -> {
                 // Tapping anywhere on the agreement row toggles the checkbox.
-                g().idCbRule.isChecked = !g().idCbRule.isChecked
+                mBinding.idCbRule.isChecked = !mBinding.idCbRule.isChecked
             }
             R.id.id_tv_rule -> {
                 val dialog = AgreementDialog.newInstance()
                 // The first listener withdraws consent and the second grants it, so the order of
                 // these lambdas matters.
                 dialog.setDialogNormalListener({
-                    g().idCbRule.isChecked = false
+                    mBinding.idCbRule.isChecked = false
                 }, {
-                    g().idCbRule.isChecked = true
+                    mBinding.idCbRule.isChecked = true
                 })
                 // The activity's toString() serves as the fragment tag.
                 dialog.show(supportFragmentManager, toString())
             }
             R.id.id_tv_register -> {
                 // Registration is blocked until the agreement box is checked.
-                if (!g().idCbRule.isChecked) {
+                if (!mBinding.idCbRule.isChecked) {
                     ToastUtil.showShortToast("请先同意《齐物志用户协议与隐私声明》")
                     return
                 }
-                h().register()
+                mViewModel.register()
             }
         }
     }
@@ -125,6 +125,6 @@ class BindingPhoneActivity :
     override fun onDestroy() {
         super.onDestroy()
         // This also runs on configuration-change destroys, not only when the user leaves.
-        h().closeHandle()
+        mViewModel.closeHandle()
     }
 }

@@ -68,7 +68,7 @@ class BindingPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
             return@OnClickListener
         }
         viewData.btnSmsAbleClick.set(false)
-        j("")
+        showLoading("")
         launch({ mModel.smsGenerate(1, phone!!) }, {
             ToastUtil.showShortToast("验证码已发送")
             if (mHandler == null) {
@@ -79,7 +79,7 @@ class BindingPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, {}, { _, msg ->
             viewData.btnSmsAbleClick.set(true)
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     fun register() {
@@ -100,12 +100,12 @@ class BindingPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // The account has no password: it signs in through the bound third-party account.
         val wxUnionId = if (type == 1) unionId else ""
         val qqUnionId = if (type == 2) unionId else ""
-        j("")
+        showLoading("")
         launch({ mModel.registerBySmsCode(phone!!, "", sms!!, wxUnionId, qqUnionId) }, {
             login()
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-            e()
+            dismissLoading()
         })
     }
 
@@ -116,7 +116,7 @@ class BindingPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
             updateUserInfo()
         }, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-            e()
+            dismissLoading()
         })
     }
 
@@ -131,7 +131,7 @@ class BindingPhoneViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }, {
             // Logged in either way, so the screen closes even when the profile update fails.
             registerData.value = true
-            e()
+            dismissLoading()
         })
     }
 }

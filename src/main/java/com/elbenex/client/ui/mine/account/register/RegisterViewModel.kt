@@ -57,10 +57,10 @@ class RegisterViewModel(app: Application) : BaseViewModel<Repository>(app) {
         // failure branch re-enables it; after a successful send it stays disabled until the
         // countdown ends.
         registerViewData.btnSmsAbleClick.set(false)
-        j("")
+        showLoading("")
         launch({
             // The isEmpty check above rules out null, so phone!! cannot throw.
-            f().smsGenerate(1,phone!!)
+            mModel.smsGenerate(1,phone!!)
         },{
             ToastUtil.showShortToast("验证码已发送")
             if(mHandler == null){
@@ -77,7 +77,7 @@ class RegisterViewModel(app: Application) : BaseViewModel<Repository>(app) {
             registerViewData.btnSmsAbleClick.set(true)
             msg?.let { ToastUtil.showShortToast(it) }
         },{
-            e()
+            dismissLoading()
         })
 
     }
@@ -125,16 +125,16 @@ class RegisterViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }
 
 
-        j("")
+        showLoading("")
         launch({
-            f().registerBySmsCode(phone!!,pwd1,sms!!,"","")
+            mModel.registerBySmsCode(phone!!,pwd1,sms!!,"","")
         },{
             registerSuccess.value = true
         },{
         },{ _,msg->
             msg?.let { ToastUtil.showShortToast(it) }
         },{
-            e()
+            dismissLoading()
         })
     }
 

@@ -31,11 +31,11 @@ class MineCourseDetailViewModel(
         // error always replaces it, and a null error message shows no toast.
         loadingData.value = LoadingLayout.LOADING
         launch(block = {
-            f().getMineCourseEvaluate(id)
-        }, resultBlock = {
+            mModel.getMineCourseEvaluate(id)
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             mineCourseEvaluateData.value = it
-        }, errorBlock = { _, errorMsg ->
+        }, onFailed = { _, errorMsg ->
             loadingData.value = LoadingLayout.ERROR
             errorMsg?.let { ToastUtil.showShortToast(it) }
         })
@@ -47,15 +47,15 @@ class MineCourseDetailViewModel(
     fun getMineMiddleReportShare(courseScheduleId: String) {
         // This request never touches loadingData, so a failed share leaves the page's loading
         // state as it was.
-        j("")
+        showLoading("")
         launch(block = {
-            f().getMineMiddleReportShare(courseScheduleId)
-        }, resultBlock = {
+            mModel.getMineMiddleReportShare(courseScheduleId)
+        }, onResult = {
             shareData.value = it
-        }, errorBlock = { code, errorMsg ->
+        }, onFailed = { code, errorMsg ->
             errorMsg?.let { ToastUtil.showShortToast(it) }
-        }, finallyBlock = {
-            e()
+        }, onComplete = {
+            dismissLoading()
         })
     }
 
@@ -66,11 +66,11 @@ class MineCourseDetailViewModel(
         // Same loading, success and error sequence as the evaluate request.
         loadingData.value = LoadingLayout.LOADING
         launch(block = {
-            f().getMineCourseDetail(bakManualId)
-        }, resultBlock = {
+            mModel.getMineCourseDetail(bakManualId)
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             detailData.value = it
-        }, errorBlock = { _, errorMsg ->
+        }, onFailed = { _, errorMsg ->
             loadingData.value = LoadingLayout.ERROR
             errorMsg?.let { ToastUtil.showShortToast(it) }
         })

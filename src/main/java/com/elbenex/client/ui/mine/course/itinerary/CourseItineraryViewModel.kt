@@ -17,10 +17,10 @@ class CourseItineraryViewModel(app: Application) : BaseViewModel<Repository>(app
         loadingData.value = LoadingLayout.LOADING
         launch({
             return@launch mModel.getCourseItinerary(scheduleId)
-        }, success = {
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             itineraryData.value = it
-        },error = {code,msg->
+        },onFailed = {code,msg->
             run {
                 // On error itineraryData is not changed, so the last list stays; a toast appears
                 // only if there is a message.

@@ -52,7 +52,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
 
     override fun initData() {
         super.initData()
-        h().getQuestionnaireData(scheduleId)
+        mViewModel.getQuestionnaireData(scheduleId)
     }
 
     override fun initListener() {
@@ -61,7 +61,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
             finish()
         })
         mBinding.idLoadingLayout.setRetryListener {
-            h().getQuestionnaireData(scheduleId)
+            mViewModel.getQuestionnaireData(scheduleId)
         }
     }
 
@@ -81,7 +81,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when(it) {
                 LoadingLayout.LOADING -> {
                     mBinding.idLoadingLayout.showLoading()
@@ -98,7 +98,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
             }
         }
 
-        observe(h().questionnaireData) {
+        observe(mViewModel.questionnaireData) {
             surveyInfoId = it.surveyInfoId
             mBinding.idTvTip.text = it.surveyDesc
             mList.clear()
@@ -122,7 +122,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
 
         }
 
-        observe(h().postSuccessData) {
+        observe(mViewModel.postSuccessData) {
             ToastUtil.showCustomShortToast("提交成功", R.layout.toast_success, R.id.id_tv_msg)
             finish()
         }
@@ -134,7 +134,7 @@ class CourseQuestionnaireActivity : DataBindingBaseActivity<ActivityMineCourseQu
             R.id.id_tv_confirm -> {
                 // Sends the adapter's list. The ViewModel checks the answers and may stop with a
                 // toast before any request.
-                h().postQuestionnaire(scheduleId, surveyInfoId, mList)
+                mViewModel.postQuestionnaire(scheduleId, surveyInfoId, mList)
             }
         }
     }

@@ -40,7 +40,7 @@ class CourseQuestionnaireViewModel(app: Application) : BaseViewModel<Repository>
 
         // No request is made when nothing qualifies, and no message is shown either.
         if (results.isEmpty()) return
-        j("")
+        showLoading("")
         launch({
             mModel.mineCourseSurveyPost(scheduleId, surveyInfoId, results)
         }, {
@@ -52,7 +52,7 @@ class CourseQuestionnaireViewModel(app: Application) : BaseViewModel<Repository>
                 ToastUtil.showShortToast(it)
             }
         }, {
-            e()
+            dismissLoading()
         })
     }
 

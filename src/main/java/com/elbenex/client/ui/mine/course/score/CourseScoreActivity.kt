@@ -51,40 +51,40 @@ class CourseScoreActivity : DataBindingBaseActivity<ActivityMineCourseScoreBindi
     override fun initData() {
         super.initData()
 
-        h().getScoreData(id)
+        mViewModel.getScoreData(id)
     }
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.setOnClick(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         scoreList = ArrayList()
         scoreAdapter = CourseScoreAdapter(scoreList)
-        g().idRvContent.adapter = scoreAdapter
+        mBinding.idRvContent.adapter = scoreAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
 
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when (it) {
-                LoadingLayout.LOADING -> g().idLoadingLayout.showLoading()
-                LoadingLayout.ERROR -> g().idLoadingLayout.showError()
-                LoadingLayout.SUCCESS -> g().idLoadingLayout.showContent()
-                LoadingLayout.EMPTY -> g().idLoadingLayout.showEmpty()
+                LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
+                LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
+                LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty()
             }
         }
 
-        observe(h().scoreData, ::setScoreData)
+        observe(mViewModel.scoreData, ::setScoreData)
     }
 
     // The first three entries fill the podium, the rest go to the list
     private fun setScoreData(data: MineCourseScoreRankEntity) {
         // All three podium slots are hidden first so a ranking with fewer than three entries
         // leaves no earlier result visible. INVISIBLE keeps the podium's layout space.
-        g().idRlFirst.visibility = View.INVISIBLE
-        g().idRlSecond.visibility = View.INVISIBLE
-        g().idRlThird.visibility = View.INVISIBLE
+        mBinding.idRlFirst.visibility = View.INVISIBLE
+        mBinding.idRlSecond.visibility = View.INVISIBLE
+        mBinding.idRlThird.visibility = View.INVISIBLE
         // Only indexes 0 to 2 are handled here. Later entries go to scoreList below.
         data.forEachIndexed { index, mineCourseScoreRankEntityItem ->
             when (index) {
@@ -94,35 +94,35 @@ class CourseScoreActivity : DataBindingBaseActivity<ActivityMineCourseScoreBindi
                     GlideUtils.glideLoadAvatar(
                         this,
                         data[0].headImgUrl,
-                        g().idRoundImgAvatarFirst
+                        mBinding.idRoundImgAvatarFirst
                     )
                     // Shows preLevel, a space and totalMidScore, e.g. "A 95" for preLevel "A" and
                     // a score of 95.
-                    g().idTvScoreFirst.text = "${data[0].preLevel} ${data[0].totalMidScore}"
-                    g().idTvNameFirst.text = "${data[0].nickname}"
-                    g().idRlFirst.visibility = View.VISIBLE
+                    mBinding.idTvScoreFirst.text = "${data[0].preLevel} ${data[0].totalMidScore}"
+                    mBinding.idTvNameFirst.text = "${data[0].nickname}"
+                    mBinding.idRlFirst.visibility = View.VISIBLE
                 }
                 1 -> {
                     secondBean = data[1]
                     GlideUtils.glideLoadAvatar(
                         this,
                         data[1].headImgUrl,
-                        g().idRoundImgAvatarSecond
+                        mBinding.idRoundImgAvatarSecond
                     )
-                    g().idTvScoreSecond.text = "${data[1].preLevel} ${data[1].totalMidScore}"
-                    g().idTvNameSecond.text = "${data[1].nickname}"
-                    g().idRlSecond.visibility = View.VISIBLE
+                    mBinding.idTvScoreSecond.text = "${data[1].preLevel} ${data[1].totalMidScore}"
+                    mBinding.idTvNameSecond.text = "${data[1].nickname}"
+                    mBinding.idRlSecond.visibility = View.VISIBLE
                 }
                 2 -> {
                     thirdBean = data[2]
                     GlideUtils.glideLoadAvatar(
                         this,
                         data[2].headImgUrl,
-                        g().idRoundImgAvatarThird
+                        mBinding.idRoundImgAvatarThird
                     )
-                    g().idTvScoreThird.text = "${data[2].preLevel} ${data[2].totalMidScore}"
-                    g().idTvNameThird.text = "${data[2].nickname}"
-                    g().idRlThird.visibility = View.VISIBLE
+                    mBinding.idTvScoreThird.text = "${data[2].preLevel} ${data[2].totalMidScore}"
+                    mBinding.idTvNameThird.text = "${data[2].nickname}"
+                    mBinding.idRlThird.visibility = View.VISIBLE
                 }
             }
         }
@@ -137,7 +137,7 @@ class CourseScoreActivity : DataBindingBaseActivity<ActivityMineCourseScoreBindi
         // An empty ranking switches the layout to its empty state, whatever the loading state
         // showed.
         if (data.isEmpty()) {
-            g().idLoadingLayout.showEmpty()
+            mBinding.idLoadingLayout.showEmpty()
         }
     }
 
@@ -145,12 +145,12 @@ class CourseScoreActivity : DataBindingBaseActivity<ActivityMineCourseScoreBindi
         super.initListener()
 
         // Left toolbar icon closes the page
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
-        g().idLoadingLayout.setRetryListener {
-            h().getScoreData(id)
+        mBinding.idLoadingLayout.setRetryListener {
+            mViewModel.getScoreData(id)
         }
     }
 

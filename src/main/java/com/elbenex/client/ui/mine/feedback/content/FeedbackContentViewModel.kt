@@ -13,24 +13,24 @@ class FeedbackContentViewModel(application: Application) :
     val detailData = MutableLiveData<SuggestionDetailEntity>()
 
     /**
-     * i() runs before the request and e() in complete, so the two are paired for each call.
+     * showLoading("") runs before the request and dismissLoading() in complete, so the two are paired for each call.
      */
     fun getDetailData(id: String){
-        i()
+        showLoading("")
         launch(
             {
                 return@launch mModel.reportComplaintRecordDetail(id)
             },
-            success = {
+            onResult = {
                 detailData.value = it
             },
-            error = {s, msg ->
+            onFailed = {s, msg ->
                 msg?.let {
                     ToastUtil.showShortToast(msg)
                 }
             },
-            complete = {
-                e()
+            onComplete = {
+                dismissLoading()
             }
         )
     }

@@ -46,20 +46,20 @@ class FeedbackUploadActivity :
 
     override fun initView() {
         super.initView()
-        g().onClick = this
-        g().idTvQuestionTitle.text = type
-        g().idRvPicture.layoutManager = GridLayoutManager(this, 3)
+        mBinding.onClick = this
+        mBinding.idTvQuestionTitle.text = type
+        mBinding.idRvPicture.layoutManager = GridLayoutManager(this, 3)
         // The trailing null is the add cell.
         adapter = PictureSelectAdapter(mPictures)
-        g().idRvPicture.adapter = adapter
+        mBinding.idRvPicture.adapter = adapter
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         }, {
-            h().uploadImage(type, g().idEtContent.text.toString(), mPicturePaths, g().idEtPhone.text.toString())
+            mViewModel.uploadImage(type, mBinding.idEtContent.text.toString(), mPicturePaths, mBinding.idEtPhone.text.toString())
         })
         adapter.setOnAdapterListener(object : OnFindTravelsReportListener {
             override fun addPicture() {
@@ -77,12 +77,12 @@ class FeedbackUploadActivity :
                 if (mPictures[mPictures.size - 1] != null) {
                     mPictures.add(null)
                 }
-                g().idTvNumPicture.text = "${mPicturePaths.size}/9"
+                mBinding.idTvNumPicture.text = "${mPicturePaths.size}/9"
                 adapter.notifyDataSetChanged()
             }
         })
-        g().idEtContent.addTextChangedListener {
-            g().idTvNumContent.text = "${it.length}/200"
+        mBinding.idEtContent.addTextChangedListener {
+            mBinding.idTvNumContent.text = "${it.length}/200"
         }
     }
 
@@ -100,13 +100,13 @@ class FeedbackUploadActivity :
             mPictures.removeAt(mPictures.size - 1)
             mPictures.add(bitmap)
         }
-        g().idTvNumPicture.text = "${mPicturePaths.size}/9"
+        mBinding.idTvNumPicture.text = "${mPicturePaths.size}/9"
         adapter.notifyDataSetChanged()
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().reportSuccessData) {
+        observe(mViewModel.reportSuccessData) {
             // Code 2 makes the type list close and the feedback list reload.
             setResult(2)
             finish()

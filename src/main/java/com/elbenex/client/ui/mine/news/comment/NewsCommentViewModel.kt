@@ -24,10 +24,10 @@ class NewsCommentViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({
             // Pages hold 10 items each.
             mModel.newsOther(type, page, 10)
-        }, onSuccess = {
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             newsData.value = it
-        }, onFailure = { _, message ->
+        }, onFailed = { _, message ->
             loadingData.value = LoadingLayout.ERROR
             message?.let { ToastUtil.showShortToast(it) }
         })

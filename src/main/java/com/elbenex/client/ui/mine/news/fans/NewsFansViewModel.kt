@@ -20,10 +20,10 @@ class NewsFansViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({
             // page size is fixed at 10
             mModel.newsOther(type,page,10)
-        },success = {
+        },onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             newsData.value = it
-        },error = { code: Int, msg: String? ->
+        },onFailed = { code: Int, msg: String? ->
             loadingData.value = LoadingLayout.ERROR
             msg?.let {
                 // The toast is shown only when the error carries a message.

@@ -23,7 +23,7 @@ class NewsLikeViewModel(app: Application) :
         loadingData.value = LoadingLayout.LOADING
         launch({
             mModel.newsOther(c, d, 10)
-        }, onSuccess = {
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             newsData.value = it
         }, onFailed = { _, msg ->

@@ -19,10 +19,10 @@ class NewsShopViewModel(app: Application): BaseViewModel<Repository>(app) {
         // to the empty view. On failure shopData keeps its last value.
         launch({
             mModel.newsShop()
-        }, success = {
+        }, onResult = {
             loadingData.value = LoadingLayout.SUCCESS
             shopData.value = it
-        }, failed = { code, msg ->
+        }, onFailed = { code, msg ->
             loadingData.value = LoadingLayout.ERROR
             if (msg!=null) ToastUtil.showShortToast(msg)
         })

@@ -104,37 +104,37 @@ class MineOrderDetailActivityV2 :
     }
 
     override fun initView() {
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
         studentList = ArrayList()
         studentAdapter = StudentDetailAdapter(studentList)
-        g().rvStudent.layoutManager = LinearLayoutManager(this)
-        g().rvStudent.adapter = studentAdapter
+        mBinding.rvStudent.layoutManager = LinearLayoutManager(this)
+        mBinding.rvStudent.adapter = studentAdapter
 
     }
 
     override fun initData() {
-        h().getDetailData(orderId, orderNo)
+        mViewModel.getDetailData(orderId, orderNo)
     }
 
     override fun initViewObservable() {
-        observe(h().detailData, this::setDetailData)
+        observe(mViewModel.detailData, this::setDetailData)
 
-        observe(h().orderCancel) {
-            h().getDetailData(orderId, orderNo)
+        observe(mViewModel.orderCancel) {
+            mViewModel.getDetailData(orderId, orderNo)
             // Cancelling reloads the detail instead of closing the screen. The flag makes both
             // back paths report result 2 later.
             isOrderChanged = true
         }
 
-        observe(h().orderDeleteData) {
+        observe(mViewModel.orderDeleteData) {
             // Deletion closes the screen at once and always reports result 2, because the order no
             // longer exists.
             setResult(2)
             finish()
         }
 
-        observe(h().orderAfterSaleData) {
+        observe(mViewModel.orderAfterSaleData) {
             var dialog = RefundNoticeDialog.newInstance(it.consigneeName, it.customerPhone, it.address, it.phone)
             dialog.setListener {
                 // This needs the detail data to have loaded, or the !! throws. The screen closes
@@ -148,7 +148,7 @@ class MineOrderDetailActivityV2 :
     }
 
     override fun initListener() {
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             // The toolbar back button and the back key both report result 2 only if the order was
             // cancelled here.
             if (isOrderChanged) {
@@ -174,112 +174,112 @@ class MineOrderDetailActivityV2 :
     private fun setDetailData(data: MineOrderDetailEntity) {
         this.data = data
         storeContactMobile = data.storeContactMobile
-        GlideUtil.loadRoundImage(this, data.storeLogo, g().ivStoreLogo)
-        g().tvStoreName.text = data.storeName
-        GlideUtil.loadRectImage(this, data.coverImage, g().ivCourse, 5f)
-        g().tvCourseName.text = data.title
+        GlideUtil.loadRoundImage(this, data.storeLogo, mBinding.ivStoreLogo)
+        mBinding.tvStoreName.text = data.storeName
+        GlideUtil.loadRectImage(this, data.coverImage, mBinding.ivCourse, 5f)
+        mBinding.tvCourseName.text = data.title
 
         // tvPrice is reused to show the booking time and is hidden when there is none.
         if (data.beginTime != null) {
-            g().tvPrice.visibility = View.VISIBLE
-            g().tvPrice.text = "预约时间：" + DateUtil.formatYMD_(data.beginTime!!)
+            mBinding.tvPrice.visibility = View.VISIBLE
+            mBinding.tvPrice.text = "预约时间：" + DateUtil.formatYMD_(data.beginTime!!)
         } else {
-            g().tvPrice.visibility = View.GONE
+            mBinding.tvPrice.visibility = View.GONE
         }
         // An empty skuName falls back to the offline practice course label.
         if (data.skuName.isEmpty()) {
-            g().tvSkuName.text = "已购课程类型：线下实践课程"
+            mBinding.tvSkuName.text = "已购课程类型：线下实践课程"
         } else {
-            g().tvSkuName.text = "已购课程类型：" + data.skuName
+            mBinding.tvSkuName.text = "已购课程类型：" + data.skuName
         }
 
         // 0-购买课程待确定日期 1-待付款 2-待上课 3-上课中 4-已上课 5-待评价 6-已取消 7-退款
-        g().tvStatus.text = data.queryStatusName
+        mBinding.tvStatus.text = data.queryStatusName
         // Statuses with no branch here (0, 3, 4, 5) keep the visibility and colour set by the
         // layout or by an earlier load.
         when (data.queryStatus) {
             1 -> {  // 1-待付款
-                g().tvStatus.setTextColor(ContextCompat.getColor(this, R.color.colorTheme))
-                g().llDelete.visibility = View.GONE
-                g().llPay.visibility = View.VISIBLE
+                mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.colorTheme))
+                mBinding.llDelete.visibility = View.GONE
+                mBinding.llPay.visibility = View.VISIBLE
             }
             2 -> {  // 2-待上课
-                g().tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_46bb53))
-                g().llDelete.visibility = View.VISIBLE
-                g().llPay.visibility = View.GONE
+                mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_46bb53))
+                mBinding.llDelete.visibility = View.VISIBLE
+                mBinding.llPay.visibility = View.GONE
                 // The refund button depends only on the isRefund value passed in by the caller,
                 // not on the loaded detail: 1 offers a refund application, 2 shows the existing
                 // refund, and anything else hides it.
                 when (isRefund) {
                     1 -> {
-                        g().tvRefund.visibility = View.VISIBLE
-                        g().tvRefund.text = "申请退款"
+                        mBinding.tvRefund.visibility = View.VISIBLE
+                        mBinding.tvRefund.text = "申请退款"
                     }
                     2 -> {
-                        g().tvRefund.visibility = View.VISIBLE
-                        g().tvRefund.text = "查看退款"
+                        mBinding.tvRefund.visibility = View.VISIBLE
+                        mBinding.tvRefund.text = "查看退款"
                     }
                     else -> {
-                        g().tvRefund.visibility = View.GONE
+                        mBinding.tvRefund.visibility = View.GONE
                     }
                 }
 
             }
             6 -> {  // 6-已取消
-                g().tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_999999))
-                g().llDelete.visibility = View.VISIBLE
-                g().llPay.visibility = View.GONE
-                g().tvRefund.visibility = View.GONE
+                mBinding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_999999))
+                mBinding.llDelete.visibility = View.VISIBLE
+                mBinding.llPay.visibility = View.GONE
+                mBinding.tvRefund.visibility = View.GONE
             }
             // Status 7 always shows "查看退款", whatever isRefund is. The click handler's else branch
             // covers this case by checking queryStatus.
             7 -> {  // 7-退款
-                g().llDelete.visibility = View.VISIBLE
-                g().llPay.visibility = View.GONE
-                g().tvRefund.visibility = View.VISIBLE
-                g().tvRefund.text = "查看退款"
+                mBinding.llDelete.visibility = View.VISIBLE
+                mBinding.llPay.visibility = View.GONE
+                mBinding.tvRefund.visibility = View.VISIBLE
+                mBinding.tvRefund.text = "查看退款"
             }
         }
 
         // 保险费
         if (data.insurancePrice > 0) {
-            g().llInsurance.visibility = View.VISIBLE
+            mBinding.llInsurance.visibility = View.VISIBLE
             if (data.insuranceName.isNotEmpty()) {
-                g().tvInsurance.text = data.insuranceName
+                mBinding.tvInsurance.text = data.insuranceName
             }
             // Amounts are in hundredths and shown to two decimals. For example, 12345 with
             // buyCount 3 shows "¥123.45x3人".
-            g().tvInsurancePrice.text = "¥" + MathUtils.div(data.insurancePrice, 100, 2) + "x" + data.buyCount + "人"
+            mBinding.tvInsurancePrice.text = "¥" + MathUtils.div(data.insurancePrice, 100, 2) + "x" + data.buyCount + "人"
         }
 
         // 用餐、住宿、接送费
         if (data.mealPrice > 0 || data.accommodationPrice > 0 || data.trafficPrice > 0) {
-            g().clLogistics.visibility = View.VISIBLE
-            g().tvMeal.text = "¥" + MathUtils.div(data.mealPrice, 100, 2) + "x" + data.buyCount + "人"
-            g().tvStay.text = "¥" + MathUtils.div(data.accommodationPrice, 100, 2) + "x" + data.buyCount + "人"
-            g().tvTraffic.text = "¥" + MathUtils.div(data.trafficPrice, 100, 2) + "x" + data.buyCount + "人"
+            mBinding.clLogistics.visibility = View.VISIBLE
+            mBinding.tvMeal.text = "¥" + MathUtils.div(data.mealPrice, 100, 2) + "x" + data.buyCount + "人"
+            mBinding.tvStay.text = "¥" + MathUtils.div(data.accommodationPrice, 100, 2) + "x" + data.buyCount + "人"
+            mBinding.tvTraffic.text = "¥" + MathUtils.div(data.trafficPrice, 100, 2) + "x" + data.buyCount + "人"
         }
 
         //   课程费用
-        g().tvCoursePrice.text =
+        mBinding.tvCoursePrice.text =
             "¥" + MathUtils.div(data.overPrice, 100, 2) + "x" + data.buyCount + "人"
 
         // 工具费（实价）
         if (data.toolActualPrice > 0) {
-            g().llToolPrice.visibility = View.VISIBLE
-            g().tvToolPrice.text =
+            mBinding.llToolPrice.visibility = View.VISIBLE
+            mBinding.tvToolPrice.text =
                 "¥" + MathUtils.div(data.toolActualPrice, 100, 2) + "x" + data.toolNumber + "份"
         }
 
         // 运费
         if (data.toolFreightAmount > 0) {
-            g().llToolFreightPrice.visibility = View.VISIBLE
-            g().tvToolFreightPrice.text =
+            mBinding.llToolFreightPrice.visibility = View.VISIBLE
+            mBinding.tvToolFreightPrice.text =
                 "¥" + MathUtils.div(data.toolFreightAmount, 100, 2)
         }
 
         //   购买费用
-        g().tvCost.text = "¥" + MathUtils.div(data.payAmount, 100, 2)
+        mBinding.tvCost.text = "¥" + MathUtils.div(data.payAmount, 100, 2)
 
         // The adapter was built on this same list instance, so the list is refilled in place
         // instead of being replaced.
@@ -287,41 +287,41 @@ class MineOrderDetailActivityV2 :
         studentList.addAll(data.members)
         studentAdapter.notifyDataSetChanged()
 
-        g().tvOrderNo.text = data.orderNo
+        mBinding.tvOrderNo.text = data.orderNo
 
         //   支付方式
         if (data.payCategoryName.isNotEmpty()) {
-            g().llPayCategoryName.visibility = View.VISIBLE
-            g().tvPayCategoryName.text = data.payCategoryName
+            mBinding.llPayCategoryName.visibility = View.VISIBLE
+            mBinding.tvPayCategoryName.text = data.payCategoryName
         }
 
         // 支付完成时间
         if (data.paySuccessTime != null) {
-            g().llPaySuccessTime.visibility = View.VISIBLE
-            g().tvPaySuccessTime.text = DateUtil.formatYMD_HMS(data.paySuccessTime!!)
+            mBinding.llPaySuccessTime.visibility = View.VISIBLE
+            mBinding.tvPaySuccessTime.text = DateUtil.formatYMD_HMS(data.paySuccessTime!!)
         }
 
         // 物流信息
         val baseOrderAddress = data.baseOrderAddress
         if (baseOrderAddress != null) {
-            g().llLogistics.visibility = View.VISIBLE
+            mBinding.llLogistics.visibility = View.VISIBLE
             if (baseOrderAddress.logisticsCompany.isNotEmpty()) {
-                g().llLogisticsCompany.visibility = View.VISIBLE
-                g().tvLogisticsCompany.text = baseOrderAddress.logisticsCompany
+                mBinding.llLogisticsCompany.visibility = View.VISIBLE
+                mBinding.tvLogisticsCompany.text = baseOrderAddress.logisticsCompany
             }
             if (baseOrderAddress.logisticsNo.isNotEmpty()) {
                 // The logistics number is kept for the copy button. It stays empty when the order
                 // has no number.
                 logisticsNo = baseOrderAddress.logisticsNo
-                g().llLogisticsNo.visibility = View.VISIBLE
-                g().tvLogisticsNo.text = baseOrderAddress.logisticsNo
+                mBinding.llLogisticsNo.visibility = View.VISIBLE
+                mBinding.tvLogisticsNo.text = baseOrderAddress.logisticsNo
             }
-            g().tvRealName.text = baseOrderAddress.realName
-            g().tvPhone.text = baseOrderAddress.phone
-            g().tvAddress.text =
+            mBinding.tvRealName.text = baseOrderAddress.realName
+            mBinding.tvPhone.text = baseOrderAddress.phone
+            mBinding.tvAddress.text =
                 baseOrderAddress.provinceName + baseOrderAddress.cityName + baseOrderAddress.areaName + baseOrderAddress.address
         } else {
-            g().llLogistics.visibility = View.GONE
+            mBinding.llLogistics.visibility = View.GONE
         }
 
     }
@@ -346,13 +346,13 @@ class MineOrderDetailActivityV2 :
         } else if (v?.id == R.id.tv_delete) {
             TipBottomDialog.newInstance("确定要删除此订单？", "我再想想", "确定删除").apply {
                 setDialogListener({
-                    h().orderDelete(orderId)
+                    mViewModel.orderDelete(orderId)
                 })
             }.show(supportFragmentManager, this.toString())
         } else if (v?.id == R.id.tv_cancel) {
             TipBottomDialog.newInstance("确定要取消此订单？", "我再想想", "取消订单").apply {
                 setDialogListener({
-                    h().orderCancel(orderId)
+                    mViewModel.orderCancel(orderId)
                 })
             }.show(supportFragmentManager, this.toString())
         } else if (v?.id == R.id.tv_pay) {
@@ -360,7 +360,7 @@ class MineOrderDetailActivityV2 :
                 // The pay screen returns 2 after a change, and only then is the detail fetched
                 // again to show the new status.
                 if (it.resultCode == 2) {
-                    h().getDetailData(orderId, orderNo)
+                    mViewModel.getDetailData(orderId, orderNo)
                 }
             }
         } else if (v?.id == R.id.tv_refund) {
@@ -368,7 +368,7 @@ class MineOrderDetailActivityV2 :
                 1 -> {
                     // This also needs the loaded detail for storeId. The refund notice dialog
                     // opens later, from the orderAfterSaleData observer.
-                    h().getAfterSaleInfo(data?.storeId!!, orderNo)
+                    mViewModel.getAfterSaleInfo(data?.storeId!!, orderNo)
                 }
                 2 -> {
                     RefundDetailsActivity.openAction(this, refundOrderId)
@@ -390,12 +390,12 @@ class MineOrderDetailActivityV2 :
         } else if (v?.id == R.id.ll_student) {
             // The student list and its arrow icon toggle together, starting from the visibility
             // set in the layout.
-            if (g().rvStudent.visibility == View.GONE) {
-                g().rvStudent.visibility = View.VISIBLE
-                g().ivStudent.setImageResource(R.drawable.icon_student_up)
+            if (mBinding.rvStudent.visibility == View.GONE) {
+                mBinding.rvStudent.visibility = View.VISIBLE
+                mBinding.ivStudent.setImageResource(R.drawable.icon_student_up)
             } else {
-                g().rvStudent.visibility = View.GONE
-                g().ivStudent.setImageResource(R.drawable.icon_student_down)
+                mBinding.rvStudent.visibility = View.GONE
+                mBinding.ivStudent.setImageResource(R.drawable.icon_student_down)
             }
         }
 

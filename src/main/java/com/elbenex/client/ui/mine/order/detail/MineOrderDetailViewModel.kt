@@ -16,38 +16,38 @@ class MineOrderDetailViewModel(app: Application) : BaseViewModel<Repository>(app
     val orderAfterSaleData = MutableLiveData<AfterSaleEntity>()
 
     fun getDetailData(orderId: String, orderNo: String) {
-        j("")
+        showLoading("")
         launch({ mModel.mainOrderDetail(orderId, orderNo) }, onResult = {
             detailData.value = it
         }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, onComplete = { e() })
+        }, onComplete = { dismissLoading() })
     }
 
     fun orderCancel(orderId: String) {
-        j("")
+        showLoading("")
         launch({ mModel.orderCancel(orderId) }, {
             orderCancel.value = true
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     fun orderDelete(orderId: String) {
-        j("")
+        showLoading("")
         launch({ mModel.orderDelete(orderId) }, {
             orderDeleteData.value = true
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 
     fun getAfterSaleInfo(storeId: String, orderNo: String) {
-        j("")
+        showLoading("")
         launch({ mModel.getAfterSaleInfo(storeId, orderNo) }, onResult = {
             orderAfterSaleData.value = it
         }, onFailed = { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, onComplete = { e() })
+        }, onComplete = { dismissLoading() })
     }
 }

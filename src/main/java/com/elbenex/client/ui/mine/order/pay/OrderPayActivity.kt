@@ -72,27 +72,27 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
         api.registerApp("YOUR_WX_APP_ID")
 
-        h().getDetailData(orderId, orderNo)
+        mViewModel.getDetailData(orderId, orderNo)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ cancelPay() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ cancelPay() })
     }
 
     override fun initView() {
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().detailData) {
+        observe(mViewModel.detailData) {
             // The amount is divided by 100 and kept to 2 decimals, e.g. 12345 shows as 123.45.
-            g().idTvTotal.text = MathUtils.div(it.payAmount, 100, 2)
+            mBinding.idTvTotal.text = MathUtils.div(it.payAmount, 100, 2)
             // Stays 0 until the detail arrives; cancelPay reads it for the remaining-time text.
             payEndTime = it.payEndTime
         }
-        observe(h().wxInfoData) {
+        observe(mViewModel.wxInfoData) {
             val req = PayReq()
             req.appId = it.appId
             req.partnerId = it.partnerid
@@ -124,7 +124,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
     override fun onClick(v: View?) {
         super.onClick(v)
         if (v?.id == R.id.id_tv_pay) {
-            h().wxPay(orderNo)
+            mViewModel.wxPay(orderNo)
         }
     }
 
@@ -133,7 +133,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
      * the page.
      */
     private fun cancelPay() {
-        val min = h().getLastTime(payEndTime)
+        val min = mViewModel.getLastTime(payEndTime)
         val cancelDialog = TipNormalNoTitleDialog.newInstance("请在${min}内支付完成，否则将被取消，确定放弃本次支付？", "放弃", "继续支付")
         cancelDialog.setDialogListener({ finish() })
         cancelDialog.show(supportFragmentManager, toString())

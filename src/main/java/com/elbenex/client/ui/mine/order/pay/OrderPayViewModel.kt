@@ -33,23 +33,23 @@ class OrderPayViewModel(app: Application) : BaseViewModel<Repository>(app) {
     }
 
     fun wxPay(orderNo: String) {
-        j("")
+        showLoading("")
         // A failure with a null message shows no toast.
         launch(
             { mModel.wxPay(orderNo) },
-            block = { wxInfoData.value = it },
-            error = { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
-            complete = { e() }
+            onResult = { wxInfoData.value = it },
+            onFailed = { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
+            onComplete = { dismissLoading() }
         )
     }
 
     fun getDetailData(orderId: String, orderNo: String) {
-        j("")
+        showLoading("")
         launch(
             { mModel.mainOrderDetail(orderId, orderNo) },
-            block = { detailData.value = it },
-            error = { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
-            complete = { e() }
+            onResult = { detailData.value = it },
+            onFailed = { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
+            onComplete = { dismissLoading() }
         )
     }
 }

@@ -58,35 +58,35 @@ class RefundApply1Activity :
             // With an empty member list it is skipped and select-all stays off.
             if (selectList.size >= mList.size) {
                 allChecked = true
-                g().ivSelectAll.isSelected = true
+                mBinding.ivSelectAll.isSelected = true
             } else {
                 allChecked = false
-                g().ivSelectAll.isSelected = false
+                mBinding.ivSelectAll.isSelected = false
             }
         } else {
             allChecked = false
-            g().ivSelectAll.isSelected = false
+            mBinding.ivSelectAll.isSelected = false
         }
 
-        g().tvSelectNum.text = "（已选 ${selectList.size}）"
+        mBinding.tvSelectNum.text = "（已选 ${selectList.size}）"
     }
 
     private fun setDetailData(entity: MineOrderDetailEntity) {
         orderDetailEntity = entity
-        GlideUtil.loadRoundImage(this,entity.storeLogo,g().ivShop)
-        g().tvShopName.text = entity.storeName
-        g().tvStatus.text = entity.queryStatusName
+        GlideUtil.loadRoundImage(this,entity.storeLogo,mBinding.ivShop)
+        mBinding.tvShopName.text = entity.storeName
+        mBinding.tvStatus.text = entity.queryStatusName
         //课程信息
-        GlideUtil.loadRectImage(this, entity.coverImage, g().ivCourse, 5f)
-        g().tvCourseName.text = entity.title
+        GlideUtil.loadRectImage(this, entity.coverImage, mBinding.ivCourse, 5f)
+        mBinding.tvCourseName.text = entity.title
         // overPrice is divided by 100 to two decimals, so 12345 shows as ¥123.45.
-        g().tvPrice.text = "¥${MathUtils.div(entity.overPrice, 100, 2)}"
-        g().tvStudentNum.text = "x${entity.buyCount}"
+        mBinding.tvPrice.text = "¥${MathUtils.div(entity.overPrice, 100, 2)}"
+        mBinding.tvStudentNum.text = "x${entity.buyCount}"
         // An empty skuName falls back to the default offline course label.
         if (entity.skuName.isEmpty()) {
-            g().tvCourseType.text = "已购课程类型：线下实践课程"
+            mBinding.tvCourseType.text = "已购课程类型：线下实践课程"
         } else {
-            g().tvCourseType.text = "已购课程类型：${entity.skuName}"
+            mBinding.tvCourseType.text = "已购课程类型：${entity.skuName}"
         }
         // Refilled in place, not reassigned, because this same list was handed to the adapter in
         // initView.
@@ -96,12 +96,12 @@ class RefundApply1Activity :
     }
 
     override fun initData() {
-        h().getDetailData(orderId, orderNo)
+        mViewModel.getDetailData(orderId, orderNo)
     }
 
     override fun initListener() {
-        g().setOnClick(this)
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.setOnClick(this)
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
         // Only the flag in mList is flipped. selectList and the select-all state are then rebuilt
@@ -123,15 +123,15 @@ class RefundApply1Activity :
     override fun initView() {
         selectList = mutableListOf()
         mList = mutableListOf()
-        g().rvStudent.layoutManager =
+        mBinding.rvStudent.layoutManager =
             LinearLayoutManager(this)
         mAdapter = StudentSelectAdapter(mList)
-        g().rvStudent.adapter = mAdapter
+        mBinding.rvStudent.adapter = mAdapter
 
     }
 
     override fun initViewObservable() {
-        observe(h().detailData, ::setDetailData)
+        observe(mViewModel.detailData, ::setDetailData)
         // bus event 11 closes this page
         LiveDataBus.observe(this, 11, {
             finish()
@@ -160,7 +160,7 @@ class RefundApply1Activity :
                 // Flips every member to the new state, then setCheckedData recounts. If mList is
                 // empty, allChecked is reset to false there.
                 allChecked = !allChecked
-                g().ivSelectAll.isSelected = allChecked
+                mBinding.ivSelectAll.isSelected = allChecked
                 mList.forEach {
                     it.isSelect = allChecked
                 }

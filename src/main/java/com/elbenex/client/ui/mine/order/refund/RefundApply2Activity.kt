@@ -113,7 +113,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         setDetailData(orderDetailEntity)
         // setAfterSaleEnum runs when this result arrives. It fills the reason list and sets the
         // refund cap and input filter.
-        h().getRefundEnum(orderNo)
+        mViewModel.getRefundEnum(orderNo)
     }
 
     override fun initView() {
@@ -122,8 +122,8 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
 
         reasonList = mutableListOf()
         reasonAdapter = RefundReasonAdapter(reasonList)
-        g().rvRefundReason.layoutManager = LinearLayoutManager(this)
-        g().rvRefundReason.adapter = reasonAdapter
+        mBinding.rvRefundReason.layoutManager = LinearLayoutManager(this)
+        mBinding.rvRefundReason.adapter = reasonAdapter
 
 
 
@@ -131,49 +131,49 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         mPicturePaths = mutableListOf()
         mPicturePaths2 = mutableListOf()
         pictureAdapter = PictureSelectAdapter(mPicturePaths2)
-        g().rvPicture.layoutManager = GridLayoutManager(this, 3)
-        g().rvPicture.addItemDecoration(GridItem(this, 10f, 0f, 0f))
-        g().rvPicture.adapter = pictureAdapter
+        mBinding.rvPicture.layoutManager = GridLayoutManager(this, 3)
+        mBinding.rvPicture.addItemDecoration(GridItem(this, 10f, 0f, 0f))
+        mBinding.rvPicture.adapter = pictureAdapter
     }
 
     override fun initListener() {
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
 
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
         reasonAdapter.setOnItemClickListener {
-            g().rvRefundReason.visibility = View.GONE
+            mBinding.rvRefundReason.visibility = View.GONE
             // Picking a reason collapses the list. reasonType keeps the key for submission, while
             // the label is what checkCommit tests.
-            g().tvRefundReason.text = it.value
+            mBinding.tvRefundReason.text = it.value
             reasonType = it.key
             checkCommit()
         }
-        g().etRefundMoney.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.etRefundMoney.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 checkCommit()
             }
         })
-        g().etLogisticsCompany.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.etLogisticsCompany.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 checkCommit()
             }
         })
-        g().etLogisticsNum.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.etLogisticsNum.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 checkCommit()
             }
         })
-        g().etRefundDes.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.etRefundDes.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
                 // Live character count against the 200 limit shown.
-                g().tvDesNum.text = "${s.toString().length}/200"
+                mBinding.tvDesNum.text = "${s.toString().length}/200"
             }
         })
-        g().etLogisticsDes.addTextChangedListener(object : TextWatcherAdapter() {
+        mBinding.etLogisticsDes.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(s: Editable) {
-                g().tvLogisticsDesNum.text = "${s.toString().length}/200"
+                mBinding.tvLogisticsDesNum.text = "${s.toString().length}/200"
             }
         })
         pictureAdapter.setOnAdapterListener({
@@ -221,8 +221,8 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
     }
 
     override fun initViewObservable() {
-        observe(h().orderAfterSaleEnum, this::setAfterSaleEnum)
-        observe(h().saveRefundOrderData) {
+        observe(mViewModel.orderAfterSaleEnum, this::setAfterSaleEnum)
+        observe(mViewModel.saveRefundOrderData) {
             // Sends the saved result on bus channel 11 before opening the refund details and
             // closing this screen.
             LiveDataBus.send(11, it)
@@ -239,9 +239,9 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
                 if (refundType == 1) {
                     return
                 }
-                g().ivAllRefund.isSelected = false
-                g().ivOnlyRefund.isSelected = true
-                g().clRefundLogistic.visibility = View.GONE
+                mBinding.ivAllRefund.isSelected = false
+                mBinding.ivOnlyRefund.isSelected = true
+                mBinding.clRefundLogistic.visibility = View.GONE
                 refundType = 1
                 checkCommit()
             }
@@ -249,17 +249,17 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
                 if (refundType == 2) {
                     return
                 }
-                g().clRefundLogistic.visibility = View.VISIBLE
-                g().ivAllRefund.isSelected = true
-                g().ivOnlyRefund.isSelected = false
+                mBinding.clRefundLogistic.visibility = View.VISIBLE
+                mBinding.ivAllRefund.isSelected = true
+                mBinding.ivOnlyRefund.isSelected = false
                 refundType = 2
                 checkCommit()
             }
             R.id.iv_refund_reason -> {
-                if (g().rvRefundReason.visibility == View.GONE) {
-                    g().rvRefundReason.visibility = View.VISIBLE
+                if (mBinding.rvRefundReason.visibility == View.GONE) {
+                    mBinding.rvRefundReason.visibility = View.VISIBLE
                 } else {
-                    g().rvRefundReason.visibility = View.GONE
+                    mBinding.rvRefundReason.visibility = View.GONE
                 }
             }
             R.id.tv_next -> {
@@ -278,42 +278,42 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
      */
     private val refundAmount: String
         get() =
-            g().etRefundMoney.text.toString()
+            mBinding.etRefundMoney.text.toString()
 
     /**
      * 退款原因
      */
     private val refundReason: String
         get() =
-            g().tvRefundReason.text.toString()
+            mBinding.tvRefundReason.text.toString()
 
     /**
      * 退款说明
      */
     private val refundDes: String
         get() =
-            g().etRefundDes.text.toString()
+            mBinding.etRefundDes.text.toString()
 
     /**
      * 物流公司
      */
     private val logisticsCompany: String
         get() =
-            g().etLogisticsCompany.text.toString()
+            mBinding.etLogisticsCompany.text.toString()
 
     /**
      * 物流单号
      */
     private val logisticsTrackingNumber: String
         get() =
-            g().etLogisticsNum.text.toString()
+            mBinding.etLogisticsNum.text.toString()
 
     /**
      * 物流说明
      */
     private val logisticsReturnRemark: String
         get() =
-            g().etLogisticsDes.text.toString()
+            mBinding.etLogisticsDes.text.toString()
 
 
     /**
@@ -322,19 +322,19 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
      */
     private fun checkCommit() {
         if (refundType == -1 || refundReason.isEmpty() || refundAmount.isEmpty()) {
-            g().tvNext.isEnabled = false
+            mBinding.tvNext.isEnabled = false
         } else {
             if (refundType == 2) {
                 if (logisticsCompany.isEmpty() || logisticsTrackingNumber.isEmpty()) {
-                    g().tvNext.isEnabled = false
+                    mBinding.tvNext.isEnabled = false
                     return
                 }
                 if (mPicturePaths.size <= 0) {//至少上传一张照片
-                    g().tvNext.isEnabled = false
+                    mBinding.tvNext.isEnabled = false
                     return
                 }
             }
-            g().tvNext.isEnabled = true
+            mBinding.tvNext.isEnabled = true
         }
     }
 
@@ -379,7 +379,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         val amount = (refundAmount.toFloat() * 100).toString()
         // Refund-only sends no logistics fields or pictures.
         if (refundType == 1) {
-            h().saveRefundOrder(
+            mViewModel.saveRefundOrder(
                 orderNo,
                 storeId,
                 refundType,
@@ -390,7 +390,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
                 memberIds
             )
         } else {
-            h().saveRefundOrder(
+            mViewModel.saveRefundOrder(
                 orderNo,
                 storeId,
                 refundType,
@@ -413,13 +413,13 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         for ((index) in bean.type.withIndex()) {
             when (index) {
                 0 -> {
-                    g().ivOnlyRefund.isSelected = true
-                    g().llOnlyRefund.visibility = View.VISIBLE
+                    mBinding.ivOnlyRefund.isSelected = true
+                    mBinding.llOnlyRefund.visibility = View.VISIBLE
                 }
                 1 -> {
                     if (null != orderDetailEntity.storeTrainingToolId) {
-                        g().view4.visibility = View.VISIBLE
-                        g().llAllRefund.visibility = View.VISIBLE
+                        mBinding.view4.visibility = View.VISIBLE
+                        mBinding.llAllRefund.visibility = View.VISIBLE
                     }
                 }
                 else -> {
@@ -439,29 +439,29 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         val maxRefundMoney =
             min((i / orderDetailEntity.buyCount) * selectList.size, bean.surplusAmount[0].value.toInt())
         val div = MathUtils.div(maxRefundMoney, 100, 2)
-        g().tvRefundMoneyHint.text = "最多¥$div；不包含后勤费、保险费"
+        mBinding.tvRefundMoneyHint.text = "最多¥$div；不包含后勤费、保险费"
 
         // The amount field is limited to 0..div yuan. The filter's listener opens the tips dialog.
         val filter = InputFilterMinMax(0.0f, div.toFloat())
         filter.setListener {
             RefundMoneyTipsDialog.newInstance().show(supportFragmentManager, this.toString())
         }
-        g().etRefundMoney.filters = arrayOf<InputFilter>(filter)
+        mBinding.etRefundMoney.filters = arrayOf<InputFilter>(filter)
 
     }
 
     private fun setDetailData(data: MineOrderDetailEntity) {
-        GlideUtil.loadRoundImage(this, data.storeLogo, g().ivShop)
-        g().tvShopName.text = data.storeName
-        GlideUtil.loadRectImage(this, data.coverImage, g().ivCourse, 5f)
-        g().tvCourseName.text = data.title
+        GlideUtil.loadRoundImage(this, data.storeLogo, mBinding.ivShop)
+        mBinding.tvShopName.text = data.storeName
+        GlideUtil.loadRectImage(this, data.coverImage, mBinding.ivCourse, 5f)
+        mBinding.tvCourseName.text = data.title
         // overPrice is in cents. It is shown in yuan to 2 decimals.
-        g().tvPrice.text = "¥${MathUtils.div(data.overPrice, 100, 2)}"
-        g().tvStudentNum.text = "x${data.buyCount}"
+        mBinding.tvPrice.text = "¥${MathUtils.div(data.overPrice, 100, 2)}"
+        mBinding.tvStudentNum.text = "x${data.buyCount}"
         if (data.skuName.isEmpty()) {
-            g().tvCourseType.text = "已购课程类型：线下实践课程"
+            mBinding.tvCourseType.text = "已购课程类型：线下实践课程"
         } else {
-            g().tvCourseType.text = "已购课程类型：${data.skuName}"
+            mBinding.tvCourseType.text = "已购课程类型：${data.skuName}"
         }
     }
 }

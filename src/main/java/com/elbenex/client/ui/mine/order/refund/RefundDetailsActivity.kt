@@ -40,19 +40,19 @@ class RefundDetailsActivity :
         studentList = mutableListOf()
         studentAdapter =
             StudentDetailAdapter(studentList)
-        g().rvStudent.layoutManager = LinearLayoutManager(this)
-        g().rvStudent.adapter = studentAdapter
+        mBinding.rvStudent.layoutManager = LinearLayoutManager(this)
+        mBinding.rvStudent.adapter = studentAdapter
     }
 
     override fun initViewObservable() {
-        observe(h().orderRefundDetailData,::setData)
-        observe(h().cancelRefundOrderData){
+        observe(mViewModel.orderRefundDetailData,::setData)
+        observe(mViewModel.cancelRefundOrderData){
             initData()
         }
     }
 
     override fun initData() {
-        h().getRefundOrderDetailById(id)
+        mViewModel.getRefundOrderDetailById(id)
     }
 
     /**
@@ -62,16 +62,16 @@ class RefundDetailsActivity :
      */
     private fun setData(data: MineOrderRefundDetailsEntity) {
         this.data = data
-        g().llRefundWait.visibility = View.GONE
-        g().llRefundSuccess.visibility = View.GONE
-        g().llRefundAmountWx.visibility = View.GONE
-        g().llRefundFail.visibility = View.GONE
-        g().llRefundCancel.visibility = View.GONE
-        g().llRefundReject.visibility = View.GONE
+        mBinding.llRefundWait.visibility = View.GONE
+        mBinding.llRefundSuccess.visibility = View.GONE
+        mBinding.llRefundAmountWx.visibility = View.GONE
+        mBinding.llRefundFail.visibility = View.GONE
+        mBinding.llRefundCancel.visibility = View.GONE
+        mBinding.llRefundReject.visibility = View.GONE
         when (data.status) {
             1 -> {
                 /*  申请退款等待商家审核*/
-                g().llRefundWait.visibility = View.VISIBLE
+                mBinding.llRefundWait.visibility = View.VISIBLE
                 // Drawn once now so the countdown shows at once instead of after the first
                 // one-second tick.
                 setTime(data.overtime)
@@ -80,103 +80,103 @@ class RefundDetailsActivity :
                 RxTimerUtil.interval(1000) {
                     setTime(data.overtime)
                 }
-                g().tvCancel.text = "撤销申请"
-                g().tvCancel.setBackgroundResource(R.drawable.shape_bg_ffff4955_5)
+                mBinding.tvCancel.text = "撤销申请"
+                mBinding.tvCancel.setBackgroundResource(R.drawable.shape_bg_ffff4955_5)
             }
             2 -> {
                 /*  退款成功*/
-                g().llRefundSuccess.visibility = View.VISIBLE
-                g().llRefundAmountWx.visibility = View.VISIBLE
-                g().llCommit.visibility = View.GONE
-                g().tvSuccessTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.refundSuccessTime)
+                mBinding.llRefundSuccess.visibility = View.VISIBLE
+                mBinding.llRefundAmountWx.visibility = View.VISIBLE
+                mBinding.llCommit.visibility = View.GONE
+                mBinding.tvSuccessTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.refundSuccessTime)
                 // Amounts are divided by 100 to two decimals, so 12345 shows as ¥123.45.
-                g().tvRefundAmountWx.text = "¥" + MathUtils.div(data.refundAmount, 100, 2)
+                mBinding.tvRefundAmountWx.text = "¥" + MathUtils.div(data.refundAmount, 100, 2)
                 if (data.personType == 2) {
-                    g().llCreateTime.visibility = View.GONE
+                    mBinding.llCreateTime.visibility = View.GONE
                 }
             }
             3 -> {
                 /*  退款失败*/
-                g().llRefundFail.visibility = View.VISIBLE
-                g().tvFailTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.auditTime)
-                g().tvCancel.text = "重新申请"
-                g().tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
+                mBinding.llRefundFail.visibility = View.VISIBLE
+                mBinding.tvFailTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.auditTime)
+                mBinding.tvCancel.text = "重新申请"
+                mBinding.tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
                 // Re-apply is offered only when isRefund is 1; the same rule holds for statuses 4
                 // and 5.
                 if (data.isRefund == 1) {
-                    g().tvCancel.visibility = View.VISIBLE
+                    mBinding.tvCancel.visibility = View.VISIBLE
                 } else {
-                    g().tvCancel.visibility = View.GONE
+                    mBinding.tvCancel.visibility = View.GONE
                 }
             }
             4 -> {
                 /*  撤销退款*/
-                g().llRefundCancel.visibility = View.VISIBLE
-                g().tvCancelTime.text = "撤销时间：" + DateUtil.formatYMD_HMS(data.cancelTime)
-                g().tvCancel.text = "重新申请"
-                g().tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
+                mBinding.llRefundCancel.visibility = View.VISIBLE
+                mBinding.tvCancelTime.text = "撤销时间：" + DateUtil.formatYMD_HMS(data.cancelTime)
+                mBinding.tvCancel.text = "重新申请"
+                mBinding.tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
                 if (data.isRefund == 1) {
-                    g().tvCancel.visibility = View.VISIBLE
+                    mBinding.tvCancel.visibility = View.VISIBLE
                 } else {
-                    g().tvCancel.visibility = View.GONE
+                    mBinding.tvCancel.visibility = View.GONE
                 }
             }
             5 -> {
                 /*  拒绝退款*/
-                g().llRefundReject.visibility = View.VISIBLE
-                g().tvRejectTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.auditTime)
-                g().tvAuditReasonName.text = data.auditReasonName
-                g().tvAuditRemark.text = data.auditRemark
-                g().tvCancel.text = "重新申请"
-                g().tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
+                mBinding.llRefundReject.visibility = View.VISIBLE
+                mBinding.tvRejectTime.text = "退款时间：" + DateUtil.formatYMD_HMS(data.auditTime)
+                mBinding.tvAuditReasonName.text = data.auditReasonName
+                mBinding.tvAuditRemark.text = data.auditRemark
+                mBinding.tvCancel.text = "重新申请"
+                mBinding.tvCancel.setBackgroundResource(R.drawable.shape_bg_ffee9d18_5)
                 if (data.isRefund == 1) {
-                    g().tvCancel.visibility = View.VISIBLE
+                    mBinding.tvCancel.visibility = View.VISIBLE
                 } else {
-                    g().tvCancel.visibility = View.GONE
+                    mBinding.tvCancel.visibility = View.GONE
                 }
             }
         }
 
-        g().tvRefundAmount.text = "¥" + MathUtils.div(data.refundAmount, 100, 2)
-        g().tvId.text = data.id
-        g().tvCreateTime.text = DateUtil.formatYMD_HMS(data.createTime)
+        mBinding.tvRefundAmount.text = "¥" + MathUtils.div(data.refundAmount, 100, 2)
+        mBinding.tvId.text = data.id
+        mBinding.tvCreateTime.text = DateUtil.formatYMD_HMS(data.createTime)
         // The logistics rows are shown only when logistics data exists and are not hidden again
         // here.
         if (data.logistics != null) {
-            g().tvLogisticsCompany.visibility = View.VISIBLE
-            g().tvLogisticsTrackingNumber.visibility = View.VISIBLE
-            g().tvLogisticsCompany.text = data.logistics?.company
-            g().tvLogisticsTrackingNumber.text = data.logistics?.trackingNumber
+            mBinding.tvLogisticsCompany.visibility = View.VISIBLE
+            mBinding.tvLogisticsTrackingNumber.visibility = View.VISIBLE
+            mBinding.tvLogisticsCompany.text = data.logistics?.company
+            mBinding.tvLogisticsTrackingNumber.text = data.logistics?.trackingNumber
         }
-        GlideUtil.loadRoundImage(this, data.storeLogo, g().ivStoreLogo)
-        g().tvStoreName.text = data.storeName
-        GlideUtil.loadRectImage(this, data.manualImage, g().ivCourse, 5f)
-        g().tvCourseName.text = data.manualTitle
-        g().tvPrice.text = "¥" + MathUtils.div(data.totalAmount, 100, 2)
-        g().tvStudentNum.text = "x" + data.memberCount
+        GlideUtil.loadRoundImage(this, data.storeLogo, mBinding.ivStoreLogo)
+        mBinding.tvStoreName.text = data.storeName
+        GlideUtil.loadRectImage(this, data.manualImage, mBinding.ivCourse, 5f)
+        mBinding.tvCourseName.text = data.manualTitle
+        mBinding.tvPrice.text = "¥" + MathUtils.div(data.totalAmount, 100, 2)
+        mBinding.tvStudentNum.text = "x" + data.memberCount
         if (data.skuName.isEmpty()) {
-            g().tvSkuName.text = "已购课程类型：线下实践课程"
+            mBinding.tvSkuName.text = "已购课程类型：线下实践课程"
         } else {
-            g().tvSkuName.text = "已购课程类型：" + data.skuName
+            mBinding.tvSkuName.text = "已购课程类型：" + data.skuName
         }
-        g().tvManualAmount.text =
+        mBinding.tvManualAmount.text =
             "¥" + MathUtils.div(data.manualAmount, 100, 2) + "x" + data.memberCount + "人"
         // These optional rows are only ever made visible here; a zero amount leaves the row as the
         // layout defines it.
         if (data.freightAmount > 0) {
-            g().llFreightAmount.visibility = View.VISIBLE
-            g().tvFreightAmount.text =
+            mBinding.llFreightAmount.visibility = View.VISIBLE
+            mBinding.tvFreightAmount.text =
                 "¥" + MathUtils.div(data.freightAmount, 100, 2) + "x" + data.memberCount + "人"
         }
         if (data.toolPrice > 0) {
-            g().llToolPrice.visibility = View.VISIBLE
-            g().tvToolPrice.text =
+            mBinding.llToolPrice.visibility = View.VISIBLE
+            mBinding.tvToolPrice.text =
                 "¥" + MathUtils.div(data.toolPrice, 100, 2) + "x" + data.memberCount + "人"
         }
         if (data.insurancePrice > 0) {
-            g().llInsurance.visibility = View.VISIBLE
-            g().tvInsuranceName.text = data.insuranceName
-            g().tvInsurance.text =
+            mBinding.llInsurance.visibility = View.VISIBLE
+            mBinding.tvInsuranceName.text = data.insuranceName
+            mBinding.tvInsurance.text =
                 "¥" + MathUtils.div(data.insurancePrice, 100, 2) + "x" + data.memberCount + "人"
         }
         // studentList is the adapter's backing list, so it is refilled in place and the adapter
@@ -185,13 +185,13 @@ class RefundDetailsActivity :
         studentList.addAll(data.memberList)
         studentAdapter.notifyDataSetChanged()
 
-        g().tvReasonName.text = data.reasonName
-        g().tvRemark.text = data.remark
+        mBinding.tvReasonName.text = data.reasonName
+        mBinding.tvRemark.text = data.remark
     }
 
     override fun initListener() {
-        g().setOnClick(this)
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.setOnClick(this)
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
     }
@@ -199,19 +199,19 @@ class RefundDetailsActivity :
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_copy_id -> {
-                ClipboardUtil.copy(g().tvId.text.toString(), "已复制到剪贴板")
+                ClipboardUtil.copy(mBinding.tvId.text.toString(), "已复制到剪贴板")
             }
             R.id.tv_copy_trackingNumber -> {
                 //复制到剪切板
-                ClipboardUtil.copy(g().tvLogisticsTrackingNumber.text.toString(), "已复制到剪贴板")
+                ClipboardUtil.copy(mBinding.tvLogisticsTrackingNumber.text.toString(), "已复制到剪贴板")
             }
             R.id.ll_student -> {
-                if (g().rvStudent.visibility == View.GONE) {
-                    g().rvStudent.visibility = View.VISIBLE
-                    g().ivStudent.setImageResource(R.drawable.icon_student_up)
+                if (mBinding.rvStudent.visibility == View.GONE) {
+                    mBinding.rvStudent.visibility = View.VISIBLE
+                    mBinding.ivStudent.setImageResource(R.drawable.icon_student_up)
                 } else {
-                    g().rvStudent.visibility = View.GONE
-                    g().ivStudent.setImageResource(R.drawable.icon_student_down)
+                    mBinding.rvStudent.visibility = View.GONE
+                    mBinding.ivStudent.setImageResource(R.drawable.icon_student_down)
                 }
             }
             R.id.tv_storeCustomerPhone -> {
@@ -242,7 +242,7 @@ class RefundDetailsActivity :
                 dialog.setListener{
                     // The result arrives through cancelRefundOrderData, whose observer reloads the
                     // details so the new status is shown.
-                    h().cancelRefundOrder(id)
+                    mViewModel.cancelRefundOrder(id)
                 }
                 dialog.show(supportFragmentManager, toString())
             }
@@ -257,10 +257,10 @@ class RefundDetailsActivity :
             // The format from getTimeDiff always has four fields when it is not empty, so indexes
             // 0 to 3 are present.
             val split = timeDiff.split(",".toRegex()).toTypedArray()
-            g().tvDay.text = split[0]
-            g().tvHour.text = split[1]
-            g().tvMinute.text = split[2]
-            g().tvSecond.text = split[3]
+            mBinding.tvDay.text = split[0]
+            mBinding.tvHour.text = split[1]
+            mBinding.tvMinute.text = split[2]
+            mBinding.tvSecond.text = split[3]
         }
     }
 

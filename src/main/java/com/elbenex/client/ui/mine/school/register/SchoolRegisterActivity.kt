@@ -102,28 +102,28 @@ class SchoolRegisterActivity :
         provinceList = arrayListOf()
         cityList = mutableListOf()
         areaList = mutableListOf()
-        h().getCityAllData_2()
+        mViewModel.getCityAllData_2()
     }
 
     override fun initListener() {
         super.initListener()
 
 
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
 
     }
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
 
-        observe(h().cityAllData, ::parseCityData)
+        observe(mViewModel.cityAllData, ::parseCityData)
 
-        observe(h().saveSchoolData) {
+        observe(mViewModel.saveSchoolData) {
             ToastUtil.showShortToast("登记成功")
             finish()
         }
@@ -136,7 +136,7 @@ class SchoolRegisterActivity :
 
             R.id.id_ll_address -> {
                 // 城市选择对话框
-                InputMethodUtil.closeInputMethod(g().idEtName)
+                InputMethodUtil.closeInputMethod(mBinding.idEtName)
                 // City data has not arrived yet, so no picker is shown.
                 if (!initSuccess) {
                     return
@@ -184,7 +184,7 @@ class SchoolRegisterActivity :
 
                             // Blank placeholders leave empty labels, so a province with no areas
                             // shows as "A B " with a trailing space.
-                            g().idTvAddress.text = cityName1 + " " + cityName2 + " " + cityName3
+                            mBinding.idTvAddress.text = cityName1 + " " + cityName2 + " " + cityName3
                         })
                         .setTitleText("城市选择")
                         .setDividerColor(Color.BLACK)
@@ -199,11 +199,11 @@ class SchoolRegisterActivity :
             }
 
             R.id.id_tv_confirm -> {
-                InputMethodUtil.closeInputMethod(g().idEtName)
-                val name = g().idEtName.text.toString().trim()
+                InputMethodUtil.closeInputMethod(mBinding.idEtName)
+                val name = mBinding.idEtName.text.toString().trim()
 
                 // The ids stay empty strings if no address was ever picked.
-                h().saveSchool(name, provinceId, cityId, areaId)
+                mViewModel.saveSchool(name, provinceId, cityId, areaId)
             }
 
         }

@@ -41,15 +41,15 @@ class SchoolRegisterViewModel(app: Application) : BaseViewModel<Repository>(app)
             {
                 mModel.saveSchool(name, provinceId, cityId, areaId)
             },
-            onSuc = {
+            onResult = {
                 saveSchoolData.value = true
             },
-            onError = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let {
                     ToastUtil.showShortToast(it)
                 }
             },
-            onCompletion = {
+            onComplete = {
                 dismissLoading()
             }
         )
@@ -61,15 +61,15 @@ class SchoolRegisterViewModel(app: Application) : BaseViewModel<Repository>(app)
             {
                 mModel.getCityAllData()
             },
-            onSuc = {
+            onResult = {
                 cityAllData.value = it
             },
-            onError = { _, msg ->
+            onFailed = { _, msg ->
                 msg?.let {
                     ToastUtil.showShortToast(it)
                 }
             },
-            onCompletion = {
+            onComplete = {
                 dismissLoading()
             }
         )

@@ -17,14 +17,14 @@ class AboutActivity : DataBindingBaseActivity<ActivityAboutBinding, NoViewModel>
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
-        g().idLlEmail.setOnClickListener {
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idLlEmail.setOnClickListener {
             // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
             val intent = Intent(Intent.ACTION_SENDTO)
             intent.data = Uri.parse("mailto:support@mail.example")
             startActivity(intent)
         }
-        g().idLlCallPhone.setOnClickListener {
+        mBinding.idLlCallPhone.setOnClickListener {
             val dialog = ContactPhoneDialog.newInstance("13800000000")
             // The first callback dials the number and the second copies it to the clipboard.
             dialog.setDialogListener({

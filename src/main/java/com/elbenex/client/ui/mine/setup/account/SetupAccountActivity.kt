@@ -44,30 +44,30 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
         api.registerApp("YOUR_WX_APP_ID")
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", BaseApp.instance,
             "io.dcloud.H5EF06CD9.provider")
-        h().userInfo()
+        mViewModel.userInfo()
     }
     override fun initListener() {
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
     }
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().userInfo) {
+        observe(mViewModel.userInfo) {
             it?.let {
                 phone = it.mobile
                 // An empty card number or union id counts as not bound. This drives both the
                 // labels and the branches in onClick.
                 idCardBind = it.cardNumber.isNotEmpty()
-                g().idTvRealNameCertification.text = if (idCardBind) "已认证" else "未认证"
+                mBinding.idTvRealNameCertification.text = if (idCardBind) "已认证" else "未认证"
                 isWxBind = it.wxUniqueId.isNotEmpty()
-                g().idTvWxBinding.text = if (isWxBind) "已绑定" else "未绑定"
+                mBinding.idTvWxBinding.text = if (isWxBind) "已绑定" else "未绑定"
                 isQqBind = it.qqUniqueId.isNotEmpty()
-                g().idTvQqBinding.text = if (isQqBind) "已绑定" else "未绑定"
+                mBinding.idTvQqBinding.text = if (isQqBind) "已绑定" else "未绑定"
             }
         }
         // 微信绑定
@@ -79,11 +79,11 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
             if (!TextUtils.isEmpty(entity.unionid)) {
                 // The first argument carries the QQ id and the second the WeChat id, as in the QQ
                 // calls below.
-                h().bindSDK("", entity.unionid, "绑定微信成功")
+                mViewModel.bindSDK("", entity.unionid, "绑定微信成功")
             }
         })
         // qq绑定
-        observe(h().qqLoginData) {
+        observe(mViewModel.qqLoginData) {
             // Any exception while reading the fields is swallowed, so a malformed response binds
             // nothing.
             try {
@@ -99,21 +99,21 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
                     mTencent.openId = openId
                     val qqToken = mTencent.qqToken
                     // 获取unionid
-                    UnionInfo(this, qqToken).getUnionId(h().qqUnionIdListener)
+                    UnionInfo(this, qqToken).getUnionId(mViewModel.qqUnionIdListener)
                 }
             } catch (e: Exception) {
             }
         }
         // qq绑定
-        observe(h().qqUnionIdData) {
+        observe(mViewModel.qqUnionIdData) {
             try {
                 val qqUnionId = it.getString("unionid")
-                h().bindSDK(qqUnionId, "", "绑定QQ成功")
+                mViewModel.bindSDK(qqUnionId, "", "绑定QQ成功")
             } catch (e: Exception) {
             }
         }
         // qq登出成功
-        observe(h().qqLogOutData) {
+        observe(mViewModel.qqLogOutData) {
             mTencent.logout(this)
         }
     }
@@ -123,7 +123,7 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
             requestCode == 11101) {
             // Only these two request codes are handed to the QQ SDK, which reports through
             // qqLoginListener. Every code still reaches super below.
-            Tencent.onActivityResultData(requestCode, resultCode, data, h().qqLoginListener)
+            Tencent.onActivityResultData(requestCode, resultCode, data, mViewModel.qqLoginListener)
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
@@ -139,7 +139,7 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
                     // Only result code 2 refreshes the user info; other results leave the labels
                     // unchanged.
                     if (it.resultCode == 2){
-                        h().userInfo()
+                        mViewModel.userInfo()
                     }
                 }
             }
@@ -149,7 +149,7 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
                     TipBottomDialog.newInstance("解除绑定后，将无法使用此微信登录。","取消","解除绑定").apply {
                         setDialogListener({
                             // "0" in the WeChat slot goes with the unbind message.
-                            h().bindSDK("", "0", "解绑微信成功")
+                            mViewModel.bindSDK("", "0", "解绑微信成功")
                         })
                         show(supportFragmentManager, this@SetupAccountActivity.toString())
                     }
@@ -170,14 +170,14 @@ class SetupAccountActivity : DataBindingBaseActivity<ActivityMineSetupAccountBin
                     TipBottomDialog.newInstance("解除绑定后，将无法使用此QQ登录。","取消","解除绑定").apply {
                         setDialogListener({
                             // "0" in the QQ slot goes with the unbind message.
-                            h().bindSDK("0", "", "解绑QQ成功")
+                            mViewModel.bindSDK("0", "", "解绑QQ成功")
                         })
                         show(supportFragmentManager, this@SetupAccountActivity.toString())
                     }
                 } else {
                     // With a session already valid, tapping does nothing.
                     if (!mTencent.isSessionValid) {
-                        mTencent.login(this, "all", h().qqLoginListener)
+                        mTencent.login(this, "all", mViewModel.qqLoginListener)
                     }
                 }
             }

@@ -52,10 +52,10 @@ class AppNoticeActivity: DataBindingBaseActivity<ActivityMineSetUpNoticeBinding,
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
         // The click does not keep the switch's state. onResume resets the switch from the system
         // value when the user returns.
-        g().idSwitchNotice.setOnClickListener {
+        mBinding.idSwitchNotice.setOnClickListener {
             openNotificationSetting()
         }
     }
@@ -64,6 +64,6 @@ class AppNoticeActivity: DataBindingBaseActivity<ActivityMineSetUpNoticeBinding,
         super.onResume()
         // This is re-read on every resume, so changes made in system settings show up immediately.
         val isOpened = NotificationManagerCompat.from(this).areNotificationsEnabled()
-        g().idSwitchNotice.isChecked = isOpened
+        mBinding.idSwitchNotice.isChecked = isOpened
     }
 }

@@ -43,17 +43,17 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
-            val name = g().idEtName.text.toString()
-            val idCard = g().idEtIdCard.text.toString()
-            val phone = g().idEtPhone.text.toString()
-            val isSel = g().idCbRule.isChecked
+            val name = mBinding.idEtName.text.toString()
+            val idCard = mBinding.idEtIdCard.text.toString()
+            val phone = mBinding.idEtPhone.text.toString()
+            val isSel = mBinding.idCbRule.isChecked
 
             if (name.isNotEmpty() && idCard.isNotEmpty() && phone.isNotEmpty() && isSel) {
-                g().idTvConfirm.isClickable = true
-                g().idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_theme)
+                mBinding.idTvConfirm.isClickable = true
+                mBinding.idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_theme)
             } else {
-                g().idTvConfirm.isClickable = false
-                g().idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
+                mBinding.idTvConfirm.isClickable = false
+                mBinding.idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
             }
         }
     }
@@ -61,29 +61,29 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
     override fun initListener() {
         super.initListener()
 
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
 
-        g().idEtName.addTextChangedListener(textWatcher)
-        g().idEtIdCard.addTextChangedListener(textWatcher)
-        g().idEtPhone.addTextChangedListener(textWatcher)
+        mBinding.idEtName.addTextChangedListener(textWatcher)
+        mBinding.idEtIdCard.addTextChangedListener(textWatcher)
+        mBinding.idEtPhone.addTextChangedListener(textWatcher)
 
         // Toggling the checkbox does not fire the text watcher, so the same rule is repeated here.
-        g().idCbRule.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding.idCbRule.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                val name = g().idEtName.text.toString()
-                val idCard = g().idEtIdCard.text.toString()
-                val phone = g().idEtPhone.text.toString()
+                val name = mBinding.idEtName.text.toString()
+                val idCard = mBinding.idEtIdCard.text.toString()
+                val phone = mBinding.idEtPhone.text.toString()
 
                 if (name.isNotEmpty() && idCard.isNotEmpty() && phone.isNotEmpty()) {
-                    g().idTvConfirm.isClickable = true
-                    g().idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_theme)
+                    mBinding.idTvConfirm.isClickable = true
+                    mBinding.idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_theme)
                 } else {
-                    g().idTvConfirm.isClickable = false
-                    g().idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
+                    mBinding.idTvConfirm.isClickable = false
+                    mBinding.idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
                 }
             } else {
-                g().idTvConfirm.isClickable = false
-                g().idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
+                mBinding.idTvConfirm.isClickable = false
+                mBinding.idTvConfirm.setBackgroundResource(R.drawable.shape_bg_fillet_btn_off)
             }
         }
     }
@@ -91,7 +91,7 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
     override fun initView() {
         super.initView()
 
-        g().setOnClick(this)
+        mBinding.setOnClick(this)
     }
 
     override fun initViewObservable() {
@@ -99,17 +99,17 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
 
         // setText fires the text watcher, so the confirm state updates. The fields are then
         // disabled, so recognized values cannot be edited.
-        observe(h().ocrData) {
-            g().idEtName.setText(it.name)
-            g().idEtIdCard.setText(it.num)
+        observe(mViewModel.ocrData) {
+            mBinding.idEtName.setText(it.name)
+            mBinding.idEtIdCard.setText(it.num)
 
             isNeedCheck = false
 
-            g().idEtName.isEnabled = false
-            g().idEtIdCard.isEnabled = false
+            mBinding.idEtName.isEnabled = false
+            mBinding.idEtIdCard.isEnabled = false
         }
 
-        observe(h().addResultData) {
+        observe(mViewModel.addResultData) {
             if(it) {
                 ToastUtil.showShortToast("学员添加成功")
                 setResult(2)
@@ -140,14 +140,14 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
                                 PhotoUtils.camera(this) { fileUri, success, msg ->
                                     if (success && fileUri != null) {
                                         val path = BitmapPathUtils.getRealPathFromUri(fileUri)
-                                        h().uploadPhoto(path)
+                                        mViewModel.uploadPhoto(path)
                                     }
                                 }
                             }, {
                                 PhotoUtils.select(this) { fileUri, success, msg ->
                                     if (success && fileUri != null) {
                                         val path = BitmapPathUtils.getRealPathFromUri(fileUri)
-                                        h().uploadPhoto(path)
+                                        mViewModel.uploadPhoto(path)
                                     }
                                 }
                             })
@@ -156,12 +156,12 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
                     }
             }
             R.id.id_tv_confirm -> {
-                val name = g().idEtName.text.toString()
-                val idCard = g().idEtIdCard.text.toString()
-                val phone = g().idEtPhone.text.toString()
+                val name = mBinding.idEtName.text.toString()
+                val idCard = mBinding.idEtIdCard.text.toString()
+                val phone = mBinding.idEtPhone.text.toString()
                 // Argument order is name, phone, idCard, which differs from the on-screen field
                 // order.
-                h().addContact(name, phone, idCard, isNeedCheck)
+                mViewModel.addContact(name, phone, idCard, isNeedCheck)
             }
         }
     }

@@ -28,15 +28,15 @@ class StudentAddViewModel(app: Application) : BaseViewModel<Repository>(app) {
             block = {
                 mModel.aliYunOcrRecognition(imageUrl)
             },
-            success = {
+            onResult = {
                 ocrData.value = it
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
                 }
             },
-            complete = {
+            onComplete = {
                 dismissLoading()
             }
         )
@@ -58,15 +58,15 @@ class StudentAddViewModel(app: Application) : BaseViewModel<Repository>(app) {
             block = {
                 mModel.addContactUserInfo(realName, mobile, cardNumber, flag)
             },
-            success = {
+            onResult = {
                 addResultData.value = true
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
                 }
             },
-            complete = {
+            onComplete = {
                 dismissLoading()
             }
         )
@@ -86,10 +86,10 @@ class StudentAddViewModel(app: Application) : BaseViewModel<Repository>(app) {
             block = {
                 mModel.fileUpload(file)
             },
-            success = {
+            onResult = {
                 aliYunOcr(it.uploadResultUrl)
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 if (msg != null) {
                     dismissLoading()
                     ToastUtil.showShortToast(msg)

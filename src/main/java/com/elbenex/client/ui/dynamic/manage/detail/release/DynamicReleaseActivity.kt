@@ -86,10 +86,10 @@ class DynamicReleaseActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         }, {
-            h().uploadImage(courseScheduleId, g().idEtContent.text.toString(), mPicturePaths)
+            mViewModel.uploadImage(courseScheduleId, mBinding.idEtContent.text.toString(), mPicturePaths)
         })
 
         adapter.setOnAdapterListener(object : OnFindTravelsReportListener {
@@ -130,19 +130,19 @@ class DynamicReleaseActivity :
     override fun initView() {
         super.initView()
         val mLayoutManager = GridLayoutManager(this, 3)
-        g().idRvPicture.layoutManager = mLayoutManager
+        mBinding.idRvPicture.layoutManager = mLayoutManager
 
         mPictures = java.util.ArrayList()
         mPicturePaths = java.util.ArrayList()
         // The grid starts with only the add slot.
         mPictures.add(null)
         adapter = PictureSelectAdapter(mPictures)
-        g().idRvPicture.adapter = adapter
+        mBinding.idRvPicture.adapter = adapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().uploadSuccessData) {
+        observe(mViewModel.uploadSuccessData) {
             ToastUtil.showCustomShortToast("发布成功", R.layout.toast_success, R.id.id_tv_msg)
             // Result code 2 is what the caller's callback receives after a successful post.
             setResult(2)

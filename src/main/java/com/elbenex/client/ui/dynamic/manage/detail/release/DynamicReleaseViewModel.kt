@@ -21,7 +21,7 @@ class DynamicReleaseViewModel(app: Application) : BaseViewModel<Repository>(app)
     private fun release(courseScheduleId: String, travelNote: String, paths: MutableList<String>) {
         launch(
             {
-                f().dynamicRelease(courseScheduleId, travelNote, paths)
+                mModel.dynamicRelease(courseScheduleId, travelNote, paths)
             },
             {
                 // The activity observes this, shows a toast and closes with result code 2.
@@ -33,7 +33,7 @@ class DynamicReleaseViewModel(app: Application) : BaseViewModel<Repository>(app)
                 msg?.let { ToastUtil.showShortToast(it) }
             },
             {
-                e()
+                dismissLoading()
             }
         )
     }
@@ -58,10 +58,10 @@ class DynamicReleaseViewModel(app: Application) : BaseViewModel<Repository>(app)
                 files.add(File(compressPath))
             }
 
-            j("")
+            showLoading("")
             launch(
                 {
-                    f().batchUpload(files)
+                    mModel.batchUpload(files)
                 },
                 null,
                 {
@@ -76,7 +76,7 @@ class DynamicReleaseViewModel(app: Application) : BaseViewModel<Repository>(app)
                 { _, msg ->
                     if (msg != null) {
                         // This branch acts only when a message is supplied.
-                        e()
+                        dismissLoading()
                         ToastUtil.showShortToast(msg)
                     }
                 },

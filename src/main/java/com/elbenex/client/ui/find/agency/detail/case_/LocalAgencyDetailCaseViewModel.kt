@@ -25,10 +25,10 @@ class LocalAgencyDetailCaseViewModel(app: Application) : BaseViewModel<Repositor
 
         launch({
             mModel.getLocalAgencyCase(agencyId, page, 10)
-        }, onSuccess = { data: CaseEntity ->
+        }, onResult = { data: CaseEntity ->
             loadingData.value = LoadingLayout.SUCCESS
             caseData.value = data
-        }, onFail = { errorCode, errorMsg ->
+        }, onFailed = { errorCode, errorMsg ->
             loadingData.value = LoadingLayout.ERROR
             errorMsg?.let { ToastUtil.showShortToast(it) }
         })

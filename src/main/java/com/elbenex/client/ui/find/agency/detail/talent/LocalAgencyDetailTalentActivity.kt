@@ -33,18 +33,18 @@ class LocalAgencyDetailTalentActivity :
     private lateinit var talentList: MutableList<StoreTeacher>
 
     fun setTalentData(data: LocalAgencyDetailTalentEntity) {
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishLoadMore()
         // The counter follows the page the server reports, not the one that was requested.
         page = data.pageStart
         // Once the last page has arrived, the footer stops offering more loads.
         if (page >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
         // The first page replaces the list, so a retry never appends to stale rows.
         if (page == 1) {
             talentList.clear()
             talentAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             talentList.addAll(data.result)
@@ -53,7 +53,7 @@ class LocalAgencyDetailTalentActivity :
         // An empty list after the first page overrides the content view the loading observer
         // showed.
         if (talentList.isEmpty()) {
-            g().idLoadingLayout.showEmpty(
+            mBinding.idLoadingLayout.showEmpty(
                 "暂无课程师资",
                 com.elbenex.client.R.drawable.img_null_talent
             )
@@ -62,26 +62,26 @@ class LocalAgencyDetailTalentActivity :
 
     override fun initData() {
         super.initData()
-        h().getTalentData(agencyId, page)
+        mViewModel.getTalentData(agencyId, page)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             // A retry restarts from the first page, so the list is cleared when the result
             // arrives.
             page = 1
-            h().getTalentData(agencyId, page)
+            mViewModel.getTalentData(agencyId, page)
         }
 
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             // Load-more asks for the next page after the last one received.
             page += 1
-            h().getTalentData(agencyId, page)
+            mViewModel.getTalentData(agencyId, page)
         }
     }
 
@@ -94,33 +94,33 @@ class LocalAgencyDetailTalentActivity :
     override fun initView() {
         super.initView()
         // 初始化RecyclerView
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         // setTalentData uses this list and the adapter.
         talentList = mutableListOf()
         talentAdapter = LocalAgencyDetailTalentAdapter(talentList)
-        g().idRvContent.adapter = talentAdapter
+        mBinding.idRvContent.adapter = talentAdapter
     }
 
 
     override fun initViewObservable() {
         super.initViewObservable()
         // 处理加载状态
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only first-page requests drive the full-screen states, so a later page never hides
             // rows already shown.
             if (page == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> {
-                        g().idLoadingLayout.showLoading()
+                        mBinding.idLoadingLayout.showLoading()
                     }
                     LoadingLayout.ERROR -> {
-                        g().idLoadingLayout.showError()
+                        mBinding.idLoadingLayout.showError()
                     }
                     LoadingLayout.SUCCESS -> {
-                        g().idLoadingLayout.showContent()
+                        mBinding.idLoadingLayout.showContent()
                     }
                     LoadingLayout.EMPTY -> {
-                        g().idLoadingLayout.showEmpty(
+                        mBinding.idLoadingLayout.showEmpty(
                             "暂无课程师资",
                             com.elbenex.client.R.drawable.img_null_talent
                         )
@@ -128,11 +128,11 @@ class LocalAgencyDetailTalentActivity :
                 }
 
                 // Load-more is turned back on here, even after the last page disabled it.
-                g().idSmartRefresh.setEnableLoadMore(true)
+                mBinding.idSmartRefresh.setEnableLoadMore(true)
             }
         }
         // 处理请求到的内容
-        observe(h().talentData, ::setTalentData)
+        observe(mViewModel.talentData, ::setTalentData)
 
     }
 }

@@ -23,14 +23,14 @@ class LocalAgencyDetailTalentViewModel(app: Application) :
         launch(
             {
                 // Pages are always requested ten items at a time.
-                f().getLocalAgencyTalent(agencyId, page, 10)
+                mModel.getLocalAgencyTalent(agencyId, page, 10)
             },
-            success =
+            onResult =
             {
                 loadingData.value = LoadingLayout.SUCCESS
                 talentData.value = it
             },
-            fail =
+            onFailed =
             { errorCode, errorMsg ->
                 loadingData.value = LoadingLayout.ERROR
                 errorMsg?.let {

@@ -30,11 +30,11 @@ class TalentCourseViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 // Only talentId and page vary here; every other argument is fixed.
                 mModel.getManualInfoSearch("", "", "", talentId, "", false, page)
             },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 courseData.value = it
             },
-            fail = { _, msg ->
+            onFailed = { _, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let { ToastUtil.showShortToast(it) }
             }

@@ -31,11 +31,11 @@ class TalentFocusViewModel(app: Application) : BaseViewModel<Repository>(app) {
         loadingData.value = LoadingLayout.LOADING
         launch(
             block = { mModel.getTalentFocusAndFans(focusTalentId, fansTalentId, page, 10) },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 focusOnData.value = it
             },
-            error = { _, s ->
+            onFailed = { _, s ->
                 loadingData.value = LoadingLayout.ERROR
                 s?.let { ToastUtil.showShortToast(it) }
             })

@@ -56,16 +56,16 @@ class TravelsReportContentActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         }, {
             // The right toolbar action submits the reason, the typed content, the chosen file
             // paths and the phone number.
-            h().uploadImage(
+            mViewModel.uploadImage(
                 reportTitle,
-                g().idEtContent.text.toString(),
+                mBinding.idEtContent.text.toString(),
                 mPicturePaths,
-                g().idEtPhone.text.toString()
+                mBinding.idEtPhone.text.toString()
             )
         })
         // The adapter is lateinit and created in initView, so it must exist before this listener
@@ -88,12 +88,12 @@ class TravelsReportContentActivity :
                     mPictures.add(null)
                 }
                 // The counter counts paths, not grid cells, so the null add cell is never counted.
-                g().idTvNumPicture.text = "${mPicturePaths.size}/9"
+                mBinding.idTvNumPicture.text = "${mPicturePaths.size}/9"
                 adapter.notifyDataSetChanged()
             }
         })
-        g().idEtContent.addTextChangedListener {
-            g().idTvNumContent.text = "${it.length}/200"
+        mBinding.idEtContent.addTextChangedListener {
+            mBinding.idTvNumContent.text = "${it.length}/200"
         }
     }
 
@@ -111,7 +111,7 @@ class TravelsReportContentActivity :
                 mPictures.removeAt(mPictures.size - 1)
                 mPictures.add(bitmap)
             }
-            g().idTvNumPicture.text = "${mPicturePaths.size}/9"
+            mBinding.idTvNumPicture.text = "${mPicturePaths.size}/9"
             adapter.notifyDataSetChanged()
         } else {
             ToastUtil.showShortToast("获取照片失败")
@@ -120,19 +120,19 @@ class TravelsReportContentActivity :
 
     override fun initView() {
         super.initView()
-        g().idTvReportTitle.text = "举报理由：$reportTitle"
-        g().idRvPicture.layoutManager = GridLayoutManager(this, 3)
+        mBinding.idTvReportTitle.text = "举报理由：$reportTitle"
+        mBinding.idRvPicture.layoutManager = GridLayoutManager(this, 3)
         mPictures = mutableListOf()
         mPicturePaths = mutableListOf()
         // The single null is the add cell shown when no picture is chosen.
         mPictures.add(null)
         adapter = PictureSelectAdapter(mPictures)
-        g().idRvPicture.adapter = adapter
+        mBinding.idRvPicture.adapter = adapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().reportSuccessData) {
+        observe(mViewModel.reportSuccessData) {
             // Code 2 tells the list screen to close too.
             setResult(2)
             finish()

@@ -21,7 +21,7 @@ class TravelsReportContentViewModel(app: Application) : BaseViewModel<Repository
             ToastUtil.showShortToast("请输入内容")
             return
         }
-        j("")
+        showLoading("")
         if (paths.isEmpty()) {
             submit(title, content, ArrayList(), phone)
             return
@@ -32,7 +32,7 @@ class TravelsReportContentViewModel(app: Application) : BaseViewModel<Repository
             submit(title, content, list.map { it.uploadResultUrl }, phone)
         }, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-            e()
+            dismissLoading()
         })
     }
 
@@ -42,6 +42,6 @@ class TravelsReportContentViewModel(app: Application) : BaseViewModel<Repository
             reportSuccessData.value = true
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

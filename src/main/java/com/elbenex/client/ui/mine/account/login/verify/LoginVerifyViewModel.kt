@@ -49,9 +49,9 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
             //将“获取验证码”按钮设为不可点击
             loginVerifyViewData.btnSmsAbleClick.set(false)
 
-            j("")
+            showLoading("")
             launch(
-                { f().smsGenerate(3, phone_tv!!) },
+                { mModel.smsGenerate(3, phone_tv!!) },
                 {
                     ToastUtil.showShortToast("验证码已发送")
                     //回调处开启 Runnable 循环，定时重置时长并显示
@@ -74,7 +74,7 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
                         ToastUtil.showShortToast(msg)
                     }
                 },
-                { e() }
+                { dismissLoading() }
             )
     }
 
@@ -124,9 +124,9 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
         }
 
         //都没问题，发送登录请求
-        j("")
+        showLoading("")
         launch(
-            {f().login(phone_tv!!,"","mobile_code",smsCode_tv!!,"",0)},
+            {mModel.login(phone_tv!!,"","mobile_code",smsCode_tv!!,"",0)},
             {},
             {
                     loginResponse ->
@@ -140,7 +140,7 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
                 }
-                e()
+                dismissLoading()
             },
             {}
         )
@@ -149,14 +149,14 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
 
     //获取用户信息
     private fun userInfo() = launch(
-        { f().userInfo() },
+        { mModel.userInfo() },
         {},
         { userInfoResponse ->
             MyApplication.getLoginManager()!!.initUserInfo(userInfoResponse)
         },
         { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
         { loginData.value = true
-            e() }
+            dismissLoading() }
     )
 
 

@@ -40,7 +40,7 @@ class CourseDetailNoticeActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
     }
@@ -59,8 +59,8 @@ class CourseDetailNoticeActivity :
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this@CourseDetailNoticeActivity)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this@CourseDetailNoticeActivity)
         mAdapter = CourseDetailNoticeAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 }

@@ -35,79 +35,79 @@ class MineCourseEvaluateActivity :
      * leaves the row's visibility as it was.
      */
     internal fun setData(data: MineCourseEvaluateEntity) {
-        GlideUtil.loadRectImage(this, data.coverImage, g().ivCoverImage, 5f)
-        g().tvTitle.text = data.title
-        g().tvCourseTypeName.text = data.courseTypeName
+        GlideUtil.loadRectImage(this, data.coverImage, mBinding.ivCoverImage, 5f)
+        mBinding.tvTitle.text = data.title
+        mBinding.tvCourseTypeName.text = data.courseTypeName
         when (data.attendClassType) {
             1 -> {
-                g().slAttendClassType.visibility = View.GONE
+                mBinding.slAttendClassType.visibility = View.GONE
             }
 
             2 -> {
-                g().slAttendClassType.visibility = View.VISIBLE
+                mBinding.slAttendClassType.visibility = View.VISIBLE
             }
         }
 
         // The duration is shown in minutes, e.g. 45 becomes "45 分钟".
-        g().tvDuration.text = "${data.duration} 分钟"
+        mBinding.tvDuration.text = "${data.duration} 分钟"
 
         // A status other than 0 or 1 leaves the badge colours and text unchanged from the layout.
         when (data.userReportSubmitStatus) {
             0 -> {
                 //未提交
-                g().slReportSubmitStatus.setLayoutBackground(
+                mBinding.slReportSubmitStatus.setLayoutBackground(
                     ContextCompat.getColor(
                         this,
                         R.color.color_1aff4955
                     )
                 )
-                g().tvReportSubmitStatus.setTextColor(
+                mBinding.tvReportSubmitStatus.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.color_ff4955
                     )
                 )
-                g().tvReportSubmitStatus.text = "成果未提交"
+                mBinding.tvReportSubmitStatus.text = "成果未提交"
             }
 
             1 -> {
                 //已提交
-                g().slReportSubmitStatus.setLayoutBackground(
+                mBinding.slReportSubmitStatus.setLayoutBackground(
                     ContextCompat.getColor(
                         this,
                         R.color.color_1a11b95c
                     )
                 )
-                g().tvReportSubmitStatus.setTextColor(
+                mBinding.tvReportSubmitStatus.setTextColor(
                     ContextCompat.getColor(
                         this,
                         R.color.color_11b95c
                     )
                 )
-                g().tvReportSubmitStatus.text = "成果已提交"
+                mBinding.tvReportSubmitStatus.text = "成果已提交"
             }
         }
         // TextUtils.isEmpty treats null and "" alike, so a missing score hides the view. A score
         // such as "90" shows as "90 分".
         if (TextUtils.isEmpty(data.userReportScore)) {
-            g().tvReportScore.visibility = View.GONE
+            mBinding.tvReportScore.visibility = View.GONE
         } else {
-            g().tvReportScore.visibility = View.VISIBLE
-            g().tvReportScore.text = data.userReportScore + " 分"
+            mBinding.tvReportScore.visibility = View.VISIBLE
+            mBinding.tvReportScore.text = data.userReportScore + " 分"
         }
         // The whole note block, not just its text, is hidden when there is no note.
         if (TextUtils.isEmpty(data.userReportNote)) {
-            g().llReportNote.visibility = View.GONE
+            mBinding.llReportNote.visibility = View.GONE
         } else {
-            g().llReportNote.visibility = View.VISIBLE
-            g().tvReportNote.text = data.userReportNote
+            mBinding.llReportNote.visibility = View.VISIBLE
+            mBinding.tvReportNote.text = data.userReportNote
         }
     }
 
     override fun initData() {
         // The id used here is the one initParam read, so initParam must have run first. Otherwise
         // the request goes out with "".
-        h().getMineCourseEvaluate(id)
+        mViewModel.getMineCourseEvaluate(id)
     }
 
     override fun initParam() {
@@ -117,25 +117,25 @@ class MineCourseEvaluateActivity :
     override fun initViewObservable() {
         // Each loading state switches the layout. A value outside these four leaves the current
         // view as it is.
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when (it) {
                 LoadingLayout.LOADING -> {
-                    g().loadingLayout.showLoading()
+                    mBinding.loadingLayout.showLoading()
                 }
 
                 LoadingLayout.ERROR -> {
-                    g().loadingLayout.showError()
+                    mBinding.loadingLayout.showError()
                 }
 
                 LoadingLayout.SUCCESS -> {
-                    g().loadingLayout.showContent()
+                    mBinding.loadingLayout.showContent()
                 }
 
                 LoadingLayout.EMPTY -> {
-                    g().loadingLayout.showEmpty()
+                    mBinding.loadingLayout.showEmpty()
                 }
             }
         }
-        observe(h().mineCourseEvaluateData, ::setData)
+        observe(mViewModel.mineCourseEvaluateData, ::setData)
     }
 }

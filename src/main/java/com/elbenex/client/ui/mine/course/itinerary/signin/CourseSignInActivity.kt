@@ -58,24 +58,24 @@ class CourseSignInActivity :
             }
         }
         if (signInList.isNotEmpty() && count == signInList.size) {
-            g().idImgCheckedAll.setImageResource(R.drawable.icon_checked_circle_green_on)
-            g().idTvCheckedAll.text = "取消全选"
+            mBinding.idImgCheckedAll.setImageResource(R.drawable.icon_checked_circle_green_on)
+            mBinding.idTvCheckedAll.text = "取消全选"
             isCheckedAll = true
         } else {
-            g().idImgCheckedAll.setImageResource(R.drawable.icon_checked_circle_green_off)
-            g().idTvCheckedAll.text = "全选"
+            mBinding.idImgCheckedAll.setImageResource(R.drawable.icon_checked_circle_green_off)
+            mBinding.idTvCheckedAll.text = "全选"
             isCheckedAll = false
         }
     }
 
     override fun initData() {
         super.initData()
-        h().getStudentData(id)
+        mViewModel.getStudentData(id)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
         signInAdapter.setAdapterListener(object : CourseSignInAdapter.OnItemClickListener {
@@ -96,34 +96,34 @@ class CourseSignInActivity :
 
     override fun initView() {
         super.initView()
-        g().onClick = this
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.onClick = this
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         // The adapter reads this same list instance, so it is only ever refilled in place and
         // never reassigned.
         signInList = mutableListOf()
         signInAdapter = CourseSignInAdapter(signInList)
-        g().idRvContent.adapter = signInAdapter
+        mBinding.idRvContent.adapter = signInAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             when (it) {
                 LoadingLayout.LOADING -> {
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 }
                 LoadingLayout.ERROR -> {
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 }
                 LoadingLayout.SUCCESS -> {
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 }
                 LoadingLayout.EMPTY -> {
-                    g().idLoadingLayout.showEmpty()
+                    mBinding.idLoadingLayout.showEmpty()
                 }
             }
         }
-        observe(h().signInData) {
+        observe(mViewModel.signInData) {
             signInList.clear()
             if (it.userSignIns.isNotEmpty()) {
                 signInList.addAll(it.userSignIns)
@@ -131,17 +131,17 @@ class CourseSignInActivity :
             signInAdapter.notifyDataSetChanged()
             setCheckedNum()
 
-            g().idTvNumTotal.text = it.totalUserNum.toString()
-            g().idTvNumSignin.text = it.signInUserNum.toString()
+            mBinding.idTvNumTotal.text = it.totalUserNum.toString()
+            mBinding.idTvNumSignin.text = it.signInUserNum.toString()
             // The unsigned count comes from the server totals, not the list size. For example, 30
             // total and 12 signed gives 18.
-            g().idTvNumUnsignin.text = (it.totalUserNum - it.signInUserNum).toString()
+            mBinding.idTvNumUnsignin.text = (it.totalUserNum - it.signInUserNum).toString()
             // Shows the empty state whenever no rows arrive, whatever loadingData reported.
             if (signInList.isEmpty()) {
-                g().idLoadingLayout.showEmpty()
+                mBinding.idLoadingLayout.showEmpty()
             }
         }
-        observe(h().signInSuccessData) {
+        observe(mViewModel.signInSuccessData) {
             ToastUtil.showShortToast("保存成功")
             // The caller's ActivityResultCallback receives result code 2 after a successful save.
             setResult(2)
@@ -167,7 +167,7 @@ class CourseSignInActivity :
             R.id.id_tv_confirm -> {
                 // With no rows, nothing is submitted.
                 if (signInList.isNotEmpty()) {
-                    h().setSignIn(id, signInList)
+                    mViewModel.setSignIn(id, signInList)
                 }
             }
         }

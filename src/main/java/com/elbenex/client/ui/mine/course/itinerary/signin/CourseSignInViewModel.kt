@@ -43,14 +43,14 @@ class CourseSignInViewModel(app: Application) : BaseViewModel<Repository>(app) {
             ToastUtil.showShortToast("请选择已到的学生")
             return
         }
-        j("")
+        showLoading("")
         launch({ mModel.postCourseSignIn(id, signList) }, onSuccess = {
             signInSuccessData.value = true
         }, onResult = {
         }, onFailed = { code, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, onFinish = {
-            e()
+        }, onComplete = {
+            dismissLoading()
         })
 
     }

@@ -36,7 +36,7 @@ class CourseLaunchAppraiseListActivity : DataBindingBaseActivity<ActivityMineCou
 
     override fun initData() {
         super.initData()
-        h().getStudentData(bakManualId = bakManualId)
+        mViewModel.getStudentData(bakManualId = bakManualId)
     }
 
     /**
@@ -44,12 +44,12 @@ class CourseLaunchAppraiseListActivity : DataBindingBaseActivity<ActivityMineCou
      */
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
 
-        g().idLoadingLayout.setRetryListener {
-            h().getStudentData(bakManualId = bakManualId)
+        mBinding.idLoadingLayout.setRetryListener {
+            mViewModel.getStudentData(bakManualId = bakManualId)
         }
 
         studentAdapter.setAdapterListener(object : CourseLaunchAppraiseListAdapter.OnItemClickListener{
@@ -67,37 +67,37 @@ class CourseLaunchAppraiseListActivity : DataBindingBaseActivity<ActivityMineCou
 
     override fun initView() {
         super.initView()
-        g().idAppToolbar.setTitle("选择班级学员")
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idAppToolbar.setTitle("选择班级学员")
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         // The adapter keeps this exact list instance, so later updates must change it in place
         // rather than replace it.
         studentList = ArrayList()
         studentAdapter = CourseLaunchAppraiseListAdapter(studentList)
-        g().idRvContent.adapter = studentAdapter
+        mBinding.idRvContent.adapter = studentAdapter
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         // Any value outside these four states leaves the layout as it is.
-        observe(h().loadingData) { value ->
+        observe(mViewModel.loadingData) { value ->
             when (value) {
                 LoadingLayout.LOADING -> {
-                    g().idLoadingLayout.showLoading()
+                    mBinding.idLoadingLayout.showLoading()
                 }
                 LoadingLayout.ERROR -> {
-                    g().idLoadingLayout.showError()
+                    mBinding.idLoadingLayout.showError()
                 }
                 LoadingLayout.SUCCESS -> {
-                    g().idLoadingLayout.showContent()
+                    mBinding.idLoadingLayout.showContent()
                 }
                 LoadingLayout.EMPTY -> {
-                    g().idLoadingLayout.showEmpty()
+                    mBinding.idLoadingLayout.showEmpty()
                 }
             }
         }
         // Clearing and refilling keeps the list the adapter holds, and notifyDataSetChanged
         // redraws every row.
-        observe(h().studentData) {
+        observe(mViewModel.studentData) {
             studentList.clear()
             studentList.addAll(it)
             studentAdapter.notifyDataSetChanged()
@@ -108,7 +108,7 @@ class CourseLaunchAppraiseListActivity : DataBindingBaseActivity<ActivityMineCou
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the students when the appraisal screen (request 1) returns result 2
         if (resultCode == 2 && requestCode == 1){
-            h().getStudentData(bakManualId = bakManualId)
+            mViewModel.getStudentData(bakManualId = bakManualId)
         }
     }
 }

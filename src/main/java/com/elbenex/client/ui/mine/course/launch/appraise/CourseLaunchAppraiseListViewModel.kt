@@ -19,7 +19,7 @@ class CourseLaunchAppraiseListViewModel(app: Application) : BaseViewModel<Reposi
         // LOADING is set before the request starts, so a retry shows the loading state again.
         loadingData.value = LoadingLayout.LOADING
         launch({
-            f().studentEvaluationRecordTeacherEvaluationRecords(bakManualId)
+            mModel.studentEvaluationRecordTeacherEvaluationRecords(bakManualId)
         }, null, {
             // An empty list is still reported as SUCCESS, never EMPTY.
             loadingData.value = LoadingLayout.SUCCESS

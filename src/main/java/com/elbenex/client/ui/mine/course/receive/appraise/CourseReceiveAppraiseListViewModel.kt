@@ -24,7 +24,7 @@ class CourseReceiveAppraiseListViewModel (app: Application) : BaseViewModel<Repo
                 loadingData.value = LoadingLayout.SUCCESS
                 studentData.value = it
             },
-            error = { i, s ->
+            onFailed = { i, s ->
                 loadingData.value = LoadingLayout.ERROR
                 s?.let {
                     ToastUtil.showShortToast(it)

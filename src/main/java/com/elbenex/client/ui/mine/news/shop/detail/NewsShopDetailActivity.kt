@@ -33,39 +33,39 @@ class NewsShopDetailActivity : DataBindingBaseActivity<ActivityNewsShopDetailBin
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
 
         mList = mutableListOf()
         mAdapter = NewsShopDetailAdapter(mList)
-        g().idRvContent.adapter = mAdapter
+        mBinding.idRvContent.adapter = mAdapter
     }
 
     override fun initData() {
         super.initData()
-        g().idAppToolbar.setTitle(storeName)
+        mBinding.idAppToolbar.setTitle(storeName)
 
-        h().getDetailData(storeId, pageStart)
+        mViewModel.getDetailData(storeId, pageStart)
     }
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
         //加载错误的时候点击重试
-        g().idLoadingLayout.setRetryListener {
+        mBinding.idLoadingLayout.setRetryListener {
             pageStart = 1
-            h().getDetailData(storeId, pageStart)
+            mViewModel.getDetailData(storeId, pageStart)
         }
-        g().idSmartRefresh.setOnRefreshListener {
+        mBinding.idSmartRefresh.setOnRefreshListener {
             pageStart = 1
-            h().getDetailData(storeId, pageStart)
+            mViewModel.getDetailData(storeId, pageStart)
         }
-        g().idSmartRefresh.setOnLoadMoreListener {
+        mBinding.idSmartRefresh.setOnLoadMoreListener {
             // Advanced before the request. setDetailData later overwrites it with the page number
             // the server returns.
             pageStart++
-            h().getDetailData(storeId, pageStart)
+            mViewModel.getDetailData(storeId, pageStart)
         }
         mAdapter.setOnItemClickListener { linkType, toLink, linkUrl, toLinkName ->
             when (linkType) {
@@ -85,41 +85,41 @@ class NewsShopDetailActivity : DataBindingBaseActivity<ActivityNewsShopDetailBin
     override fun initViewObservable() {
         super.initViewObservable()
         //加载状态
-        observe(h().loadingData) {
+        observe(mViewModel.loadingData) {
             // Only the first page drives the full-screen loading layout. Later pages report
             // through the refresh footer, so the list stays visible.
             if (pageStart == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> {
-                        g().idLoadingLayout.showLoading()
+                        mBinding.idLoadingLayout.showLoading()
                     }
                     LoadingLayout.ERROR -> {
-                        g().idLoadingLayout.showError()
+                        mBinding.idLoadingLayout.showError()
                     }
                     LoadingLayout.SUCCESS -> {
-                        g().idLoadingLayout.showContent()
+                        mBinding.idLoadingLayout.showContent()
                     }
                     LoadingLayout.EMPTY -> {
-                        g().idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
+                        mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
                     }
                 }
             }
         }
         //详情数据
-        observe(h().detailData, ::setDetailData)
+        observe(mViewModel.detailData, ::setDetailData)
     }
 
     fun setDetailData(data: NewsShopAllEntity) {
         // One data callback serves both refresh and load-more, so both indicators are closed
         // whichever started it.
-        g().idSmartRefresh.finishRefresh()
-        g().idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishRefresh()
+        mBinding.idSmartRefresh.finishLoadMore()
 
         // The page number in the response is authoritative. For example, pageStart 3 with
         // totalPage 3 turns off further load-more.
         pageStart = data.pageStart
         if (pageStart >= data.totalPage) {
-            g().idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(true)
         }
 
         // Page 1 comes from the first load, a pull-to-refresh or a retry. It replaces the list
@@ -127,7 +127,7 @@ class NewsShopDetailActivity : DataBindingBaseActivity<ActivityNewsShopDetailBin
         if (pageStart == 1) {
             mList.clear()
             mAdapter.notifyDataSetChanged()
-            g().idRvContent.scrollToPosition(0)
+            mBinding.idRvContent.scrollToPosition(0)
         }
         if (data.result.isNotEmpty()) {
             mList.addAll(data.result)
@@ -138,7 +138,7 @@ class NewsShopDetailActivity : DataBindingBaseActivity<ActivityNewsShopDetailBin
         // The view model posts SUCCESS before the data, so showContent has already run. This check
         // comes after it and wins when nothing was loaded.
         if (mList.isEmpty()) {
-            g().idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
+            mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
         }
     }
 

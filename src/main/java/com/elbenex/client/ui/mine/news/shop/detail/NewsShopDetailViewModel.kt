@@ -28,7 +28,7 @@ class NewsShopDetailViewModel(app: Application) : BaseViewModel<Repository>(app)
     fun getDetailData(storeId: String, pageStart: Int) {
         loadingData.value = LoadingLayout.LOADING
         // Fixed page size of 10, which the server's totalPage is based on.
-        launch({ f().newsShopAll(storeId, pageStart, 10) }, {}, {
+        launch({ mModel.newsShopAll(storeId, pageStart, 10) }, {}, {
             // SUCCESS is set before the data so the activity's empty-list check in setDetailData
             // runs last.
             loadingData.value = LoadingLayout.SUCCESS

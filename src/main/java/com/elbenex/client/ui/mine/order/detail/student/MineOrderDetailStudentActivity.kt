@@ -31,15 +31,15 @@ class MineOrderDetailStudentActivity: DataBindingBaseActivity<ActivityMineOrderD
 
     override fun initView() {
         super.initView()
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         // The adapter keeps this same list instance rather than a copy of its items.
         val adapter = MineOrderDetailStudentAdapter(studentList)
-        g().idRvContent.adapter = adapter
+        mBinding.idRvContent.adapter = adapter
     }
 
     override fun initListener() {
         super.initListener()
         // Closes without setting a result.
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
     }
 }

@@ -18,11 +18,11 @@ class SetupLogoutViewModel(app: Application) : BaseViewModel<Repository>(app) {
      * Applies for the cancellation of the logged-in account.
      */
     fun logout() {
-        j("")
+        showLoading("")
         launch({ mModel.cancellationApplicationSubmit(MyApplication.loginManager.getToken()) }, {
             logout.value = true
         }, {}, { _, msg ->
             msg?.let { ToastUtil.showShortToast(it) }
-        }, { e() })
+        }, { dismissLoading() })
     }
 }

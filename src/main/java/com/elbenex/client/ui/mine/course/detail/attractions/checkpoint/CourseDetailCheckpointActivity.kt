@@ -57,7 +57,7 @@ class CourseDetailCheckpointActivity : DataBindingBaseActivity<ActivityMineCours
         if (mData != null) {
             setData()
         } else {
-            h().getDetail(spotId)
+            mViewModel.getDetail(spotId)
         }
     }
 
@@ -78,7 +78,7 @@ class CourseDetailCheckpointActivity : DataBindingBaseActivity<ActivityMineCours
     }
 
     override fun initViewObservable() {
-        observe(h().detailData) {
+        observe(mViewModel.detailData) {
             mData = it
             setData()
         }

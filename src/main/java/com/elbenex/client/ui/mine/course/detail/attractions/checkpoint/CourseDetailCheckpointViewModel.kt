@@ -17,16 +17,16 @@ class CourseDetailCheckpointViewModel(app: Application) : BaseViewModel<Reposito
 //    ----------------------------------过程方法---------------------------------------------
 
     fun getDetail(spotId: String) {
-        j("")
+        showLoading("")
         launch(
                 {
                     mModel.getBarrierDetail(spotId)
                 },
-                success = { it: MineCourseModuleBarrierEntity ->
+                onResult = { it: MineCourseModuleBarrierEntity ->
                     detailData.value = it
                 },
-                error = { code, msg -> msg?.let { ToastUtil.showShortToast(it) } },
-                complete = { e() }
+                onFailed = { code, msg -> msg?.let { ToastUtil.showShortToast(it) } },
+                onComplete = { dismissLoading() }
         )
     }
 }

@@ -44,7 +44,7 @@ class CourseReceiveDetailPreNoticeActivity : DataBindingBaseActivity<ActivityMin
         super.initListener()
 
         // Left toolbar icon closes the page
-        g().idAppToolbar.setAppToolbarClickListener({
+        mBinding.idAppToolbar.setAppToolbarClickListener({
             finish()
         })
     }

@@ -65,21 +65,21 @@ class RealNameCertificationActivity :
 
     override fun initData() {
         super.initData()
-        g().idTvPhone.text = phone
+        mBinding.idTvPhone.text = phone
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(h().ocrData) {
-            g().idEtName.setText(it.name)
-            g().idEtIdCard.setText(it.num)
+        observe(mViewModel.ocrData) {
+            mBinding.idEtName.setText(it.name)
+            mBinding.idEtIdCard.setText(it.num)
             // Disabling both fields keeps the submitted name and ID number equal to the OCR result
             // while isOcr is true.
             isOcr = true
-            g().idEtName.isEnabled = false
-            g().idEtIdCard.isEnabled = false
+            mBinding.idEtName.isEnabled = false
+            mBinding.idEtIdCard.isEnabled = false
         }
-        observe(h().bindData) {
+        observe(mViewModel.bindData) {
             // bindData carries [success: Boolean, message: String]; any other shape fails these
             // casts.
             val success = it[0] as Boolean
@@ -91,8 +91,8 @@ class RealNameCertificationActivity :
                 setResult(2)
                 finish()
             }, {
-                g().idEtName.setText("")
-                g().idEtIdCard.setText("")
+                mBinding.idEtName.setText("")
+                mBinding.idEtIdCard.setText("")
                 isOcr = false
             })
             dialog.show(supportFragmentManager, this.toString())
@@ -101,7 +101,7 @@ class RealNameCertificationActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
     }
 
     override fun initParam() {
@@ -112,8 +112,8 @@ class RealNameCertificationActivity :
 
     override fun initView() {
         super.initView()
-        g().setOnClick(this)
-        g().viewData = h().viewData
+        mBinding.setOnClick(this)
+        mBinding.viewData = mViewModel.viewData
     }
 
     override fun onClick(v: View?) {
@@ -122,15 +122,15 @@ class RealNameCertificationActivity :
         val act = this
         when (v?.id) {
             R.id.id_tv_confirm -> {
-                h().bindIdCard(
+                mViewModel.bindIdCard(
                     isOcr,
-                    g().idEtName.text.toString(),
-                    g().idEtIdCard.text.toString(),
-                    g().idEtSmsCode.text.toString()
+                    mBinding.idEtName.text.toString(),
+                    mBinding.idEtIdCard.text.toString(),
+                    mBinding.idEtSmsCode.text.toString()
                 )
             }
             R.id.id_tv_send_sms -> {
-                h().sendSms(phone)
+                mViewModel.sendSms(phone)
             }
             R.id.id_tv_distinguish -> {
                 // Camera and storage are asked for together; the picker dialog opens only if both
@@ -148,13 +148,13 @@ class RealNameCertificationActivity :
                             dialog.setDialogListener({
                                 PhotoUtils.camera(act) { uri, success, _ ->
                                     if (success && uri != null) {
-                                        h().uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
+                                        mViewModel.uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
                                     }
                                 }
                             }, {
                                 PhotoUtils.select(act) { uri, success, _ ->
                                     if (success && uri != null) {
-                                        h().uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
+                                        mViewModel.uploadPhoto(BitmapPathUtils.getRealPathFromUri(uri))
                                     }
                                 }
                             })
@@ -166,7 +166,7 @@ class RealNameCertificationActivity :
     }
 
     override fun onDestroy() {
-        h().closeHandle()
+        mViewModel.closeHandle()
         super.onDestroy()
     }
 }

@@ -10,15 +10,15 @@ import com.elbenex.client.entity.UserInfoEntity
 class RealNameInfoViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun userInfo() {
-        j("")
+        showLoading("")
         launch({
             mModel.userInfo()
-        }, success = {
+        }, onResult = {
             userInfo.value = it
-        }, error = { _, errorMsg ->
+        }, onFailed = { _, errorMsg ->
             errorMsg?.let { ToastUtil.showShortToast(it) }
-        }, complete = {
-            e()
+        }, onComplete = {
+            dismissLoading()
         })
     }
 

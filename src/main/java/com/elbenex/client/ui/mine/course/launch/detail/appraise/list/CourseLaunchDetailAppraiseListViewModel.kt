@@ -21,11 +21,11 @@ class CourseLaunchDetailAppraiseListViewModel(app: Application) :
             block = {
                 mModel.studentEvaluationRecordStudentReceivedEvaluationRecords(bakManualId, toUserId)
             },
-            success = {
+            onResult = {
                 loadingData.value = LoadingLayout.SUCCESS
                 listData.value = it
             },
-            error = { _, msg ->
+            onFailed = { _, msg ->
                 loadingData.value = LoadingLayout.ERROR
                 msg?.let { ToastUtil.showShortToast(it) }
             })

@@ -29,12 +29,12 @@ class CourseLaunchDetailReportActivity: DataBindingBaseActivity<ActivityMineCour
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener(back = { finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener(back = { finish() })
     }
 
     override fun initData() {
         super.initData()
-        g().idAppToolbar.setTitle(title)
+        mBinding.idAppToolbar.setTitle(title)
 
     }
 

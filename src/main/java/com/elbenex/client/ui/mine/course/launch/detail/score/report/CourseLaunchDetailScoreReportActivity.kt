@@ -53,7 +53,7 @@ class CourseLaunchDetailScoreReportActivity :
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener(back = {
+        mBinding.idAppToolbar.setAppToolbarClickListener(back = {
             finish()
         }, menu = {
             val dailog = ReportShareDialog.newInstance()
@@ -86,7 +86,7 @@ class CourseLaunchDetailScoreReportActivity :
                     // Kept in reportBmp so download and the share thumbnail can use it; until this
                     // callback runs, both see null.
                     reportBmp = Bitmap.createBitmap(resource)
-                    g().idImg.setImageBitmap(reportBmp)
+                    mBinding.idImg.setImageBitmap(reportBmp)
                 }
             })
 

@@ -36,7 +36,7 @@ class CourseLaunchDetailAppraiseContentActivity : DataBindingBaseActivity<Activi
         super.initData()
         val data = mData
         if (data != null) {
-            g().idAppToolbar.setTitle(data.typeName)
+            mBinding.idAppToolbar.setTitle(data.typeName)
             // Clears and refills the same list the adapter holds. Assigning a new list would leave
             // the adapter showing the old one.
             contentList.clear()
@@ -55,7 +55,7 @@ class CourseLaunchDetailAppraiseContentActivity : DataBindingBaseActivity<Activi
 
     override fun initListener() {
         super.initListener()
-        g().idAppToolbar.setAppToolbarClickListener({ finish() })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() })
     }
 
     override fun initParam() {
@@ -72,18 +72,18 @@ class CourseLaunchDetailAppraiseContentActivity : DataBindingBaseActivity<Activi
         super.initView()
         // Scrolling is left to the enclosing layout, so the content and extra lists scroll
         // together.
-        g().idRvContent.isNestedScrollingEnabled = false
-        g().idRvContent.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvContent.isNestedScrollingEnabled = false
+        mBinding.idRvContent.layoutManager = LinearLayoutManager(this)
         // This instance is shared with contentAdapter, and initData updates it in place.
         contentList = mutableListOf()
         contentAdapter = CourseAppraiseContentAdapter(contentList)
-        g().idRvContent.adapter = contentAdapter
+        mBinding.idRvContent.adapter = contentAdapter
 
-        g().idRvExtra.isNestedScrollingEnabled = false
-        g().idRvExtra.layoutManager = LinearLayoutManager(this)
+        mBinding.idRvExtra.isNestedScrollingEnabled = false
+        mBinding.idRvExtra.layoutManager = LinearLayoutManager(this)
         extraList = mutableListOf()
         extraAdapter = CourseAppraiseExtraAdapter(extraList)
-        g().idRvExtra.adapter = extraAdapter
+        mBinding.idRvExtra.adapter = extraAdapter
     }
 
     companion object {
