@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.draletix.qwz.ui.base.BasePagerAdapter;
 import com.draletix.qwz.ui.login.LoginActivity;
 import com.draletix.qwz.ui.main.MainActivity;
 import com.draletix.qwz.ui.permission.PermissionAcitivity;
@@ -67,7 +71,7 @@ public class QwzStart {
         shot(main.get(), "discover");
 
         tab(main.get(), R.id.tv_courses);
-        waitFor(() -> text(main.get()).contains("故宫里的历史课"));
+        waitFor(() -> text(page(main.get())).contains("故宫里的历史课"));
         shot(main.get(), "courses");
 
         tab(main.get(), R.id.tv_shopping); // logged out: the cart opens the login screen
@@ -76,10 +80,10 @@ public class QwzStart {
         main.newIntent(login(login, "13800000001", "qwz123456")); // MainActivity is singleTask
 
         tab(main.get(), R.id.tv_shopping);
-        waitFor(() -> text(main.get()).contains("西湖水生态调查"));
+        waitFor(() -> text(page(main.get())).contains("西湖水生态调查"));
         shot(main.get(), "shopping");
         tab(main.get(), R.id.tv_mine);
-        assertTrue(text(main.get()).contains("李老师"));
+        assertTrue(text(page(main.get())).contains("李老师"));
         shot(main.get(), "mine");
         tab(main.get(), R.id.tv_discover);
         shot(main.get(), "discover-logged-in");
@@ -95,7 +99,7 @@ public class QwzStart {
         Intent next = started(activity, MainActivity.class);
         permission.pause().stop();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        waitFor(() -> text(main.get()).contains("带学生在西湖边测了水质"));
+        waitFor(() -> ((RecyclerView) page(main.get()).findViewById(R.id.rv)).getAdapter().getItemCount() > 1); // the feed
         return main;
     }
 
@@ -139,15 +143,21 @@ public class QwzStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    /** Every text that the activity's shown views hold, one per line. */
-    public static String text(Activity activity) {
+    /** The view of the main screen's current tab. */
+    public static View page(MainActivity main) {
+        ViewPager pager = main.findViewById(R.id.vp);
+        return ((BasePagerAdapter) pager.getAdapter()).getFragment(pager.getCurrentItem()).getView();
+    }
+
+    /** Every text that the view and its shown children hold, one per line. */
+    public static String text(View root) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
+        collect(root, sb);
         return sb.toString();
     }
 
     private static void collect(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
+        if (v == null || !v.isShown()) return;
         if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
@@ -155,7 +165,7 @@ public class QwzStart {
     }
 
     private static void shot(Activity activity, String name) throws Exception {
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // page scrolls and images
         if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

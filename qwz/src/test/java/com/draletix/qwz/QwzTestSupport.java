@@ -2,9 +2,15 @@ package com.draletix.qwz;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.draletix.qwz.ui.login.LoginActivity;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import stub.backend.Backend;
 
@@ -19,6 +25,15 @@ public final class QwzTestSupport {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Logs in on the login screen as a user does; the app keeps the token that the backend issued and the current user. */
+    public static void login(String phone, String password) {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_psd)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        idleUntil(login::isFinishing);
     }
 
     /**

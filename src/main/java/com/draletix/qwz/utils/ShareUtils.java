@@ -38,7 +38,7 @@ public class ShareUtils {
         } else if (scene == 2) {
             req.scene = SendMessageToWX.Req.WXSceneFavorite;
         }
-        IWXAPI mIWXApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
+        IWXAPI mIWXApi = WXAPIFactory.createWXAPI(activity, "YOUR_WX_APP_ID");
         mIWXApi.sendReq(req);
     }
 

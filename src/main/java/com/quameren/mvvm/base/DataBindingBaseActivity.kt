@@ -23,10 +23,6 @@ abstract class DataBindingBaseActivity<VB : ViewDataBinding, VM : BaseViewModel<
     lateinit var mBinding: VB
     lateinit var mViewModel: VM
 
-    fun g(): VB = mBinding
-
-    fun h(): VM = mViewModel
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppActivityManager.add(this)

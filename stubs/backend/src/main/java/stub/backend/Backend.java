@@ -68,8 +68,11 @@ public final class Backend {
     if (System.getProperty(STARTED) != null) return;
     QwzRoutes.register();
     ClientRoutes.register();
-    route("cdn.media.example", "/*", r -> // images: a placeholder per path
-         new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(r.path))));
+    route("cdn.media.example", "/*", r -> { // images: what was uploaded under the path, else a placeholder per path
+      byte[] uploaded = Store.upload(r.path);
+      return new MockResponse().setHeader("Content-Type", uploaded == null ? "image/png" : "application/octet-stream")
+          .setBody(new Buffer().write(uploaded == null ? png(r.path) : uploaded));
+    });
 
     MockWebServer server = new MockWebServer();
     server.useHttps(tls().getSocketFactory(), false);

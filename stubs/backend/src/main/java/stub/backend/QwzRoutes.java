@@ -36,6 +36,9 @@ final class QwzRoutes {
     on("api-cms/cms/knowledgeType/list", r -> Json.ok(Store.list(APP, "knowledgeTypes")));
     on("api-cms/cms/courseLevel/list", r -> Json.ok(Store.list(APP, "courseLevels")));
     on("api-order/order/cartItem/myCartItems", login((r, u) -> Json.ok(cart(u))));
+    QwzClassesRoutes.register();
+    QwzAccountRoutes.register();
+    QwzEvaluationRoutes.register();
   }
 
   /** Password login; body = sendbean.Login (username or mobile, password or psd). */
@@ -84,7 +87,7 @@ final class QwzRoutes {
   }
 
   /** A course (selectedStudyManual.DataBean shape) with its level and knowledge type names. */
-  private static Map<String, Object> course(Map<String, Object> c) {
+  static Map<String, Object> course(Map<String, Object> c) {
     Map<String, Object> m = new LinkedHashMap<>(c);
     m.put("courseLevelName", name("courseLevels", c.get("courseLevelId")));
     m.put("knowledgeTypeName", name("knowledgeTypes", c.get("knowledgeTypeId")));

@@ -79,6 +79,24 @@ public final class Store {
     return u;
   }
 
+  /** Keeps an uploaded file's bytes; returns the https://cdn.media.example/ URL that serves them from then on. */
+  static String saveUpload(String filename, byte[] bytes) {
+    int dot = filename == null ? -1 : filename.lastIndexOf('.');
+    String path = "/upload/" + UUID.randomUUID() + (dot < 0 ? "" : filename.substring(dot));
+    uploads().put(path, bytes);
+    return "https://cdn.media.example" + path;
+  }
+
+  /** The bytes uploaded under that URL or path, or null. */
+  public static byte[] upload(String urlOrPath) {
+    return uploads().get(urlOrPath.replaceFirst("^https://cdn\\.media\\.example", ""));
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Map<String, byte[]> uploads() {
+    return (Map<String, byte[]>) root().computeIfAbsent("uploads", k -> new HashMap<String, byte[]>());
+  }
+
   /**
    * One page of items in the apps' paging shape {pageStart, pageSize, total, totalPage, result};
    * firstPage is the number of the first page (qwz counts from 0, client from 1).

@@ -134,13 +134,13 @@ class CartFragment :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        LiveDataBus.observe<Int>(this, 2) {
+        LiveDataBus.observe(this, 2) {
             mBinding.idLoadingLayout.showEmpty(
                 "暂无选课",
                 R.drawable.img_null_cart
             )
         }
-        LiveDataBus.observe<Int>(this, 5) {
+        LiveDataBus.observe(this, 5) {
             mViewModel.getCartData_2()
         }
         observe(mViewModel.loadingData) {
@@ -245,9 +245,9 @@ class CartFragment :
                 // 弹出预约时间对话框
                 TimeDialog
                     .newInstance(
-                        list = skuList,
-                        duration = it.duration,
-                        productId = checkedProductId,
+                        skuList = skuList,
+                        time = it.duration,
+                        shopId = checkedProductId,
                         shopType = checkedProductShopType
                     )
                     .setElevation(0)

@@ -159,7 +159,7 @@ class CourseFragment : DataBindingBaseFragment<FragmentCourseNewBinding, CourseV
                 }
             }
             R.id.id_tv_city -> {
-                CitySelectActivity.openAction(this, true, activityResultCallback = { result ->
+                CitySelectActivity.openAction(this, true, callback = { result ->
                     if (result.resultCode == 2) {
                         val data = result.data
                         if (data != null) {

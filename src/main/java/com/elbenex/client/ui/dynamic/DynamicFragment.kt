@@ -22,45 +22,45 @@ class DynamicFragment :
      * or 1 leaves both tabs unselected.
      */
     private fun selectTab(position: Int) {
-        binding.idVIndicatorJoin.visibility = View.INVISIBLE
-        binding.idVIndicatorManage.visibility = View.INVISIBLE
+        mBinding.idVIndicatorJoin.visibility = View.INVISIBLE
+        mBinding.idVIndicatorManage.visibility = View.INVISIBLE
         // Colors are skipped while the fragment has no context, but indicators, weight and size
         // still change.
         context?.let {
-            binding.idTvJoin.apply {
+            mBinding.idTvJoin.apply {
                 setTextColor(ContextCompat.getColor(it, R.color.color_666666))
             }
         }
         context?.let {
-            binding.idTvManage.apply {
+            mBinding.idTvManage.apply {
                 setTextColor(ContextCompat.getColor(it, R.color.color_666666))
             }
         }
-        binding.idTvJoin.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        binding.idTvManage.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        binding.idTvJoin.textSize = 14F
-        binding.idTvManage.textSize = 14F
+        mBinding.idTvJoin.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+        mBinding.idTvManage.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+        mBinding.idTvJoin.textSize = 14F
+        mBinding.idTvManage.textSize = 14F
 
         when (position) {
             0 -> {
-                binding.idVIndicatorJoin.visibility = View.VISIBLE
+                mBinding.idVIndicatorJoin.visibility = View.VISIBLE
                 context?.let {
-                    binding.idTvJoin.apply {
+                    mBinding.idTvJoin.apply {
                         setTextColor(ContextCompat.getColor(it, R.color.color_333333))
                     }
                 }
-                binding.idTvJoin.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                binding.idTvJoin.textSize = 16F
+                mBinding.idTvJoin.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mBinding.idTvJoin.textSize = 16F
             }
             1 -> {
-                binding.idVIndicatorManage.visibility = View.VISIBLE
+                mBinding.idVIndicatorManage.visibility = View.VISIBLE
                 context?.let {
-                    binding.idTvManage.apply {
+                    mBinding.idTvManage.apply {
                         setTextColor(ContextCompat.getColor(it, R.color.color_333333))
                     }
                 }
-                binding.idTvManage.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                binding.idTvManage.textSize = 16F
+                mBinding.idTvManage.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                mBinding.idTvManage.textSize = 16F
             }
             else -> {
 
@@ -78,17 +78,17 @@ class DynamicFragment :
             )
         // Throws if the fragment is detached or its host is not a FragmentActivity.
         val mAdapter = MyFragmentPagerAdapter(context as FragmentActivity, fragments)
-        binding.idVpContent.adapter = mAdapter
+        mBinding.idVpContent.adapter = mAdapter
         // With only two pages, a limit of 1 keeps the page that is not shown alive.
-        binding.idVpContent.offscreenPageLimit = 1
-        binding.idVpContent.currentItem = 0
+        mBinding.idVpContent.offscreenPageLimit = 1
+        mBinding.idVpContent.currentItem = 0
     }
 
 
     override fun initListener() {
         super.initListener()
         // Keeps the tab styling in step with swipes.
-        binding.idVpContent.registerOnPageChangeCallback(object :
+        mBinding.idVpContent.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -101,20 +101,20 @@ class DynamicFragment :
     override fun initView() {
         super.initView()
         // The layout sends its clicks to onClick below.
-        binding.onClick = this
+        mBinding.onClick = this
     }
 
 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.id_ll_join -> {
-                binding.idVpContent.currentItem = 0
+                mBinding.idVpContent.currentItem = 0
                 // Styles the tab directly as well. selectTab gives the same result when called
                 // twice, so a second call from onPageSelected changes nothing.
                 selectTab(0)
             }
             R.id.id_ll_manage -> {
-                binding.idVpContent.currentItem = 1
+                mBinding.idVpContent.currentItem = 1
                 selectTab(1)
             }
         }

@@ -73,7 +73,7 @@ class FindFragment :
         mBinding.idRvCourse2.isNestedScrollingEnabled = false
         mBinding.idRvCourse2.layoutManager = LinearLayoutManager(context)
         travelsAdapter =
-            CaseAdapter(ArrayList<CaseItemEntity>().apply { travelsData = this }, isFind = true)
+            CaseAdapter(ArrayList<CaseItemEntity>().apply { travelsData = this }, ele = true)
         mBinding.idRvCourse2.adapter = travelsAdapter
     }
 

@@ -28,10 +28,10 @@ class AppToolbarNormal @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /**
-     * [left] runs on the back button; [right] on the right-hand text or image.
+     * [back] runs on the back button; [right] on the right-hand text or image.
      */
-    fun setAppToolbarClickListener(left: (() -> Unit)? = null, right: (() -> Unit)? = null) {
-        binding.idImgBack.setOnClickListener { left?.invoke() }
+    fun setAppToolbarClickListener(back: (() -> Unit)? = null, right: (() -> Unit)? = null) {
+        binding.idImgBack.setOnClickListener { back?.invoke() }
         binding.idTvRight.setOnClickListener { right?.invoke() }
         binding.idTvRightBtn.setOnClickListener { right?.invoke() }
         binding.idImgRight.setOnClickListener { right?.invoke() }

@@ -246,11 +246,11 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
         setLike(data.liked)
         setFocus(data.focusOn)
         // The dialog depends on whether the travel note belongs to the current user. Owned notes
-        // pass true as the second argument, and others pass third = true.
+        // pass true as the second argument, and others pass showReport = true.
         shareDialog = if (data.belongMe) {
             ShareDialog.newInstance("更多操作", true)
         } else {
-            ShareDialog.newInstance("更多操作", third = true)
+            ShareDialog.newInstance("更多操作", showReport = true)
         }
     }
 

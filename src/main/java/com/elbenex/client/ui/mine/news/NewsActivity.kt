@@ -38,9 +38,9 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
 
     override fun initView() {
         super.initView()
-        mBinding.onClick = this
         mBinding.idAppToolbar.setTitle("消息")
         tabs = listOf(mBinding.idMBtnNews, mBinding.idMBtnComment, mBinding.idMBtnLike, mBinding.idMBtnFans)
+        tabs.forEach { it.setOnClickListener(this) }
         nums = listOf(mBinding.idMBtnNewsNum, mBinding.idMBtnCommentNum, mBinding.idMBtnLikeNum, mBinding.idMBtnFansNum)
         val fragments = listOf<Fragment>(
             NewsShopFragment.newInstance(TYPES[0]),

@@ -56,7 +56,7 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
     override fun initListener() {
         super.initListener()
         //toolbar
-        mBinding.idAppToolbar.setAppToolbarClickListener(backIconClick = {
+        mBinding.idAppToolbar.setAppToolbarClickListener(back = {
             finish()
         })
     }

@@ -60,7 +60,7 @@ class LookPictureActivity : DataBindingBaseActivity<ActivityDynamicLookPictureBi
     }
 
     override fun initListener() {
-        mBinding.toolbar.setAppToolbarClickListener(left = {
+        mBinding.toolbar.setAppToolbarClickListener(back = {
             finish()
         }, right = {
 

@@ -32,7 +32,7 @@ class NewsFansFragment : DataBindingBaseFragment<FragmentNewsOtherBinding,NewsFa
     override fun initData() {
         super.initData()
         // This is set in initData so the first request waits for initLazyData.
-        isOpenLazy = true
+        setOpenLazy(true)
     }
 
     override fun initLazyData() {

@@ -33,7 +33,7 @@ class NewsLikeFragment :
 
     override fun initData() {
         super.initData()
-        openLazy = true
+        setOpenLazy(true)
     }
 
     override fun initLazyData() {

@@ -50,16 +50,16 @@ class NewsShopFragment: DataBindingBaseFragment<FragmentNewsShopBinding, NewsSho
 
     override fun initLazyData() {
         super.initLazyData()
-        viewModel.getNewsData()
+        mViewModel.getNewsData()
     }
 
     override fun initListener() {
         super.initListener()
         mBinding.idLoadingLayout.setRetryListener {
-            viewModel.getNewsData()
+            mViewModel.getNewsData()
         }
         mBinding.idSmartRefresh.setOnRefreshListener {
-            viewModel.getNewsData()
+            mViewModel.getNewsData()
         }
     }
 
@@ -75,7 +75,7 @@ class NewsShopFragment: DataBindingBaseFragment<FragmentNewsShopBinding, NewsSho
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(viewModel.loadingData){
+        observe(mViewModel.loadingData){
             when(it){
                 LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
                 LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
@@ -83,7 +83,7 @@ class NewsShopFragment: DataBindingBaseFragment<FragmentNewsShopBinding, NewsSho
                 LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
             }
         }
-        observe(viewModel.shopData){
+        observe(mViewModel.shopData){
             setJoinData(it)
         }
     }

@@ -105,7 +105,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             api.sendReq(req)
         }
         // WeChat pay result: -2 cancelled, -1 error, 0 success
-        LiveDataBus.observe<Int>(this, 6, { t ->
+        LiveDataBus.observe(this, 6, { t ->
             when (t) {
                 -2 -> ToastUtil.showShortToast("取消支付")
                 -1 -> ToastUtil.showShortToast("支付错误")

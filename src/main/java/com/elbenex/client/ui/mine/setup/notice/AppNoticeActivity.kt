@@ -28,12 +28,12 @@ class AppNoticeActivity: DataBindingBaseActivity<ActivityMineSetUpNoticeBinding,
             // it goes under the "app_package" and "app_uid" keys.
             if (Build.VERSION.SDK_INT >= 26) {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                intent.putExtra("android.provider.extra.APP_PACKAGE", BaseApp.getInstance().packageName)
-                intent.putExtra("android.intent.extra.CHANNEL_ID", BaseApp.getInstance().applicationInfo.uid)
+                intent.putExtra("android.provider.extra.APP_PACKAGE", BaseApp.instance.packageName)
+                intent.putExtra("android.intent.extra.CHANNEL_ID", BaseApp.instance.applicationInfo.uid)
             } else {
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
-                intent.putExtra("app_package", BaseApp.getInstance().packageName)
-                intent.putExtra("app_uid", BaseApp.getInstance().applicationInfo.uid)
+                intent.putExtra("app_package", BaseApp.instance.packageName)
+                intent.putExtra("app_uid", BaseApp.instance.applicationInfo.uid)
             }
             startActivity(intent)
         } catch (e: java.lang.Exception) {
@@ -42,7 +42,7 @@ class AppNoticeActivity: DataBindingBaseActivity<ActivityMineSetUpNoticeBinding,
             try {
                 val intent = Intent()
                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-                intent.data = Uri.fromParts("package", BaseApp.getInstance().packageName, null)
+                intent.data = Uri.fromParts("package", BaseApp.instance.packageName, null)
                 startActivity(intent)
             } catch (ex: java.lang.Exception) {
                 LogUtil.e(ex.message)

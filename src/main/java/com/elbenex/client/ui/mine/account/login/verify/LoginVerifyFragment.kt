@@ -12,12 +12,12 @@ class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVeri
     override fun initView() {
         super.initView()
         // Lets the layout route its click bindings to onClick below.
-        binding.onClick = this
-        binding.viewData = viewModel.loginVerifyViewData
+        mBinding.onClick = this
+        mBinding.viewData = mViewModel.loginVerifyViewData
     }
 
     override fun initViewObservable() {
-        observe(viewModel.loginData) { isSuccess ->
+        observe(mViewModel.loginData) { isSuccess ->
             if (isSuccess) {
                 ToastUtil.showCustomShortToast("登录成功", R.layout.toast_success, R.id.id_tv_msg)
                 LiveDataBus.send(9, 5)
@@ -29,7 +29,7 @@ class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVeri
     override fun onDestroy() {
         super.onDestroy()
         // Runs on every destroy, so the view model's handle is closed along with this fragment.
-        viewModel.closeHandle()
+        mViewModel.closeHandle()
     }
 
     override fun onClick(v: View?) {

@@ -30,13 +30,13 @@ class ViewData {
         btnSmsAbleClick.set(true)
         btnConfirmBackground.set(
             ContextCompat.getDrawable(
-                BaseApp.getInstance().baseContext,
+                BaseApp.instance.baseContext,
                 R.drawable.shape_bg_btn_off
             )
         )
         btnConfirmTextColor.set(
             ContextCompat.getColor(
-                BaseApp.getInstance().baseContext,
+                BaseApp.instance.baseContext,
                 R.color.color_666666
             )
         )
@@ -74,26 +74,26 @@ class ViewData {
         ) {
             btnConfirmBackground.set(
                 ContextCompat.getDrawable(
-                    BaseApp.getInstance().baseContext,
+                    BaseApp.instance.baseContext,
                     R.drawable.shape_bg_circle_theme
                 )
             )
             btnConfirmTextColor.set(
                 ContextCompat.getColor(
-                    BaseApp.getInstance().baseContext,
+                    BaseApp.instance.baseContext,
                     R.color.color_ffffff
                 )
             )
         } else {
             btnConfirmBackground.set(
                 ContextCompat.getDrawable(
-                    BaseApp.getInstance().baseContext,
+                    BaseApp.instance.baseContext,
                     R.drawable.shape_bg_btn_off
                 )
             )
             btnConfirmTextColor.set(
                 ContextCompat.getColor(
-                    BaseApp.getInstance().baseContext,
+                    BaseApp.instance.baseContext,
                     R.color.color_666666
                 )
             )

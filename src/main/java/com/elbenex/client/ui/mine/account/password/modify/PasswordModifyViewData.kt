@@ -29,7 +29,7 @@ class PasswordModifyViewData {
         btnSmsAbleClick.set(false)
         btnConfirmBackground.set(
             ContextCompat.getDrawable(
-                BaseApp.getInstance().getBaseContext(),
+                BaseApp.instance.getBaseContext(),
                 R.drawable.shape_bg_fillet_btn_off
             )
         )
@@ -56,7 +56,7 @@ class PasswordModifyViewData {
         if (!(smsCodeEmpty || passwordEmpty)) {
             btnConfirmBackground.set(
                 ContextCompat.getDrawable(
-                    BaseApp.getInstance().getBaseContext(),
+                    BaseApp.instance.getBaseContext(),
                     R.drawable.shape_bg_fillet_theme
                 )
             )
@@ -64,7 +64,7 @@ class PasswordModifyViewData {
         } else {
             btnConfirmBackground.set(
                 ContextCompat.getDrawable(
-                    BaseApp.getInstance().getBaseContext(),
+                    BaseApp.instance.getBaseContext(),
                     R.drawable.shape_bg_fillet_btn_off
                 )
             )

@@ -47,7 +47,7 @@ class CourseDetailNoticeActivity :
 
     override fun initParam() {
         super.initParam()
-        val serializable: String = getStringFromIntent("data")
+        val serializable: String = getStringFromIntent("data").toString()
         // The TypeToken keeps the generic element type, which Gson cannot get from a plain class
         // literal. mList is lateinit, so this must run before initView passes it to the adapter.
         mList = Gson().fromJson(

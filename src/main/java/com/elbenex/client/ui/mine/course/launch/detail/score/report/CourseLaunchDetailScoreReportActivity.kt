@@ -55,7 +55,7 @@ class CourseLaunchDetailScoreReportActivity :
         super.initListener()
         mBinding.idAppToolbar.setAppToolbarClickListener(back = {
             finish()
-        }, menu = {
+        }, right = {
             val dailog = ReportShareDialog.newInstance()
             dailog.setDialogListener(wxShare = {
                 shareToWeChat(SendMessageToWX.Req.WXSceneSession)
