@@ -35,7 +35,7 @@ class SchoolRegisterViewModel(app: Application) : BaseViewModel<Repository>(app)
             return
         }
         // Loading appears only after both checks pass, so an early return never leaves it showing;
-        // onCompletion hides it after success or error.
+        // onComplete hides it after success or error.
         showLoading("")
         launch(
             {
