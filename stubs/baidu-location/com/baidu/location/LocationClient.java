@@ -22,6 +22,10 @@ public class LocationClient {
     public LocationClient(Context context) {
     }
 
+    /** The user's consent to the SDK's privacy terms; nothing is collected here, so it changes nothing. */
+    public static void setAgreePrivacy(boolean agree) {
+    }
+
     /** Only a test sets this; null means no fix. */
     public static void setTestLocation(BDLocation location) {
         testLocation = location;

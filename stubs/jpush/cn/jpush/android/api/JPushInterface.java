@@ -23,6 +23,10 @@ public class JPushInterface {
     private JPushInterface() {
     }
 
+    /** There is no push server to register with, so starting the service takes nothing here. */
+    public static void init(Context context) {
+    }
+
     public static void setAlias(Context context, int sequence, String alias) {
         JPushInterface.alias = alias;
         report(context, sequence);

@@ -99,7 +99,8 @@ public class QwzStart {
         Intent next = started(activity, MainActivity.class);
         permission.pause().stop();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        waitFor(() -> ((RecyclerView) page(main.get()).findViewById(R.id.rv)).getAdapter().getItemCount() > 1); // the feed
+        waitFor(() -> page(main.get()) != null
+                && ((RecyclerView) page(main.get()).findViewById(R.id.rv)).getAdapter().getItemCount() > 1); // the feed
         return main;
     }
 
@@ -118,7 +119,7 @@ public class QwzStart {
         idle();
     }
 
-    /** The intent of the activity that from started last; fails when it is another one. */
+    /** The intent of the activity that {@code from} started last; fails when that is another activity. */
     public static Intent started(Activity from, Class<? extends Activity> type) {
         idle();
         Intent intent = shadowOf(from).getNextStartedActivity();

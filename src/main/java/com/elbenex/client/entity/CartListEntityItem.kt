@@ -1,7 +1,7 @@
 package com.elbenex.client.entity
 
 data class CartListEntityItem(
-    val cartItems: List<CartItem>,
+    val cartItems: MutableList<CartItem>,
     val storeLogo: String,
     val storeName: String
 ) {

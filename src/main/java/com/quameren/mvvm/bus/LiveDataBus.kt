@@ -25,6 +25,15 @@ object LiveDataBus {
         channel.observe(owner) { if (it.first > sentBefore) observer.onChanged(it.second) }
     }
 
+    /**
+     * For observers with no lifecycle, such as the application; they stay registered.
+     */
+    fun observeForever(key: String, observer: Observer<Any>) {
+        val channel = channel(key)
+        val sentBefore = channel.value?.first ?: 0
+        channel.observeForever { if (it.first > sentBefore) observer.onChanged(it.second) }
+    }
+
     private fun post(key: Any, value: Any?) {
         val channel = channel(key)
         val event = Pair((channel.value?.first ?: 0) + 1, value)

@@ -55,6 +55,9 @@ public class WXEntryActivity extends BaseActivity<WXPresenter> implements IWXAPI
         }
         if (resp.getType() == 5) {
             Toast.makeText(this, getString(R.string.pay_result_callback_msg, String.valueOf(resp.errCode)), Toast.LENGTH_LONG).show();
+            // MyOrderActivity refreshes its orders on this
+            sendBroadcast(new Intent("wx_send_success").setPackage(getPackageName()));
+            finish();
         } else {
             if (resp.errCode != 0) {
                 finish();

@@ -125,7 +125,6 @@ final class QwzAccountRoutes {
   private static Object wxToken(Object openid) {
     Map<String, Object> token = Json.map("errcode", 0, "errmsg", "ok", "access_token", UUID.randomUUID().toString(),
         "refresh_token", UUID.randomUUID().toString(), "openid", openid, "expires_in", 7200, "scope", "snsapi_userinfo");
-    Store.list(APP, "wxTokens").removeIf(t -> Objects.equals(t.get("openid"), openid));
     Store.list(APP, "wxTokens").add(token);
     return token;
   }

@@ -38,7 +38,7 @@ final class QwzEvaluationRoutes {
         && same(e.get("type"), r.query("type"))).stream().map(QwzEvaluationRoutes::summary).collect(Collectors.toList()))));
     on(PATH + "evaluationRecordDetail", login((r, u) -> detail(r.query("studentEvaluationRecordId"))));
     on(PATH + "submitEvaluationRecord", login(QwzEvaluationRoutes::submit));
-    on("api-study/study/studentStudyRecord/listAllStudyRecords", login((r, u) -> Json.ok(Store.list(APP, "studyRecords")
+    on("api-study/study/studentStudyRecord/listAllStudyRecords", login((r, u) -> Json.ok(Store.list(APP, "studentStudyRecords")
         .stream().filter(s -> same(s.get("bakManualId"), r.query("bakManualId"))).collect(Collectors.toList()))));
   }
 

@@ -39,6 +39,7 @@ final class QwzRoutes {
     QwzClassesRoutes.register();
     QwzAccountRoutes.register();
     QwzEvaluationRoutes.register();
+    QwzOrdersRoutes.register();
   }
 
   /** Password login; body = sendbean.Login (username or mobile, password or psd). */

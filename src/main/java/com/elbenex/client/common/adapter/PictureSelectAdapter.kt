@@ -16,7 +16,7 @@ import com.elbenex.client.databinding.ItemCommonPictureSelectBinding
 
 class PictureSelectAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
 
-    private lateinit var mData: List<Bitmap>
+    private lateinit var mData: List<Bitmap?>
     var listener: OnFindTravelsReportListener? = null
 
     private lateinit var mContext: Context
@@ -25,7 +25,7 @@ class PictureSelectAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
      * Build the adapter with this constructor: the no-arg one leaves mData unset, so getItemCount
      * would throw.
      */
-    constructor(list: List<Bitmap>) : this() {
+    constructor(list: List<Bitmap?>) : this() {
         this.mData = list
     }
 

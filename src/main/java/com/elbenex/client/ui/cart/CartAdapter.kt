@@ -16,7 +16,7 @@ import com.elbenex.client.utils.GlideUtils
 /**
  * Outer list with one row per store, each holding a nested list of that store's cart items.
  */
-class CartAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CartAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
     /**
      * Must be set, by the data constructor or directly, before the adapter is attached, since
      * getItemCount reads it.

@@ -16,7 +16,7 @@ import com.elbenex.client.utils.GlideUtils
 /**
  * Inner list of one store's cart items; callbacks receive the item's position in this list.
  */
-class CartCourseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CartCourseAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
     lateinit var mData: List<CartItem>
     private lateinit var mContext: Context
     private var itemClick: ((String, Int, String?) -> Unit)? = null

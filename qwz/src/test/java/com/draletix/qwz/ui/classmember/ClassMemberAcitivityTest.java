@@ -11,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stub.backend.Store;
 
@@ -57,17 +56,6 @@ public class ClassMemberAcitivityTest {
         return open(details, R.id.tv_add_member, ClassMemberAcitivity.class);
     }
 
-    /** The swipe menu's delete item of the row. */
-    private static View deleteItem(View row) {
-        if (row instanceof TextView && "删除".contentEquals(((TextView) row).getText())) return (View) row.getParent();
-        if (!(row instanceof android.view.ViewGroup)) return null;
-        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
-            View found = deleteItem(((android.view.ViewGroup) row).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Members: listed with phone, one opens its info, one is removed, "add" opens the member search. */
     @Test
     public void membersShowOpenRemoveAndAdd() {
@@ -80,7 +68,7 @@ public class ClassMemberAcitivityTest {
         assertTrue(shown.contains("13900000011"));
         assertTrue(shown.contains(info.getString(R.string.boy)));
 
-        deleteItem(row(list, "刘小红")).performClick();
+        FromMine.swipeDelete(row(list, "刘小红"));
         waitFor(() -> row(list, "刘小红") == null);
         synchronized (Store.root()) {
             assertFalse(((List<?>) Store.find("qwz", "userGroups", "id", 101).get("memberIds")).contains("cu2"));
@@ -91,7 +79,7 @@ public class ClassMemberAcitivityTest {
         assertEquals(SearchMemberAcitivity.INT_ADD_GROUP_MEMBER, search.getIntExtra(SearchMemberAcitivity.STR_TYPE_KEY, -1));
     }
 
-    /** Invite: the share popup offers WeChat; choosing it closes the popup and hands the class link to the share. */
+    /** Invite: the share popup offers WeChat; choosing it closes the popup and hands the class link to WeChat's SDK (not installed here). */
     @Test
     public void inviteOffersWeChatShare() {
         ClassMemberAcitivity screen = members();
@@ -100,5 +88,6 @@ public class ClassMemberAcitivityTest {
         assertTrue(popup.isShowing());
         popup.findViewById(R.id.tvWechat).performClick();
         assertFalse(popup.isShowing());
+        waitFor(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(l -> l.msg.contains("sendReq")));
     }
 }

@@ -5,6 +5,7 @@ import static com.draletix.qwz.QwzStart.page;
 import static com.draletix.qwz.QwzStart.started;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
+import static com.draletix.qwz.ui.login.LoginActivityTest.click;
 import static com.draletix.qwz.ui.login.LoginActivityTest.loggedInMine;
 import static com.draletix.qwz.ui.login.LoginActivityTest.type;
 import static com.draletix.qwz.ui.login.LoginActivityTest.user;
@@ -24,6 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -49,11 +51,11 @@ public class EditActivityTest {
     @Test
     public void pictureIsUploadedAndProfileShownInHeader() throws Exception {
         MainActivity main = loggedInMine("13800000007", "qwz700007");
-        main.findViewById(R.id.iv_head).performClick();
+        click(main, R.id.iv_head);
         Intent editing = started(main, EditActivity.class);
         EditActivity edit = Robolectric.buildActivity(EditActivity.class, editing).setup().get();
 
-        edit.findViewById(R.id.tv_item1).performClick(); // the gallery picker answers with one picture
+        click(edit, R.id.tv_item1); // the gallery picker answers with one picture
         Intent picker = shadowOf(edit).getNextStartedActivity();
         File picture = new File(edit.getCacheDir(), "head.png");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
@@ -61,12 +63,12 @@ public class EditActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setAndroidQToPath(picture.getPath());
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(List.of(media)));
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
 
         type(edit, R.id.et, "周小舟");
         ((Spinner) edit.findViewById(R.id.sp)).setSelection(1);
         idle();
-        edit.findViewById(R.id.tv_head_end).performClick();
+        click(edit, R.id.tv_head_end);
         waitFor(edit::isFinishing);
 
         Map<String, Object> user = user("13800000007");

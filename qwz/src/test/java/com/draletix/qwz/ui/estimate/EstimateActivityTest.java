@@ -39,8 +39,9 @@ public class EstimateActivityTest {
 
     @Test
     public void courseEstimateLeadsFromStudentsAndTypesToTheSubmittedScores() {
-        QwzTestSupport.login("13800000001", "qwz123456"); // 李老师 initiated bm1
-        Activity members = open(new Intent().putExtra("key", "bm1").putExtra("type", EstimateActivity.CHECK_ESTIMATE_MEMBER), EstimateActivity.class);
+        QwzTestSupport.login("13700000001", "qwz700001"); // 赵老师 initiated bm-e1
+        // the extras that CourseDetail's "estimate" starts it with: the course run's id, CHECK_ESTIMATE_MEMBER
+        Activity members = open(new Intent().putExtra("key", "bm-e1").putExtra("type", EstimateActivity.CHECK_ESTIMATE_MEMBER), EstimateActivity.class);
         assertEquals("成员评价", title(members));
         Activity types = open(next(click(members, "刘小红"), EstimateActivity.class), EstimateActivity.class);
         assertEquals("考核评价", title(types));
@@ -85,9 +86,6 @@ public class EstimateActivityTest {
                 TextView name = rv.getChildAt(i).findViewById(R.id.tv_name);
                 if (name != null && text.equals(name.getText().toString())) row[0] = rv.getChildAt(i);
             }
-            StringBuilder d = new StringBuilder("DBG " + rv.getAdapter().getItemCount() + " " + rv.getChildCount() + ":");
-            for (int i = 0; i < rv.getChildCount(); i++) d.append(((TextView) rv.getChildAt(i).findViewById(R.id.tv_name)).getText()).append('|');
-            System.out.println(d);
             return row[0] != null;
         });
         return row[0];

@@ -63,8 +63,10 @@ public class LoginActivityTest {
     public static MainActivity loggedInMine(String phone, String password) {
         ActivityController<MainActivity> main = grantAll(Robolectric.buildActivity(PermissionAcitivity.class).setup());
         tab(main.get(), R.id.tv_mine);
-        main.get().findViewById(R.id.tv_settings).performClick();
-        main.newIntent(login(Robolectric.buildActivity(LoginActivity.class, started(main.get(), LoginActivity.class)).setup(), phone, password));
+        click(main.get(), R.id.tv_settings);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started(main.get(), LoginActivity.class)).setup();
+        main.newIntent(login(login, phone, password));
+        login.pause().stop().destroy(); // finished: Android destroys it, and its WeChat receiver goes
         tab(main.get(), R.id.tv_mine);
         return main.get();
     }
@@ -86,6 +88,12 @@ public class LoginActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(MMessageActV2.send(app, args));
         return shadowOf(app).getNextStartedActivity().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+    }
+
+    /** A tap, then the main looper runs: ButterKnife's click debounce is global and is lifted by a posted task. */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
     }
 
     public static void type(Activity activity, int id, String text) {
@@ -113,7 +121,7 @@ public class LoginActivityTest {
     /** Asks for an SMS code on the register or reset page; returns the code that the backend sent to the phone. */
     private static String smsCode(LoginActivity activity, String phone) {
         type(activity, R.id.et_phone, phone);
-        activity.findViewById(R.id.send_sms).performClick();
+        click(activity, R.id.send_sms);
         waitFor(() -> !activity.findViewById(R.id.send_sms).isEnabled()); // the 60 s count-down runs
         synchronized (Store.root()) {
             return (String) Store.find("qwz", "smsCodes", "mobile", phone).get("code");
@@ -124,7 +132,7 @@ public class LoginActivityTest {
         type(activity, R.id.et_very_code, code);
         type(activity, R.id.et_psd, password);
         type(activity, R.id.et_psd2, password);
-        activity.findViewById(R.id.register).performClick();
+        click(activity, R.id.register);
     }
 
     @Test
@@ -141,14 +149,14 @@ public class LoginActivityTest {
     @Test
     public void emptyFieldsAreRefusedAndWrongPasswordShowsServerMessage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login).performClick();
+        click(login, R.id.login);
         assertEquals(login.getString(R.string.phone_error), toast());
         type(login, R.id.et_phone, "13800000001");
-        login.findViewById(R.id.login).performClick();
+        click(login, R.id.login);
         assertEquals(login.getString(R.string.input_very_code), toast());
 
         type(login, R.id.et_psd, "wrong-password");
-        login.findViewById(R.id.login).performClick();
+        click(login, R.id.login);
         waitFor(() -> "用户名或密码错误".equals(toast()));
         assertFalse(login.isFinishing());
     }
@@ -157,39 +165,39 @@ public class LoginActivityTest {
     public void registeredUserCanLogIn() {
         ActivityController<LoginActivity> controller = open();
         LoginActivity login = controller.get();
-        login.findViewById(R.id.register).performClick();
+        click(login, R.id.register);
         idle();
-        submit(login, smsCode(login, "13700000001"), "reg700001");
+        submit(login, smsCode(login, "13600000001"), "reg600001");
         waitFor(() -> login.getString(R.string.register_success).equals(toast()));
         idle();
-        assertEquals("13700000001", ((EditText) login.findViewById(R.id.et_phone)).getText().toString()); // back on the login page
+        assertEquals("13600000001", ((EditText) login.findViewById(R.id.et_phone)).getText().toString()); // back on the login page
 
-        login(controller, "13700000001", "reg700001");
-        assertEquals(user("13700000001").get("id"), lastSignedIn());
+        login(controller, "13600000001", "reg600001");
+        assertEquals(user("13600000001").get("id"), lastSignedIn());
     }
 
     @Test
     public void wrongSmsCodeIsRefusedByAppAndServer() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.register).performClick();
+        click(login, R.id.register);
         idle();
-        String code = smsCode(login, "13700000002");
-        submit(login, code + "9", "reg700002");
+        String code = smsCode(login, "13600000002");
+        submit(login, code + "9", "reg600002");
         assertEquals(login.getString(R.string.very_code_error), toast());
 
         // the app compares the typed code only with the last one sent; the server knows its phone
-        type(login, R.id.et_phone, "13700000003");
-        submit(login, code, "reg700003");
+        type(login, R.id.et_phone, "13600000003");
+        submit(login, code, "reg600003");
         waitFor(() -> "验证码错误或已失效".equals(toast()));
-        assertNull(user("13700000002"));
-        assertNull(user("13700000003"));
+        assertNull(user("13600000002"));
+        assertNull(user("13600000003"));
     }
 
     @Test
     public void forgottenPasswordIsResetBySmsCode() {
         ActivityController<LoginActivity> controller = open();
         LoginActivity login = controller.get();
-        login.findViewById(R.id.forget_psd).performClick();
+        click(login, R.id.forget_psd);
         idle();
         submit(login, smsCode(login, "13800000004"), "new400004");
         waitFor(() -> login.getString(R.string.reset_sccess).equals(toast()));
@@ -197,7 +205,7 @@ public class LoginActivityTest {
 
         type(login, R.id.et_phone, "13800000004");
         type(login, R.id.et_psd, "qwz400004");
-        login.findViewById(R.id.login).performClick();
+        click(login, R.id.login);
         waitFor(() -> "用户名或密码错误".equals(toast()));
         login(controller, "13800000004", "new400004");
         assertEquals("au4", lastSignedIn());
@@ -206,7 +214,7 @@ public class LoginActivityTest {
     @Test
     public void weChatLoginSignsInTheBoundUser() {
         LoginActivity login = open().get();
-        login.findViewById(R.id.iv_wx).performClick(); // no stored WeChat token: asks WeChat for an auth code
+        click(login, R.id.iv_wx); // no stored WeChat token: asks WeChat for an auth code
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, weChatAnswers("wx-auth-u3")).setup().get();
         waitFor(login::isFinishing);
         assertTrue(entry.isFinishing());

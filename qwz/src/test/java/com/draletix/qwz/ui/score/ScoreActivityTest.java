@@ -45,9 +45,9 @@ public class ScoreActivityTest {
 
     @Test
     public void teacherScoresAStudentAndSeesTheScoresWhenReopening() {
-        QwzTestSupport.login("13800000001", "qwz123456");
-        // as "my initiated courses" opens the estimate of course bm1
-        Activity list = open(new Intent().putExtra("key", "bm1").putExtra("type", EstimateActivity.TEACHER_ESTIMATE), EstimateActivity.class);
+        QwzTestSupport.login("13700000001", "qwz700001");
+        // as "my initiated courses" opens the estimate of course bm-e1
+        Activity list = open(new Intent().putExtra("key", "bm-e1").putExtra("type", EstimateActivity.TEACHER_ESTIMATE), EstimateActivity.class);
         View row = rowOf(list, "王小明");
         assertNull(name(row).getCompoundDrawables()[2]); // not submitted yet
         row.performClick();
@@ -81,9 +81,9 @@ public class ScoreActivityTest {
 
     @Test
     public void saveWithoutStarsIsRefusedAndKeepsTheScreen() {
-        QwzTestSupport.login("13900000013", "qwz333333"); // 陈家长, parent of 王小明
-        // as "my received courses" opens the estimate of course bm1
-        Activity list = open(new Intent().putExtra("key", "bm1").putExtra("type", EstimateActivity.PARENT_ESTIMATE), EstimateActivity.class);
+        QwzTestSupport.login("13700000002", "qwz700002"); // 孙家长, parent of 王小明
+        // as "my received courses" opens the estimate of course bm-e1
+        Activity list = open(new Intent().putExtra("key", "bm-e1").putExtra("type", EstimateActivity.PARENT_ESTIMATE), EstimateActivity.class);
         assertEquals("家长评价", title(list));
         rowOf(list, "王小明").performClick();
         Activity score = open(next(list, ScoreActivity.class), ScoreActivity.class);

@@ -2,6 +2,7 @@ package com.draletix.qwz.ui.setting;
 
 import static com.draletix.qwz.QwzStart.started;
 import static com.draletix.qwz.QwzStart.waitFor;
+import static com.draletix.qwz.ui.login.LoginActivityTest.click;
 import static com.draletix.qwz.ui.login.LoginActivityTest.loggedInMine;
 import static com.draletix.qwz.ui.login.LoginActivityTest.toast;
 import static com.draletix.qwz.ui.login.LoginActivityTest.type;
@@ -58,44 +59,44 @@ public class SettingActivityTest {
         try (RandomAccessFile file = new RandomAccessFile(cached, "rw")) {
             file.setLength(3 * 1024 * 1024);
         }
-        main.findViewById(R.id.tv_settings).performClick();
+        click(main, R.id.tv_settings);
         SettingActivity setting = settings(main);
         waitFor(() -> !text(setting, R.id.tv_sub_item2).isEmpty());
         assertTrue(text(setting, R.id.tv_sub_item2), Float.parseFloat(text(setting, R.id.tv_sub_item2).replace("M", "")) >= 3f);
 
-        setting.findViewById(R.id.tv_item2).performClick();
+        click(setting, R.id.tv_item2);
         waitFor(() -> text(setting, R.id.tv_sub_item2).equals("0.00M"));
         assertFalse(cached.exists());
 
-        setting.findViewById(R.id.tv_item3).performClick();
+        click(setting, R.id.tv_item3);
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, started(setting, AboutActivity.class)).setup().get();
         assertEquals("1.0", text(about, R.id.tv_version_name));
 
-        setting.findViewById(R.id.tv_login_out).performClick();
+        click(setting, R.id.tv_login_out);
         started(setting, LoginActivity.class);
-        main.findViewById(R.id.tv_settings).performClick(); // logged out: settings need a login again
+        click(main, R.id.tv_settings); // logged out: settings need a login again
         started(main, LoginActivity.class);
     }
 
     @Test
     public void passwordChangeNeedsTheOldPassword() {
         MainActivity main = loggedInMine("13800000006", "qwz600006");
-        main.findViewById(R.id.tv_settings).performClick();
+        click(main, R.id.tv_settings);
         SettingActivity setting = settings(main);
-        setting.findViewById(R.id.tv_item1).performClick(); // account safety
+        click(setting, R.id.tv_item1); // account safety
         SettingActivity safe = settings(setting);
-        safe.findViewById(R.id.tv_item1).performClick(); // change password
+        click(safe, R.id.tv_item1); // change password
         SettingActivity password = settings(safe);
 
         type(password, R.id.et_1, "not-the-password");
         type(password, R.id.et_2, "new600006");
         type(password, R.id.et_3, "new600006");
-        password.findViewById(R.id.tv_head_end).performClick();
+        click(password, R.id.tv_head_end);
         waitFor(() -> "原密码错误".equals(toast()));
         assertEquals("qwz600006", user("13800000006").get("password"));
 
         type(password, R.id.et_1, "qwz600006");
-        password.findViewById(R.id.tv_head_end).performClick();
+        click(password, R.id.tv_head_end);
         waitFor(password::isFinishing);
         assertEquals(password.getString(R.string.reset_sccess), toast());
         assertEquals("new600006", user("13800000006").get("password"));
@@ -104,18 +105,18 @@ public class SettingActivityTest {
     @Test
     public void weChatIsBoundThenUnbound() {
         MainActivity main = loggedInMine("13800000005", "qwz500005");
-        main.findViewById(R.id.tv_settings).performClick();
+        click(main, R.id.tv_settings);
         SettingActivity setting = settings(main);
-        setting.findViewById(R.id.tv_item1).performClick();
+        click(setting, R.id.tv_item1);
         SettingActivity safe = settings(setting);
         assertEquals(safe.getString(R.string.bind_wechar), text(safe, R.id.tv_item2));
 
-        safe.findViewById(R.id.tv_item2).performClick(); // no stored WeChat token: asks WeChat for an auth code
+        click(safe, R.id.tv_item2); // no stored WeChat token: asks WeChat for an auth code
         Robolectric.buildActivity(WXEntryActivity.class, weChatAnswers("wx-auth-2")).setup();
         waitFor(() -> safe.getString(R.string.unbind_wechar).equals(text(safe, R.id.tv_item2)));
         assertEquals("un-wx-2", user("13800000005").get("openId"));
 
-        safe.findViewById(R.id.tv_item2).performClick();
+        click(safe, R.id.tv_item2);
         waitFor(() -> safe.getString(R.string.bind_wechar).equals(text(safe, R.id.tv_item2)));
         assertEquals("", user("13800000005").get("openId"));
     }

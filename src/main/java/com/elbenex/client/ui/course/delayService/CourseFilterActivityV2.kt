@@ -112,9 +112,9 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         for (item in mCategoryData) {
             val entity = TextSelectEntity(item.id, item.name)
             if(item.id == typeId){
-                mViewModel.categoryEntityId = typeId
+                mViewModel.setCategoryEntityId(typeId)
                 mBinding.idTvType.text = item.name
-                entity.isChecked = true
+                entity.checked = true
             }
             typeList.add(entity)
         }
@@ -128,8 +128,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 val entity = TextSelectEntity(item.id, item.name)
                 if(item.id == levelId){
                     hasLevelId = true
-                    entity.isChecked = true
-                    mViewModel.courseLevelId = levelId
+                    entity.checked = true
+                    mViewModel.setCourseLevelId(levelId)
                     mBinding.idTvLevel.text = item.name
                 }
                 levelList.add(entity)
@@ -141,8 +141,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 // pick exactly one of them when a levelName was passed in.
                 if(item.id == levelId && item.name == levelName){
                     hasLevelId = true
-                    entity.isChecked = true
-                    mViewModel.courseLevelId = levelId
+                    entity.checked = true
+                    mViewModel.setCourseLevelId(levelId)
                     mBinding.idTvLevel.text = levelName
                 }
                 levelList.add(entity)
@@ -153,7 +153,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         // This needs levelList to be non-empty, which getLevelData guarantees when no level data
         // was passed.
         if(!hasLevelId){
-            levelList[0].isChecked = true
+            levelList[0].checked = true
         }
 
         levelAdapter.notifyDataSetChanged()
@@ -174,7 +174,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         super.initData()
         // The filters must be in the view model before getContentData below, so the first request
         // uses them.
-        mViewModel.cityId = cityId
+        mViewModel.setCityId(cityId)
         mViewModel.storeId = storeId
 
         // The city label is replaced only when a cityId was passed. Otherwise the layout's own
@@ -193,7 +193,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         // When no categories were passed, setCategoryPop runs later from the categoryData
         // observer. The first content request may then go out before categoryEntityId is set.
         if(mCategoryData.isEmpty()){
-            mViewModel.getCategoryData_2()
+            mViewModel.fetchCategoryData()
         }else{
             setCategoryPop()
         }
@@ -215,12 +215,12 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         typeAdapter.setOnItemListener(object :OnCourseFilterListener{
             override fun select(id: String, name: String, pos: Int) {
                 typeId = id
-                mViewModel.categoryEntityId = typeId
+                mViewModel.setCategoryEntityId(typeId)
                 mBinding.idTvType.text = name
                 for (item in typeList) {
-                    item.isChecked = false
+                    item.checked = false
                 }
-                typeList[pos].isChecked = true
+                typeList[pos].checked = true
                 typeAdapter.notifyDataSetChanged()
                 mBinding.idLlTypePop.visibility = View.GONE
 
@@ -235,12 +235,12 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
             override fun select(id: String, name: String, pos: Int) {
                 //用选中的位置作为请求的页码，位置小于等于1时为第一页
                 levelId = id
-                mViewModel.courseLevelId = levelId
+                mViewModel.setCourseLevelId(levelId)
                 mBinding.idTvLevel.text = name
                 for (item in levelList) {
-                    item.isChecked = false
+                    item.checked = false
                 }
-                levelList[pos].isChecked = true
+                levelList[pos].checked = true
                 levelAdapter.notifyDataSetChanged()
                 mBinding.idLlLevelPop.visibility = View.GONE
 
@@ -389,7 +389,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                             cityId = StringUtils.covertNull2String(intent.getStringExtra("cityId"))
                             cityName = StringUtils.covertNull2String(intent.getStringExtra("cityName"))
                             mBinding.idTvCity.text = cityName
-                            mViewModel.cityId = cityId
+                            mViewModel.setCityId(cityId)
                             page=1
                             mViewModel.getContentData(page)
                         }

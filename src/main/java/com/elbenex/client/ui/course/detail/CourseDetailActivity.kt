@@ -240,8 +240,8 @@ class CourseDetailActivity :
                     val dialog = AddShoppingCardDialog.newInstance(
                         sizes, it.duration, productId, shareType.toString()
                     )
-                    dialog.setDialogListener { skuId ->
-                        addSoppingCard(productId, shareType, skuId)
+                    dialog.setDialogListener { _, _, skuId, beginTime ->
+                        addSoppingCard(productId, shareType, skuId, beginTime.toString())
                     }
                     dialog.setElevation(0).setGravity(Gravity.BOTTOM)
                         .show(supportFragmentManager, "timeDialog")

@@ -51,7 +51,7 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     fun getCartData() {
         // Guests never request the cart, so cartNumData keeps whatever value it last held.
-        if (LoginManager.instance.isLogin()) {
+        if (LoginManager.instance.isLogin) {
             launch({ mModel.cartItemMyCartItems() }, onResult = { entity->
                 var num=0
                 entity.forEach {
@@ -71,8 +71,8 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getDetailData(productId: String, type: Int) {
         // Only a logged-in user's id is sent with the detail request.
         var userId = ""
-        if (LoginManager.instance.isLogin()) {
-            userId = LoginManager.instance.getUserId()
+        if (LoginManager.instance.isLogin) {
+            userId = LoginManager.instance.userId
         }
         // Type 1 loads through getCourseDetail and type 2 through getCollDetail; any other type
         // makes no request.
@@ -98,8 +98,8 @@ class CourseDetailViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getDetailData2(productId: String, type: Int) {
         showLoading("")
         var userId = ""
-        if (LoginManager.instance.isLogin()) {
-            userId = LoginManager.instance.getUserId()
+        if (LoginManager.instance.isLogin) {
+            userId = LoginManager.instance.userId
         }
         when (type) {
             1 -> {

@@ -167,7 +167,7 @@ class CourseFilterActivity :
         // City, store and the level and type ids from the passed lists must reach the view model
         // before the first getContentData, or that request goes out unfiltered.
         mViewModel.setCityId(cityId)
-        mViewModel.setStoreId(storeId)
+        mViewModel.storeId = storeId
         if (!TextUtils.isEmpty(cityId)) {
             mBinding.idTvCity.text = cityName
         }

@@ -44,7 +44,7 @@ class CourseFilterViewModel(app: Application) : BaseViewModel<Repository>(app) {
     fun getCartData() {
         // Logged-out users trigger no request, so cartNumData keeps any earlier value or stays
         // unset.
-        if (LoginManager.getInstance().isLogin()) {
+        if (LoginManager.instance.isLogin) {
             launch({ mModel.cartItemMyCartItems() }, null, {
                 // Total number of items across all cart groups
                 var cartNum = 0
@@ -57,7 +57,7 @@ class CourseFilterViewModel(app: Application) : BaseViewModel<Repository>(app) {
         }
     }
 
-    fun getCategoryData() {
+    fun fetchCategoryData() {
         launch({ mModel.courseCategoryList(1) }, null, {
             categoryData.value = it
         }, { _, error ->
@@ -81,7 +81,7 @@ class CourseFilterViewModel(app: Application) : BaseViewModel<Repository>(app) {
         })
     }
 
-    fun getLevelData() {
+    fun fetchLevelData() {
         // A failure here only shows a toast and leaves levelData unchanged.
         launch({ mModel.courseLevelList(0, 1) }, null, {
             levelData.value = it

@@ -109,7 +109,7 @@ class DynamicDetailAdapter() :
             }
 
             // A new inner adapter is built on each bind, so its images always match this item.
-            val adapter = PictureSelectAdapter(b.imageUrls, 1)
+            val adapter = PictureSelectAdapter(b.imageUrls.toMutableList(), 1)
             binding.rvPicture.adapter = adapter
             adapter.setOnAdapterListener(null) {
                 // it is the tapped index. The cast requires imageUrls to be an ArrayList at

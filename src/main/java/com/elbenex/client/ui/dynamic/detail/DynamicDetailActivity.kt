@@ -120,7 +120,7 @@ class DynamicDetailActivity :
             page++
             initData()
         }
-        dynamicAdapter.adapterListener = { id, isMyself, position ->
+        dynamicAdapter.setAdapterListener { id, isMyself, position ->
             ShareDialog.newInstance("分享至", isMyself).apply {
                 setDialogListener({
                     mViewModel.getShareInfo(this@DynamicDetailActivity, id, it)

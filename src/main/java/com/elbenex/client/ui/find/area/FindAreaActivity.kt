@@ -61,7 +61,7 @@ class FindAreaActivity : DataBindingBaseActivity<ActivityFindAreaBinding, FindAr
     }
 
     private fun chooseArea() {
-        val position = mBinding.areaView.position
+        val position = mBinding.areaView.getPosition()
         // -1 means nothing is selected. Otherwise position is treated as an index into areaList.
         if (position == -1) {
             ToastUtil.showShortToast("请选择一个地区！")
@@ -69,7 +69,7 @@ class FindAreaActivity : DataBindingBaseActivity<ActivityFindAreaBinding, FindAr
         }
         // All three AppManager fields are set before MainActivity starts. finish() removes this
         // screen from the back stack.
-        AppManager.instance.hasAreaId = true
+        AppManager.instance.setHasAreaId(true)
         AppManager.instance.areaId = areaList[position].areaId
         AppManager.instance.area = areaList[position].area
         startActivity(Intent(this, MainActivity::class.java))

@@ -14,8 +14,8 @@ import com.elbenex.client.widget.loading.LoadingLayout
 class FindAreaViewModel(app: Application) : BaseViewModel<Repository>(app) {
     //错误、空布局
     var loadingData: MutableLiveData<Int> = MutableLiveData()
-    var areaData: MutableLiveData<MutableList<AreaEntity>> = MutableLiveData()
-    val areaSelectData: MutableLiveData<MutableList<AreaSelectEntity>> = MutableLiveData()
+    var areaData: MutableLiveData<List<AreaEntity>> = MutableLiveData()
+    val areaSelectData: MutableLiveData<List<AreaSelectEntity>> = MutableLiveData()
     fun getAreaList() {
         // LOADING is set before the request, so a retry shows the loading state again.
         loadingData.value = LoadingLayout.LOADING

@@ -59,15 +59,15 @@ class SelectAreaActivity :
         })
 
         selectAdapter.setOnItemClickListener {
-            AppManager.getInstance().areaId = it.areaId
-            AppManager.getInstance().area = it.area
+            AppManager.instance.areaId = it.areaId
+            AppManager.instance.area = it.area
             LiveDataBus.send(10, it.areaId)
             finish()
         }
 
         searchAdapter.setOnItemClickListener {
-            AppManager.getInstance().areaId = it.areaId
-            AppManager.getInstance().area = it.area
+            AppManager.instance.areaId = it.areaId
+            AppManager.instance.area = it.area
             LiveDataBus.send(10, it.areaId)
             finish()
         }
@@ -154,8 +154,8 @@ class SelectAreaActivity :
         if (v?.id == R.id.tv_all_city) {
             // An empty areaId with the label "全部" stands for all areas, and the same empty id is
             // sent on event 10.
-            AppManager.getInstance().areaId = ""
-            AppManager.getInstance().area = "全部"
+            AppManager.instance.areaId = ""
+            AppManager.instance.area = "全部"
             LiveDataBus.send(10, "")
             finish()
         }

@@ -67,7 +67,7 @@ class CaseActivity : DataBindingBaseActivity<ActivityFindCaseBinding, CaseViewMo
     override fun initData() {
         super.initData()
         // The city filter goes to the view model before the first fetch, which uses it.
-        mViewModel.setCityId(cityId)
+        mViewModel.cityId = cityId
         if (!TextUtils.isEmpty(cityName)) {
             mBinding.idTvCity.text = cityName
         }
@@ -143,7 +143,7 @@ class CaseActivity : DataBindingBaseActivity<ActivityFindCaseBinding, CaseViewMo
                             mBinding.idTvCity.text = cityName
                             // Back to page 1, so setCaseData clears the previous city's rows.
                             page = 1
-                            mViewModel.setCityId(cityId)
+                            mViewModel.cityId = cityId
                             mViewModel.getCaseData(page)
                         }
                     }

@@ -59,7 +59,7 @@ class CaseActivityV2 : DataBindingBaseActivity<ActivityCaseV2Binding, CaseViewMo
                         // Page 1 makes the result handler replace the list rather than append to
                         // it.
                         mViewModel.page = 1
-                        mViewModel.cityId = cityId!!
+                        mViewModel.setCityId(cityId!!)
                         // Keep the local copy in step with the view model's city.
                         this@CaseActivityV2.cityId = cityId
                         mViewModel.getCaseData(mBinding.idEtSearch.text.toString())
@@ -99,7 +99,7 @@ class CaseActivityV2 : DataBindingBaseActivity<ActivityCaseV2Binding, CaseViewMo
         cityId = getStringFromBundle("cityId", "").toString()
         cityName = getStringFromBundle("cityName", "").toString()
         // The view model holds the city filter that each fetch uses.
-        mViewModel.cityId = cityId
+        mViewModel.setCityId(cityId)
     }
 
     override fun initView() {

@@ -19,7 +19,7 @@ import com.elbenex.client.utils.GlideUtils
  * Row adapter for case items. The list is read by reference, so changes made to it elsewhere show
  * only after the caller notifies this adapter.
  */
-class CaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CaseAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
     var ele = false
     /**
      * Set in onCreateViewHolder, which always runs before any bind, so binds and clicks can use

@@ -14,7 +14,7 @@ import com.elbenex.client.entity.SlightEntity
 /**
  * Site cards. A tap opens CaseDetailsActivity with the item id.
  */
-class CaseAdapterV2 : RecyclerView.Adapter<BaseViewHolder>() {
+class CaseAdapterV2() : RecyclerView.Adapter<BaseViewHolder>() {
     var ele = false
     /**
      * Assigned in onCreateViewHolder before binding.

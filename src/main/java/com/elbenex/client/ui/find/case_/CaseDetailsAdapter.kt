@@ -23,7 +23,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
  *     desc   : 案例详情视频文件列表
  * </pre>
  */
-class CaseDetailsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CaseDetailsAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
 
     private lateinit var mContext: Context
 

@@ -21,7 +21,7 @@ class SpecialColumnViewModel(app: Application) : BaseViewModel<Repository>(app) 
 
     fun getCartData() {
         // Logged-out users never get a count, so the bubble stays as laid out.
-        if (LoginManager.instance.isLogin()) {
+        if (LoginManager.instance.isLogin) {
             launch(
                 {
                     mModel.cartItemMyCartItems()

@@ -109,9 +109,9 @@ class LocalCultureActivity :
         themeAdapter.setOnItemListener(object : OnTalentRoleListener {
             override fun select(position: Int, id: String, name: String) {
                 for (item in themeList) {
-                    item.checked = false
+                    item.isChecked = false
                 }
-                themeList[position].checked = true
+                themeList[position].isChecked = true
                 themeAdapter.notifyDataSetChanged()
                 mBinding.idTvTheme.text = name
                 mBinding.idLlPop.visibility = View.GONE

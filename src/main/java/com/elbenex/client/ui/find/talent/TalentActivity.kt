@@ -109,7 +109,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
             TalentDetailActivity.openAction(this, userId)
         },
             { userId, position ->
-                if (!LoginManager.getInstance().isLogin()){
+                if (!LoginManager.instance.isLogin){
                     // Guests are sent to the account screen, and no focus request is made.
                     AccountActivity.openAction(this)
                 } else {
@@ -117,7 +117,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                 }
             },
             { userId, position ->
-                if (!LoginManager.getInstance().isLogin()){
+                if (!LoginManager.instance.isLogin){
                     AccountActivity.openAction(this)
                 } else {
                     // Unfollowing needs confirmation in a dialog. Following is sent at once.
@@ -194,7 +194,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
             val focus = it[1] as Boolean
             // A negative position means there is no row to update, so the list is left as it is.
             if (position >= 0){
-                talentData[position].isFocusOn = focus
+                talentData[position].focusOn = focus
                 // The payload asks the adapter for a partial rebind of this row, not a full
                 // rebind.
                 talentAdapter.notifyItemChanged(position, this.toString())

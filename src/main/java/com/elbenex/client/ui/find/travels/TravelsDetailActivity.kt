@@ -335,11 +335,11 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             R.id.id_btn_focus_off -> {
                 // A user who is not logged in is sent to the account page, and the action is not
                 // performed.
-                if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
+                if (!LoginManager.instance.isLogin) AccountActivity.openAction(this)
                 else mViewModel.setFocus(travelsUserId, true)
             }
             R.id.id_btn_focus_on -> {
-                if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
+                if (!LoginManager.instance.isLogin) AccountActivity.openAction(this)
                 else TipBottomDialog.newInstance("确定不再关注Ta").apply {
                     setDialogListener {
                         mViewModel.setFocus(travelsUserId, false)
@@ -348,11 +348,11 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
                 }
             }
             R.id.id_btn_like -> {
-                if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
+                if (!LoginManager.instance.isLogin) AccountActivity.openAction(this)
                 else mViewModel.setTravelsLike(travelsId, !travelsLike)
             }
             R.id.id_btn_comment -> {
-                if (!LoginManager.getInstance().isLogin()) AccountActivity.openAction(this)
+                if (!LoginManager.instance.isLogin) AccountActivity.openAction(this)
                 else {
                     // The keyboard is closed before the text is read and sent.
                     InputMethodUtil.closeInputMethod(mBinding.idEtComment)

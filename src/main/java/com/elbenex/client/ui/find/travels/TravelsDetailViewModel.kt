@@ -57,7 +57,7 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
         showLoading("")
         launch({
             // Comments load only after the detail succeeds. On failure, load-more is turned off.
-            mModel.knowledgeDynamicDetail(travelsId, LoginManager.getInstance().getUserId())
+            mModel.knowledgeDynamicDetail(travelsId, LoginManager.instance.userId)
         }, onResult = {
             detailData.value = it
             // 请求 App 行程评价
@@ -71,7 +71,7 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
 
     fun getAppraise(travelsId: String, page: Int, smartView: SmartRefreshLayout) {
         launch({
-            mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.getInstance().getUserId(), page, 10)
+            mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.instance.userId, page, 10)
         }, onResult = {
             appraiseData.value = it
         }, onFailed = { _, _ ->
@@ -89,7 +89,7 @@ class TravelsDetailViewModel(app: Application) : BaseViewModel<Repository>(app) 
      */
     fun refreshTopAppraise(travelsId: String) {
         launch({
-            mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.getInstance().getUserId(), 1, 10)
+            mModel.getKnowledgeDynamicAppraise(travelsId, LoginManager.instance.userId, 1, 10)
         }, onResult = {
             refreshAppraiseData.value = it
         }, onFailed = { _, _ ->

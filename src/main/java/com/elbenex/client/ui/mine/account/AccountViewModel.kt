@@ -55,7 +55,7 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
         showLoading("")
         launch({ mModel.login("", "", "openId", "",unionid, 2) }, null,
             {
-                LoginManager.getInstance().setLoginData(it)
+                LoginManager.instance.setLoginData(it)
                 MyApplication.setHttpToken()
                 userInfo()
             }, { errCode, errMessage ->
@@ -70,7 +70,7 @@ class AccountViewModel(app: Application) : BaseViewModel<Repository>(app) {
         showLoading("")
         launch({ mModel.login("", "", "openId", "",entity.unionid, 1) }, null,
             {
-                LoginManager.getInstance().setLoginData(it)
+                LoginManager.instance.setLoginData(it)
                 MyApplication.setHttpToken()
                 userInfo()
             }, { errCode, errMessage ->

@@ -16,7 +16,7 @@ import com.elbenex.client.ui.mine.feedback.content.FeedbackContentActivity
  * Item list for the user's own feedback records; tapping a row opens FeedbackContentActivity for
  * that record's id.
  */
-class FeedbackAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class FeedbackAdapter : RecyclerView.Adapter<BaseViewHolder> {
 
     /**
      * Must be assigned before the adapter is attached, because getItemCount reads it and an

@@ -39,7 +39,7 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
     override fun initData() {
         super.initData()
         // Account security and logout are offered only to a logged-in user.
-        if (LoginManager.getInstance().isLogin()) {
+        if (LoginManager.instance.isLogin) {
             mBinding.idLlSecurity.visibility = View.VISIBLE
             mBinding.idTvLogout.visibility = View.VISIBLE
         } else {
@@ -107,7 +107,7 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
             }
             //关于我们
             R.id.id_ll_about -> {
-                H5Activity.openAction(this, AppManager.getInstance().aboutUrl, "关于我们")
+                H5Activity.openAction(this, AppManager.instance.aboutUrl, "关于我们")
             }
             //退出登录
             R.id.id_tv_logout -> {
@@ -121,11 +121,11 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
             }
             //服务协议
             R.id.id_tv_service_agreement -> {
-                H5Activity.openAction(this, AppManager.getInstance().userAgreement, "用户服务协议", black = false)
+                H5Activity.openAction(this, AppManager.instance.userAgreement, "用户服务协议", black = false)
             }
             //隐私协议
             R.id.id_tv_privacy_agreement -> {
-                H5Activity.openAction(this, AppManager.getInstance().privacyPolicy, "隐私协议", black = false)
+                H5Activity.openAction(this, AppManager.instance.privacyPolicy, "隐私协议", black = false)
             }
             //检查更新
             R.id.id_ll_update -> {

@@ -87,7 +87,7 @@ class SearchActivityV1 :
                 // state shows the new tab's message.
                 type = mBinding.searchTab.selectedTabPosition
                 refreshType()
-                mViewModel.setType(type)
+                mViewModel.type = type
                 mViewModel.search(mBinding.idEtSearch.text.toString())
             }
         })
@@ -141,13 +141,13 @@ class SearchActivityV1 :
         searchAdapter.setOnItemClickListener({ userId, _ ->
             TalentDetailActivity.openAction(this, userId)
         }, { userId, position ->
-            if (!LoginManager.getInstance().isLogin()) {
+            if (!LoginManager.instance.isLogin) {
                 AccountActivity.openAction(this)
                 return@setOnItemClickListener
             }
             mViewModel.setFocus(userId, true, position)
         }, { userId, position ->
-            if (!LoginManager.getInstance().isLogin()) {
+            if (!LoginManager.instance.isLogin) {
                 AccountActivity.openAction(this)
                 return@setOnItemClickListener
             }
@@ -243,7 +243,7 @@ class SearchActivityV1 :
                     searchData.clear()
                     // Set the adapter type before adding rows, so it reads them as the matching
                     // entity type; each observer uses its tab's index, 0 to 4.
-                    searchAdapter.setType(0)
+                    searchAdapter.type = 0
                     searchData.addAll(list)
                     searchAdapter.notifyDataSetChanged()
                 }
@@ -255,7 +255,7 @@ class SearchActivityV1 :
                 val list = it.result
                 if (list != null) {
                     searchData.clear()
-                    searchAdapter.setType(1)
+                    searchAdapter.type = 1
                     searchData.addAll(list)
                     searchAdapter.notifyDataSetChanged()
                 }
@@ -266,7 +266,7 @@ class SearchActivityV1 :
                 val list = it.result
                 if (list != null) {
                     searchData.clear()
-                    searchAdapter.setType(2)
+                    searchAdapter.type = 2
                     searchData.addAll(list)
                     searchAdapter.notifyDataSetChanged()
                 }
@@ -277,7 +277,7 @@ class SearchActivityV1 :
                 val list = it.result
                 if (list != null) {
                     searchData.clear()
-                    searchAdapter.setType(3)
+                    searchAdapter.type = 3
                     searchData.addAll(list)
                     searchAdapter.notifyDataSetChanged()
                 }
@@ -288,7 +288,7 @@ class SearchActivityV1 :
                 val list = it.result
                 if (list != null) {
                     searchData.clear()
-                    searchAdapter.setType(4)
+                    searchAdapter.type = 4
                     searchData.addAll(list)
                     searchAdapter.notifyDataSetChanged()
                 }

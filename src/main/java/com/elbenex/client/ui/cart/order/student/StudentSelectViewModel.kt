@@ -25,7 +25,7 @@ class StudentSelectViewModel(app: Application): BaseViewModel<Repository>(app) {
     /**
      * A failure whose message is null shows no toast, so the screen gets no feedback at all.
      */
-    fun getContactData() {
+    fun getContactData_2() {
         // Each loader calls showLoading("") before the request and dismissLoading() in complete, so keep the two paired
         // in any new loader.
         showLoading("")

@@ -92,7 +92,7 @@ class DynamicJoinDetailActivity : DataBindingBaseActivity<ActivityDynamicJoinDet
 
     override fun initViewObservable() {
         super.initViewObservable()
-        observe(mViewModel.loadingData) {
+        observe(mViewModel.getLoadingData()) {
             // The full-screen loading states only apply to the first page. Later pages report
             // through the refresh footer, so the list already shown is not covered.
             if (page == 1) {
@@ -113,7 +113,7 @@ class DynamicJoinDetailActivity : DataBindingBaseActivity<ActivityDynamicJoinDet
             }
         }
 
-        observe(mViewModel.detailData) {
+        observe(mViewModel.getDetailData()) {
             mBinding.idSmartRefresh.finishRefresh()
             mBinding.idSmartRefresh.finishLoadMore()
             // The page counter is taken from the response, so the next load-more continues from
@@ -143,7 +143,7 @@ class DynamicJoinDetailActivity : DataBindingBaseActivity<ActivityDynamicJoinDet
             }
         }
 
-        observe(mViewModel.shareData) {
+        observe(mViewModel.getShareData()) {
             shareInfo = it
         }
 

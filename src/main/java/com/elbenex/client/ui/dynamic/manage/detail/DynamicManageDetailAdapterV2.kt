@@ -62,7 +62,7 @@ class DynamicManageDetailAdapterV2() : RecyclerView.Adapter<BaseViewHolder>() {
                 rvPicture.visibility = View.VISIBLE
                 // The grid always uses 3 columns, whatever the image count.
                 rvPicture.layoutManager = GridLayoutManager(mContext,3)
-                val pictureSelectAdapter = PictureSelectAdapter(bean.imageUrls,1)
+                val pictureSelectAdapter = PictureSelectAdapter(bean.imageUrls.toMutableList(),1)
                 rvPicture.adapter = pictureSelectAdapter
                 pictureSelectAdapter.setOnAdapterListener(null) {
                     // The tapped value and the row's full URL list are passed to the picture

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.quameren.mvvm.base.BaseViewHolder
 import com.elbenex.client.R
-import com.elbenex.client.databinding.ItemPictureSelectBinding
+import com.elbenex.client.databinding.ItemCommonPictureSelectBinding
 
 /**
  * Lists picture paths. An empty string marks the cell that shows the add button instead of a
@@ -59,7 +59,7 @@ class PictureSelectAdapter : RecyclerView.Adapter<BaseViewHolder> {
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val b = holder.binding as ItemPictureSelectBinding
+        val b = holder.binding as ItemCommonPictureSelectBinding
 
         val path = mData[position]
         b.idImgAdd.visibility = View.GONE
@@ -85,8 +85,8 @@ class PictureSelectAdapter : RecyclerView.Adapter<BaseViewHolder> {
         // onBindViewHolder uses this and only runs after a holder has been created here.
         mContext = parent.context
         return BaseViewHolder(
-            DataBindingUtil.inflate<ItemPictureSelectBinding>(
-            LayoutInflater.from(mContext), R.layout.item_picture_select, parent, false)
+            DataBindingUtil.inflate<ItemCommonPictureSelectBinding>(
+            LayoutInflater.from(mContext), R.layout.item_common_picture_select, parent, false)
         )
     }
 }

@@ -171,7 +171,7 @@ class TalentDetailActivity :
             }
             R.id.id_m_btn_focus_off -> {
                 // A guest is sent to AccountActivity, and no focus request is sent.
-                if(!LoginManager.getInstance().isLogin()){
+                if(!LoginManager.instance.isLogin){
                     AccountActivity.openAction(this@TalentDetailActivity)
                 }else{
                     mViewModel.setFocus(talentId, true)

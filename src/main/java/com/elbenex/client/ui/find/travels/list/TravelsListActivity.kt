@@ -88,13 +88,13 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
         mAdapter.setOnItemClickListener({ userId, _ ->
             TalentDetailActivity.openAction(this@TravelsListActivity, userId)
         }, { userId, position ->
-            if (!LoginManager.getInstance().isLogin()) {
+            if (!LoginManager.instance.isLogin) {
                 AccountActivity.openAction(this@TravelsListActivity)
             } else {
                 mViewModel.setFocus(userId, true, position)
             }
         }, { userId, position ->
-            if (!LoginManager.getInstance().isLogin()) {
+            if (!LoginManager.instance.isLogin) {
                 AccountActivity.openAction(this@TravelsListActivity)
             } else {
                 // Unfollowing asks for confirmation; following applies immediately.
@@ -105,7 +105,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
                 dialog.show(supportFragmentManager, toString())
             }
         }, { id, isLike, position ->
-            if (!LoginManager.getInstance().isLogin()) {
+            if (!LoginManager.instance.isLogin) {
                 AccountActivity.openAction(this@TravelsListActivity)
             } else {
                 mViewModel.setTravelsLike(id, isLike, position)

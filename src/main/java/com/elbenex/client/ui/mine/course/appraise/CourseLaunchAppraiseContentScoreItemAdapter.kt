@@ -38,7 +38,7 @@ class CourseLaunchAppraiseContentScoreItemAdapter() :
         if (submit) {
             binding.idRatingBar.rating = item.markScore.toFloat()
         }
-        binding.idRatingBar.isIndicator = submit
+        binding.idRatingBar.setIsIndicator(submit)
         // The rating is truncated to an Int, so 3.5 stars is stored as 3.
         binding.idRatingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser -> item.markScore = ratingBar.rating.toInt() }
     }

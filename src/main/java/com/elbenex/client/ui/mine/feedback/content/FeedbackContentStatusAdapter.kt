@@ -15,7 +15,7 @@ import com.elbenex.client.entity.SuggestionDetailEntity
 /**
  * Rows for a feedback record's status changes, in the order given by recordChanges.
  */
-class FeedbackContentStatusAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class FeedbackContentStatusAdapter : RecyclerView.Adapter<BaseViewHolder> {
 
     /**
      * Must be assigned before the adapter is attached, because getItemCount reads it and an

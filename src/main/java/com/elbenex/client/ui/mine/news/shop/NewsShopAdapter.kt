@@ -14,7 +14,7 @@ import com.elbenex.client.entity.NewsShopEntityItem
 import com.elbenex.client.ui.mine.news.shop.detail.NewsShopDetailActivity
 import com.elbenex.client.utils.GlideUtils
 
-class NewsShopAdapter: RecyclerView.Adapter<BaseViewHolder>() {
+class NewsShopAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
     /**
      * Holds the caller's own list, not a copy, so the owner edits it in place and then calls a
      * notify method.

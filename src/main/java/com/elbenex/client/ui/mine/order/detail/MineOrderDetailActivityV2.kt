@@ -333,7 +333,7 @@ class MineOrderDetailActivityV2 :
             ClipboardUtil.copy(logisticsNo, "物流单号已复制到剪贴板")
         } else if (v?.id == R.id.id_tv_customer_service) {
             // Customer service uses the app-wide contact number, not the store's number.
-            ContactPhoneDialog.newInstance(AppManager.getInstance().contactNumber).apply {
+            ContactPhoneDialog.newInstance(AppManager.instance.contactNumber).apply {
                 setDialogListener({
                     val intent = Intent(Intent.ACTION_DIAL)
                     val data = Uri.parse("tel:$it")

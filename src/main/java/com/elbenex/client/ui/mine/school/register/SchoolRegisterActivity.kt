@@ -102,7 +102,7 @@ class SchoolRegisterActivity :
         provinceList = arrayListOf()
         cityList = mutableListOf()
         areaList = mutableListOf()
-        mViewModel.getCityAllData_2()
+        mViewModel.fetchCityAllData()
     }
 
     override fun initListener() {

@@ -87,7 +87,7 @@ class TalentTravelsFragment :
             },
             { id, isLike, position ->
                 // 游记点赞
-                if (!LoginManager.getInstance().isLogin()) {
+                if (!LoginManager.instance.isLogin) {
                     context?.let { AccountActivity.openAction(it) }
                 } else {
                     mViewModel.setTravelsLike(id, isLike, position)

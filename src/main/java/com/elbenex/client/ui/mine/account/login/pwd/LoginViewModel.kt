@@ -48,7 +48,7 @@ class LoginViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({
             mModel.login(phone, password, "mobile_password", "", "", 0)
         }, onResult = {
-            LoginManager.getInstance().setLoginData(it)
+            LoginManager.instance.setLoginData(it)
             MyApplication.setHttpToken()
             userInfo()
         }, onFailed = { _, _ ->

@@ -130,7 +130,7 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
             {},
             {
                     loginResponse ->
-                LoginManager.getInstance().setLoginData(loginResponse)
+                LoginManager.instance.setLoginData(loginResponse)
                 // Runs after setLoginData and before userInfo(), so the user-info request is
                 // issued only after the login response is stored.
                 MyApplication.setHttpToken()
@@ -152,7 +152,7 @@ class LoginVerifyViewModel (app: Application) : BaseViewModel<Repository>(app){
         { mModel.userInfo() },
         {},
         { userInfoResponse ->
-            MyApplication.getLoginManager()!!.initUserInfo(userInfoResponse)
+            MyApplication.loginManager.initUserInfo(userInfoResponse)
         },
         { _, msg -> if (msg != null) ToastUtil.showShortToast(msg) },
         { loginData.value = true

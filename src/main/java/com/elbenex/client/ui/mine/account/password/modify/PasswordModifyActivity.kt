@@ -63,7 +63,7 @@ class PasswordModifyActivity : DataBindingBaseActivity<ActivityMineAccountPasswo
             // A false result leaves the screen open so the user can retry. On success the saved
             // user info is cleared before the bus event is sent and the pages are closed.
             if (it) {
-                LoginManager.getInstance().clearUserInfo()
+                LoginManager.instance.clearUserInfo()
                 LiveDataBus.send(2, true)
                 // 关闭全部账号页面
                 AppActivityManager.finishActivityTo(MainActivity::class.java)

@@ -23,7 +23,7 @@ class CourseDetailNoticeActivity :
 
         fun openAction(
             ctx: Context,
-            data: MutableList<MineCourseDetailEntity.BeforeOptionMap>
+            data: List<MineCourseDetailEntity.BeforeOptionMap>
         ) {
             val bundle = Intent()
             bundle.setClass(ctx, CourseDetailNoticeActivity::class.java)

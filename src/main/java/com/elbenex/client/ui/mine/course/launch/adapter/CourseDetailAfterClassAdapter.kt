@@ -14,7 +14,7 @@ import com.elbenex.client.entity.MineCourseDetailEntity
  * Both course-detail adapters share one item layout. onBindViewHolder casts holder.binding to that
  * binding, so holders must come from this adapter's onCreateViewHolder.
  */
-class CourseDetailAfterClassAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CourseDetailAfterClassAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
      * mData is set only here. Using the no-arg constructor leaves it uninitialized, and

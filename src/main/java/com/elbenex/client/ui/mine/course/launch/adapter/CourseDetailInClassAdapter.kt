@@ -10,7 +10,7 @@ import com.elbenex.client.R
 import com.elbenex.client.databinding.ItemMineCourseDetailInclassBinding
 import com.elbenex.client.entity.MineCourseDetailEntity
 
-class CourseDetailInClassAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class CourseDetailInClassAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
      * mData is set only here. Using the no-arg constructor leaves it uninitialized, and

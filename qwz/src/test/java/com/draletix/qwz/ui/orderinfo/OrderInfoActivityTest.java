@@ -1,0 +1,154 @@
+package com.draletix.qwz.ui.orderinfo;
+
+import static com.draletix.qwz.QwzStart.page;
+import static com.draletix.qwz.QwzStart.started;
+import static com.draletix.qwz.QwzStart.tab;
+import static com.draletix.qwz.QwzStart.text;
+import static com.draletix.qwz.QwzStart.waitFor;
+import static com.draletix.qwz.ui.classes.FromMine.finishInto;
+import static com.draletix.qwz.ui.classes.FromMine.open;
+import static com.draletix.qwz.ui.classes.FromMine.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.DatePicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draletix.qwz.QwzStart;
+import com.draletix.qwz.R;
+import com.draletix.qwz.ui.classes.FromMine;
+import com.draletix.qwz.ui.datepick.DatePickerActivity;
+import com.draletix.qwz.ui.main.MainActivity;
+import com.draletix.qwz.ui.myorder.MyOrderActivity;
+import com.draletix.qwz.ui.orderselect.OrderSelectActivity;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.Store;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OrderInfoActivityTest {
+
+    @BeforeClass
+    public static void host() throws Exception {
+        QwzStart.host();
+    }
+
+    @After
+    public void settle() {
+        QwzStart.idle();
+    }
+
+    /** Cart → the checked course → a date ten days ahead → the order form, once its lists and prices have loaded. */
+    private static OrderInfoActivity orderForm() {
+        MainActivity main = FromMine.mine();
+        tab(main, R.id.tv_shopping);
+        waitFor(() -> text(page(main)).contains("西湖水生态调查"));
+        row(page(main).findViewById(R.id.rv), "西湖水生态调查").findViewById(R.id.cb).performClick();
+        DatePickerActivity picker = open(main, page(main).findViewById(R.id.tv_ask), DatePickerActivity.class);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        ((DatePicker) picker.findViewById(R.id.dp)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        OrderInfoActivity form = open(picker, R.id.tv, OrderInfoActivity.class);
+        waitFor(() -> { // the app keeps what the form loads (prices, classes, contacts) in its shared state
+            String loaded = form.getSharedPreferences("idaka", Context.MODE_PRIVATE).getString("ac_key", "");
+            return loaded.contains("mForBuyInfo") && loaded.contains("mUserGroups") && loaded.contains("mContactsUser");
+        });
+        assertTrue(text(form.findViewById(R.id.rv)).contains("开课时间：" + day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DAY_OF_MONTH)));
+        return form;
+    }
+
+    /** The form's own row (the list's last), where the member and extras fields are. */
+    private static View formRow(OrderInfoActivity form) {
+        RecyclerView rv = form.findViewById(R.id.rv);
+        return rv.getChildAt(rv.getChildCount() - 1);
+    }
+
+    private static View submit(OrderInfoActivity form) {
+        return ((View) form.findViewById(R.id.tv_item1).getParent()).findViewById(R.id.tv_item2);
+    }
+
+    /** Member picker: taps each row that shows one of the texts, then goes back. */
+    private static void pickMembers(OrderInfoActivity form, String... rows) {
+        OrderSelectActivity select = open(form, formRow(form).findViewById(R.id.tv_item2), OrderSelectActivity.class);
+        RecyclerView rv = select.findViewById(R.id.rv);
+        QwzStart.idle();
+        for (String r : rows) {
+            View v = row(rv, r);
+            click(v.findViewById(R.id.cb) != null ? v.findViewById(R.id.cb) : v.findViewById(R.id.rb));
+        }
+        select.onBackPressed();
+        finishInto(select, form);
+        QwzStart.idle();
+    }
+
+    private static void click(View v) {
+        v.performClick();
+        QwzStart.idle();
+    }
+
+    private static List<Map<String, Object>> orders() {
+        return Store.list("qwz", "mainOrders");
+    }
+
+    /** Cart → date → form: lunch on two days, me and my class → submit → my orders shows it with the total. */
+    @Test
+    public void submitsTheFormAndListsTheOrder() {
+        OrderInfoActivity form = orderForm();
+        click(formRow(form).findViewById(R.id.tv_sub_item1)); // meals
+        Dialog food = ShadowDialog.getLatestDialog();
+        View lunch = food.findViewById(R.id.item2);
+        click(lunch.findViewById(R.id.tv_item2)); // + (ButterKnife lets one click through per main-looper turn)
+        click(lunch.findViewById(R.id.tv_item2));
+        click(food.findViewById(R.id.tv_confirm));
+        assertTrue(text(formRow(form)).contains("￥20.0X2"));
+
+        pickMembers(form, "李老师", "三年级二班");
+        assertTrue(text(formRow(form)).contains("3人"));
+        assertTrue(text(formRow(form)).contains("北京市第一实验小学"));
+        int before = orders().size();
+        submit(form).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
+
+        Map<String, Object> order = orders().get(before);
+        assertEquals(Set.of("u1", "cu1", "cu2"), Set.copyOf((List<?>) order.get("memberIds")));
+        MyOrderActivity myOrders = Robolectric.buildActivity(MyOrderActivity.class, started(form, MyOrderActivity.class)).setup().get();
+        // (260 course + 2 x 2000 lunch) x 3 students, in cents
+        waitFor(() -> text(myOrders.findViewById(R.id.vp)).contains("127.8"));
+        assertTrue(text(myOrders.findViewById(R.id.vp)).contains("学生：3人"));
+    }
+
+    /** Submitting with no school, then with the school but no member, is refused with the app's messages; nothing is stored. */
+    @Test
+    public void refusesAnOrderWithoutSchoolOrMembers() {
+        OrderInfoActivity form = orderForm();
+        int before = orders().size();
+        click(submit(form));
+        assertEquals(form.getString(R.string.input_school), ShadowToast.getTextOfLatestToast());
+        pickMembers(form, "三年级二班"); // the class brings its school
+        pickMembers(form, "三年级二班"); // taken off again: the school stays, no member is left
+        assertTrue(text(formRow(form)).contains("0人"));
+        click(submit(form));
+        assertEquals(form.getString(R.string.select_members), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, orders().size());
+    }
+}
