@@ -1,0 +1,102 @@
+package com.elbenex.client
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.elbenex.client.common.MyApplication
+import com.elbenex.client.data.Repository
+import com.elbenex.client.ui.main.MainActivity
+import com.elbenex.client.ui.splash.SplashActivity
+import com.elbenex.client.widget.dialog.AppAgreementDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.backend.Backend
+import java.security.Permission
+
+/** Shared by the client tests: the backend stand-in, waiting on the main looper, the way to the main screen, a login. */
+object ClientTestSupport {
+
+    /** Starts the backend stand-in once per JVM. */
+    fun startBackend() = Backend.start()
+
+    /** Network replies come from Dispatchers.IO through the paused main looper: idles it until [done], at most 10 s. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out waiting on the main looper", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** The intent of the activity that [from] started last; fails when that is another activity. */
+    fun started(from: Activity, type: Class<out Activity>): Intent {
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return intent
+    }
+
+    /** Launches the splash screen and waits until it has the app configuration from the backend. */
+    fun splash(): ActivityController<SplashActivity> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idleUntil { splash.get().mViewModel.appConfigData.value == true }
+        return splash
+    }
+
+    /** The agreement dialog that the splash screen shows on the first run. */
+    fun agreement(splash: Activity): AppAgreementDialog? =
+        (splash as SplashActivity).supportFragmentManager.fragments.filterIsInstance<AppAgreementDialog>().firstOrNull()
+
+    /** First run: splash, agreement accepted, the main screen it starts. */
+    fun startMain(): ActivityController<MainActivity> {
+        val splash = splash()
+        agreement(splash.get())!!.requireDialog().findViewById<View>(R.id.id_tv_positive).performClick()
+        val next = started(splash.get(), MainActivity::class.java)
+        splash.pause().stop().destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    /** Logs in as the app's password login does: the backend's token, stored by LoginManager, and the current user. */
+    fun login(phone: String, password: String) = runBlocking {
+        val repository = Repository()
+        MyApplication.loginManager.setLoginData(repository.login(phone, password, "mobile_password", "", "", 0).data!!)
+        MyApplication.setHttpToken()
+        MyApplication.loginManager.initUserInfo(repository.userInfo().data!!)
+    }
+
+    /** Runs [action], stopping the exitProcess that it calls; the exit status, null when it does not exit. */
+    fun exitStatus(action: () -> Unit): Int? {
+        class Exit(val status: Int) : SecurityException()
+        @Suppress("DEPRECATION")
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        try {
+            action()
+            return null
+        } catch (e: Exit) {
+            return e.status
+        } finally {
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(null)
+        }
+    }
+
+    /** Every text that the view and its shown children hold, one per line. */
+    fun text(view: View?): String = when {
+        view == null || !view.isShown -> ""
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { text(view.getChildAt(it)) }
+        view is TextView -> "${view.text}\n"
+        else -> ""
+    }
+}
