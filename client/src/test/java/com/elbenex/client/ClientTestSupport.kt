@@ -99,4 +99,17 @@ object ClientTestSupport {
         view is TextView -> "${view.text}\n"
         else -> ""
     }
+
+    /** Clicks the first shown text view under [root] whose text is [label], or its nearest clickable parent. */
+    fun click(root: View, label: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == label -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View = find(root) ?: throw AssertionError("no text \"$label\" shown")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
 }

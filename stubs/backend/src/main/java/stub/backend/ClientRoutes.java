@@ -34,6 +34,8 @@ final class ClientRoutes {
     on("/api-client/homePage", ClientRoutes::homePage);
     on("/api-uaa/app/oauth/token", ClientRoutes::token);
     on("/api-client/user/current", login((r, u) -> Json.ok(Store.publicUser(u))));
+    ClientFindRoutes.register();
+    ClientAccountRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */
@@ -66,14 +68,14 @@ final class ClientRoutes {
   }
 
   /** Body {mobile, password, grant_type, ...}; grant "mobile_password" checks the stored password. */
-  private static Object token(Req r) {
+  static Object token(Req r) {
     if (!"mobile_password".equals(r.body("grant_type"))) return Json.fail(400, "不支持的登录方式");
     Map<String, Object> user = Store.checkPassword(APP, String.valueOf(r.body("mobile")), String.valueOf(r.body("password")));
     return user == null ? Json.fail(400, "手机号或密码错误") : Json.ok(Store.issueToken(APP, user));
   }
 
   /** A course (CourseItemEntity shape) with its level name. */
-  private static Map<String, Object> course(Map<String, Object> c) {
+  static Map<String, Object> course(Map<String, Object> c) {
     Map<String, Object> m = new LinkedHashMap<>(c);
     Map<String, Object> level = Store.find(APP, "courseLevels", "id", c.get("courseLevelId"));
     m.put("courseLevelName", level == null ? "" : level.get("name"));

@@ -124,7 +124,8 @@ final class QwzAccountRoutes {
 
   private static Object wxToken(Object openid) {
     Map<String, Object> token = Json.map("errcode", 0, "errmsg", "ok", "access_token", UUID.randomUUID().toString(),
-        "refresh_token", UUID.randomUUID().toString(), "openid", openid, "expires_in", 7200, "scope", "snsapi_userinfo");
+        "refresh_token", UUID.randomUUID().toString(), "openid", openid, "expires_in", 7200, "scope", "snsapi_userinfo",
+        "unionid", Store.find(APP, "wxAccounts", "openid", openid).get("unionid"));
     Store.list(APP, "wxTokens").add(token);
     return token;
   }

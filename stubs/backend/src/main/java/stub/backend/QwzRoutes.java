@@ -40,6 +40,9 @@ final class QwzRoutes {
     QwzAccountRoutes.register();
     QwzEvaluationRoutes.register();
     QwzOrdersRoutes.register();
+    QwzDiscoverRoutes.register();
+    QwzResourcesRoutes.register();
+    QwzCoursesRoutes.register();
   }
 
   /** Password login; body = sendbean.Login (username or mobile, password or psd). */
@@ -56,7 +59,7 @@ final class QwzRoutes {
     Object myId = me != null ? me.get("id") : r.query("userId");
     List<Map<String, Object>> items = new ArrayList<>();
     for (Map<String, Object> d : Store.list(APP, "knowledgeDynamics")) {
-      if (!Boolean.TRUE.equals(d.get("active"))) continue;
+      if (!Boolean.TRUE.equals(d.get("active")) || QwzDiscoverRoutes.blocked(myId, d.get("userId"))) continue;
       Map<String, Object> item = new LinkedHashMap<>(d);
       List<?> likes = (List<?>) item.remove("likeUserIds");
       Map<String, Object> author = Store.find(APP, "users", "id", d.get("userId"));

@@ -18,9 +18,10 @@ import com.yanzhenjie.recyclerview.OnItemClickListener;
 import java.util.List;
 
 /**
- * A city's culture page in three sections, each under a title row whose tag names its "more"
- * page: teachers (102, one row listing them across), study cases (101, a row each) and resources
- * (103, a row each). Rows: 0 title, 1 teachers, 2 title, cases from 3, then title and resources.
+ * A city's culture page in sections, each under a title row whose tag names its "more" page:
+ * teachers (102, one row listing them across), study cases (101, a row each), resources (103, a
+ * row each) and works (100, the title alone). Rows: 0 title, 1 teachers, 2 title, cases from 3,
+ * then title and resources, then the works title.
  */
 public class CultureDeatilAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int TYPE_TITLE = 0;
@@ -61,13 +62,13 @@ public class CultureDeatilAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public int getItemCount() {
         if (mData == null) return 0;
-        return 4 + caseCount() + (getRm() == null ? 0 : getRm().size());
+        return 5 + caseCount() + (getRm() == null ? 0 : getRm().size());
     }
 
     @Override
     public int getItemViewType(int position) {
         if (position == 1) return TYPE_TEACHER;
-        if (position == 0 || position == 2 || position == 3 + caseCount()) return TYPE_TITLE;
+        if (position == 0 || position == 2 || position == 3 + caseCount() || position == getItemCount() - 1) return TYPE_TITLE;
         return position < 3 + caseCount() ? TYPE_CASE : TYPE_RESOURCE;
     }
 
@@ -100,7 +101,7 @@ public class CultureDeatilAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         switch (getItemViewType(position)) {
             case TYPE_TITLE:
-                holder.setData(position == 0 ? 0 : position == 2 ? 1 : 2, position);
+                holder.setData(position == 0 ? 0 : position == 2 ? 1 : position == getItemCount() - 1 ? 3 : 2, position);
                 break;
             case TYPE_TEACHER:
                 holder.setData(mData.getUserProvides(), position);
@@ -118,8 +119,8 @@ public class CultureDeatilAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Section title; its id is "more" and its tag the section's page.
      */
     static class TitleHolder extends BaseViewHolder<Integer> {
-        private static final int[] TITLES = {R.string.study_teacher, R.string.study_cause, R.string.study_resource};
-        private static final int[] TAGS = {102, 101, 103};
+        private static final int[] TITLES = {R.string.study_teacher, R.string.study_cause, R.string.study_resource, R.string.qwsz};
+        private static final int[] TAGS = {102, 101, 103, 100};
         TextView mTv;
 
         TitleHolder(@NonNull View itemView) {

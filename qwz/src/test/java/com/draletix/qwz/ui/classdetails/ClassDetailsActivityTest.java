@@ -5,7 +5,6 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
 import static com.draletix.qwz.ui.classes.FromMine.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +57,7 @@ public class ClassDetailsActivityTest {
         RecyclerView list = details.findViewById(R.id.rv);
         assertEquals(View.VISIBLE, row(list, "今天的植物观察课").findViewById(R.id.iv_delete).getVisibility());
         assertEquals(View.GONE, row(list, "我画的故宫角楼").findViewById(R.id.iv_delete).getVisibility()); // 王小明's
-        assertFalse(shown(details).contains("西湖边的地形考察照片")); // another class's post
+        assertNull(row(list, "西湖边的地形考察照片")); // another class's post
     }
 
     @Test

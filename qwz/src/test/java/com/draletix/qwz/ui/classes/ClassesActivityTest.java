@@ -3,8 +3,11 @@ package com.draletix.qwz.ui.classes;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
-import static org.junit.Assert.assertFalse;
+import static com.draletix.qwz.ui.classes.FromMine.row;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletix.qwz.QwzStart;
 import com.draletix.qwz.R;
@@ -32,8 +35,8 @@ public class ClassesActivityTest {
         QwzStart.idle();
     }
 
-    private static String page(ClassesActivity screen, int i) {
-        return text(screen.mAdapter.getFragment(i).getView());
+    private static RecyclerView page(ClassesActivity screen, int i) {
+        return screen.mAdapter.getFragment(i).getView().findViewById(R.id.rv);
     }
 
     /** Mine → my classes (made / joined) and my courses (initiated / received). */
@@ -41,13 +44,13 @@ public class ClassesActivityTest {
     public void myClassesAndMyCoursesListTheirPages() {
         MainActivity main = FromMine.mine();
         ClassesActivity classes = open(main, R.id.tv_my_class, ClassesActivity.class);
-        waitFor(() -> page(classes, 0).contains("三年级二班") && page(classes, 1).contains("初一五班"));
-        assertTrue(page(classes, 0).contains("北京市第一实验小学"));
-        assertFalse(page(classes, 0).contains("初一五班")); // made by 张老师, u1 only belongs to it
+        waitFor(() -> row(page(classes, 0), "三年级二班") != null && row(page(classes, 1), "初一五班") != null);
+        assertTrue(text(row(page(classes, 0), "三年级二班")).contains("北京市第一实验小学"));
+        assertNull(row(page(classes, 0), "初一五班")); // made by 张老师, u1 only belongs to it
 
         ClassesActivity courses = open(main, R.id.tv_my_course, ClassesActivity.class);
-        waitFor(() -> page(courses, 0).contains("故宫里的历史课") && page(courses, 1).contains("西湖水生态调查"));
-        assertTrue(page(courses, 0).contains("已结束"));
-        assertFalse(page(courses, 0).contains("西湖水生态调查")); // initiated by 张老师, received by u1
+        waitFor(() -> row(page(courses, 0), "故宫里的历史课") != null && row(page(courses, 1), "西湖水生态调查") != null);
+        assertTrue(text(row(page(courses, 0), "故宫里的历史课")).contains("已结束"));
+        assertNull(row(page(courses, 0), "西湖水生态调查")); // initiated by 张老师, received by u1
     }
 }

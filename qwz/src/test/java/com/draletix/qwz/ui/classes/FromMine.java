@@ -1,6 +1,7 @@
 package com.draletix.qwz.ui.classes;
 
 import static com.draletix.qwz.QwzStart.grantAll;
+import static com.draletix.qwz.QwzStart.idle;
 import static com.draletix.qwz.QwzStart.login;
 import static com.draletix.qwz.QwzStart.started;
 import static com.draletix.qwz.QwzStart.tab;
@@ -136,10 +137,16 @@ public final class FromMine {
         return null;
     }
 
-    /** The row of the list that shows the text, or null. */
+    /** The row of the list that shows the text (scrolled to, as other tests' rows may push it down), or null. */
     public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        for (int position = 0; position <= (list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()); position++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (text(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+            }
+            if (position < list.getAdapter().getItemCount()) {
+                list.scrollToPosition(position);
+                idle();
+            }
         }
         return null;
     }

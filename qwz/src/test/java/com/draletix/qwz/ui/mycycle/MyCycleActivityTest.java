@@ -6,7 +6,6 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
 import static com.draletix.qwz.ui.classes.FromMine.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,7 +52,7 @@ public class MyCycleActivityTest {
         RecyclerView list = screen.findViewById(R.id.rv);
         waitFor(() -> row(list, "今天的植物观察课") != null && row(list, "我要删掉的圈子") != null);
         assertTrue(text(row(list, "今天的植物观察课")).contains("三年级二班"));
-        assertFalse(text(list).contains("我画的故宫角楼")); // 王小明's post in the same class
+        assertNull(row(list, "我画的故宫角楼")); // 王小明's post in the same class
 
         row(list, "今天的植物观察课").findViewById(R.id.iv_2_1).performClick();
         Intent preview = started(screen, PreViewActivity.class);

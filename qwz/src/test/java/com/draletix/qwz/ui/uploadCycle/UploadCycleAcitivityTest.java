@@ -5,7 +5,6 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
 import static com.draletix.qwz.ui.classes.FromMine.pick;
 import static com.draletix.qwz.ui.classes.FromMine.picture;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -21,9 +20,12 @@ import com.draletix.qwz.ui.main.MainActivity;
 import com.draletix.qwz.ui.mycycle.MyCycleActivity;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -83,9 +85,9 @@ public class UploadCycleAcitivityTest {
             post = Store.find("qwz", "userGroupCircles", "content", "用卷尺测量操场的周长。");
         }
         assertEquals("101", String.valueOf(post.get("userGroupId")));
-        List<?> urls = (List<?>) post.get("imageUrls");
-        assertArrayEquals(Files.readAllBytes(one.toPath()), Store.upload((String) urls.get(0)));
-        assertArrayEquals(Files.readAllBytes(two.toPath()), Store.upload((String) urls.get(1)));
+        Set<String> uploaded = ((List<?>) post.get("imageUrls")).stream() // the parts go in a HashMap: any order
+                .map(url -> new String(Store.upload((String) url), StandardCharsets.UTF_8)).collect(Collectors.toSet());
+        assertEquals(Set.of(Files.readString(one.toPath()), Files.readString(two.toPath())), uploaded);
 
         FromMine.finishInto(screen, details);
         waitFor(() -> text(details.getWindow().getDecorView()).contains("用卷尺测量操场的周长。"));

@@ -29,7 +29,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 class AccountActivity : DataBindingBaseActivity<ActivityMineAccountBinding, AccountViewModel>(R.layout.activity_mine_account) {
     companion object {
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fgm.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(Intent(fgm.context, AccountActivity::class.java))
+            fgm.requireActivity().activityResultRegistry.register("AccountActivity", ActivityResultContracts.StartActivityForResult(), callback)
+                .launch(Intent(fgm.context, AccountActivity::class.java))
         }
 
         fun openAction(ctx: Context) {

@@ -31,7 +31,7 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets result code 1 when the user logs out from this screen.
-            fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            fragment.requireActivity().activityResultRegistry.register("MineSetUpActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(Intent(fragment.context, MineSetUpActivity::class.java))
         }
     }

@@ -42,7 +42,8 @@ class BindingPhoneActivity :
             intent.putExtra("headImgUrl", headImgUrl)
             intent.putExtra("sex", sex)
             // The callback gets the result of this launch. Result code 2 means binding succeeded.
-            act.registerForActivityResult(
+            act.activityResultRegistry.register(
+                "BindingPhoneActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)

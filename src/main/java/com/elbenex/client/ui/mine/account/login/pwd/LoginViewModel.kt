@@ -51,7 +51,8 @@ class LoginViewModel(app: Application) : BaseViewModel<Repository>(app) {
             LoginManager.instance.setLoginData(it)
             MyApplication.setHttpToken()
             userInfo()
-        }, onFailed = { _, _ ->
+        }, onFailed = { _, msg ->
+            msg?.let { ToastUtil.showShortToast(it) }
             loginData.value = false
             dismissLoading()
         }, onComplete = {})

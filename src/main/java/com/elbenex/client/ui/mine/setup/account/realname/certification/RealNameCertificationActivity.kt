@@ -40,9 +40,9 @@ class RealNameCertificationActivity :
             val intent = Intent()
             intent.setClass(act, RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
-            // Each call registers a fresh launcher and starts the screen at once; the callback
-            // gets result code 2 when the success dialog is confirmed.
-            act.registerForActivityResult(
+            // The callback gets result code 2 when the success dialog is confirmed.
+            act.activityResultRegistry.register(
+                "RealNameCertificationActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)
@@ -56,7 +56,8 @@ class RealNameCertificationActivity :
             val intent = Intent()
             intent.setClass(fragment.requireContext(), RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
-            fragment.registerForActivityResult(
+            fragment.requireActivity().activityResultRegistry.register(
+                "RealNameCertificationActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)
