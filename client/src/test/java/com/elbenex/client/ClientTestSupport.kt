@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.data.Repository
 import com.elbenex.client.ui.main.MainActivity
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Backend
 import java.security.Permission
+import java.time.Duration
 
 /** Shared by the client tests: the backend stand-in, waiting on the main looper, the way to the main screen, a login. */
 object ClientTestSupport {
@@ -26,11 +28,14 @@ object ClientTestSupport {
     /** Starts the backend stand-in once per JVM. */
     fun startBackend() = Backend.start()
 
-    /** Network replies come from Dispatchers.IO through the paused main looper: idles it until [done], at most 10 s. */
+    /**
+     * Network replies come from Dispatchers.IO through the paused main looper: runs it, 20 ms of its
+     * clock at a time (frames: layout and data binding), until [done], at most 10 s.
+     */
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             assertTrue("timed out waiting on the main looper", System.currentTimeMillis() < end)
             Thread.sleep(20)
@@ -100,16 +105,19 @@ object ClientTestSupport {
         else -> ""
     }
 
-    /** Clicks the first shown text view under [root] whose text is [label], or its nearest clickable parent. */
+    /**
+     * Clicks the first shown text [label] under [root]: its nearest clickable parent, or in a list
+     * row, the row's first clickable view.
+     */
     fun click(root: View, label: String) {
-        fun find(v: View): View? = when {
+        fun find(v: View, match: (View) -> Boolean): View? = when {
             !v.isShown -> null
-            v is TextView && v.text.toString() == label -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            match(v) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
             else -> null
         }
-        var v: View = find(root) ?: throw AssertionError("no text \"$label\" shown")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        var v: View = find(root) { it is TextView && it.text.toString() == label } ?: throw AssertionError("no text \"$label\" shown")
+        while (!v.isClickable && v.parent is View && v.parent !is RecyclerView) v = v.parent as View
+        (if (v.isClickable) v else find(v) { it.isClickable })!!.performClick()
     }
 }

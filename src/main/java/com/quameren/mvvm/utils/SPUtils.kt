@@ -5,11 +5,11 @@ import android.content.SharedPreferences
 import com.quameren.mvvm.app.BaseApp
 
 /**
- * One SharedPreferences file, opened on first use.
+ * One SharedPreferences file of the running application.
  */
 class SPUtils private constructor(private val name: String) {
 
-    private val sp: SharedPreferences by lazy { BaseApp.instance.getSharedPreferences(name, Context.MODE_PRIVATE) }
+    private val sp: SharedPreferences get() = BaseApp.instance.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun getString(key: String, default: String): String = sp.getString(key, default) ?: default
 

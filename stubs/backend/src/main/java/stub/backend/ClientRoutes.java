@@ -36,6 +36,8 @@ final class ClientRoutes {
     on("/api-client/user/current", login((r, u) -> Json.ok(Store.publicUser(u))));
     ClientFindRoutes.register();
     ClientAccountRoutes.register();
+    ClientMineRoutes.register();
+    ClientCourseRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

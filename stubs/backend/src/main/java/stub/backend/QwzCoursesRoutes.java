@@ -7,6 +7,9 @@ import static stub.backend.QwzRoutes.APP;
 import static stub.backend.QwzRoutes.login;
 import static stub.backend.QwzRoutes.on;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -48,10 +51,10 @@ final class QwzCoursesRoutes {
       Map<String, Object> record = Store.find(APP, "studentStudyRecords", "id", r.query("studentStudyRecordId"));
       return "<h1>" + m.get("title") + "</h1><p>" + m.get("statusName") + "</p>" + (record == null ? "" : "<p>" + record.get("studentName") + "</p>");
     }));
-    h5("caseDetail.html", r -> page(Store.find(APP, "studiesCases", "id", r.query("id")),
-        c -> "<h1>" + c.get("caseName") + "</h1><p>" + c.get("schoolName") + "</p><p>" + c.get("learningDate") + "</p>"));
+    h5("caseDetail.html", r -> page(Store.find(APP, "studiesCases", "id", r.query("id")), c -> "<h1>" + c.get("caseName") + "</h1><p>"
+        + c.get("schoolName") + "</p><p>" + LocalDate.ofInstant(Instant.ofEpochMilli(((Number) c.get("learningDate")).longValue()), ZoneOffset.UTC) + "</p>"));
     h5("productDetail.html", r -> page(Store.find(APP, "userProvideWorks", "workId", r.query("id")),
-        w -> "<h1>" + w.get("submitTitle") + "</h1><p>" + w.get("authorName") + "</p><p>" + w.get("submitDesc") + "</p>"));
+        w -> "<h1>" + w.get("submitTitle") + "</h1><p>" + w.get("submitDesc") + "</p><img src=\"" + w.get("previewPictureUrl") + "\">"));
   }
 
   private static Map<String, Object> cartItem(Map<String, Object> user, Object productId) {

@@ -34,6 +34,7 @@ final class QwzResourcesRoutes {
         .filter(w -> is(w.get("cityId"), r.query("cityId")) && is(w.get("knowledgeTypeId"), r.query("KnowledgeTypeId")))
         .map(w -> {
           Map<String, Object> m = new LinkedHashMap<>(w);
+          m.remove("knowledgeTypeId"); // the app reads a work's type id as a number; the types' ids are text
           Map<String, Object> p = Store.find(APP, "userProvides", "id", w.get("userProvideId"));
           m.put("authorName", p == null ? "" : p.get("realName"));
           return m;

@@ -19,11 +19,11 @@ public class StudyCaseView  extends BaseView{
 
     @Override
     public void clickCity(citySelectList.DataBean.CityVoBean vo, int pos) {
-        // The launching intent is reused as the result. CITY_KEY holds the position in the
-        // adapter's possibly filtered list, not a city id.
+        // The launching intent is reused as the result. CITY_KEY holds the city's position in the
+        // whole flattened city list (the one callers index), not in the possibly filtered list.
         Intent i = mAc.getIntent();
         Bundle b = new Bundle();
-        b.putInt(CITY_KEY, pos);
+        b.putInt(CITY_KEY, mPresenter.getDataManager().getCityListInner().indexOf(vo));
         b.putString(CITY_NAME, vo.getCity());
         i.putExtras(b);
 

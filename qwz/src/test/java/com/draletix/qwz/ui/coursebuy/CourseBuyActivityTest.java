@@ -91,8 +91,10 @@ public class CourseBuyActivityTest {
 
     /** A finger drags the list, scrolled to its end, upwards: the refresh layout's load-more gesture. */
     private static void pullUp(View layout, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        idle();
+        waitFor(() -> {
+            list.scrollBy(0, 10_000); // rows grow as their pictures arrive
+            return !list.canScrollVertically(1);
+        });
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f;
         float[] ys = {400, 380, 300, 150, 50};

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draletix.qwz.ui.classes.FromMine;
 import com.draletix.qwz.ui.login.LoginActivityTest;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -21,7 +22,7 @@ public final class Buyer {
 
     /** The app started and logged in as the buyer (through the login screen that a Mine row opens), on that tab. */
     public static MainActivity main(int tab) {
-        MainActivity main = LoginActivityTest.loggedInMine("13600000001", "qwz600001");
+        MainActivity main = LoginActivityTest.loggedInMine("13500000001", "qwz500001");
         tab(main, tab);
         return main;
     }
@@ -31,7 +32,7 @@ public final class Buyer {
         synchronized (Store.root()) {
             List<Map<String, Object>> items = Store.list("qwz", "cartItems");
             items.removeIf(c -> "gu1".equals(c.get("userId")));
-            for (String id : productIds) items.add(new java.util.HashMap<>(Map.of("id", "t-" + id, "userId", "gu1", "productId", id)));
+            for (String id : productIds) items.add(new HashMap<>(Map.of("id", "t-" + id, "userId", "gu1", "productId", id)));
         }
     }
 

@@ -7,6 +7,7 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.tap;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.draletix.qwz.QwzStart;
@@ -50,12 +51,17 @@ public class CommentActivityTest {
         return screen;
     }
 
+    /** The input bar's send button (the rows hold a tv_item1 too). */
+    private static void send(CommentActivity screen) {
+        ((View) screen.findViewById(R.id.et).getParent()).findViewById(R.id.tv_item1).performClick();
+    }
+
     @Test
     public void addedCommentShows() {
         CommentActivity screen = comments();
         EditText input = screen.findViewById(R.id.et);
         input.setText("下次带上pH试纸");
-        screen.findViewById(R.id.tv_item1).performClick();
+        send(screen);
         waitFor(() -> text(screen.getWindow().getDecorView()).contains("李老师\n下次带上pH试纸"));
         assertEquals("", input.getText().toString());
         synchronized (Store.root()) {
@@ -72,9 +78,9 @@ public class CommentActivityTest {
         synchronized (Store.root()) {
             before = Store.list("qwz", "knowledgeDynamicComments").size();
         }
-        screen.findViewById(R.id.tv_item1).performClick();
+        send(screen);
         assertEquals(screen.getString(R.string.comment_null), ShadowToast.getTextOfLatestToast());
-        QwzStart.waitFor(() -> true);
+        idle();
         synchronized (Store.root()) {
             assertEquals(before, Store.list("qwz", "knowledgeDynamicComments").size());
         }

@@ -233,7 +233,6 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
 
         levelAdapter.setOnItemListener(object :OnCourseFilterListener{
             override fun select(id: String, name: String, pos: Int) {
-                //用选中的位置作为请求的页码，位置小于等于1时为第一页
                 levelId = id
                 mViewModel.setCourseLevelId(levelId)
                 mBinding.idTvLevel.text = name
@@ -244,10 +243,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 levelAdapter.notifyDataSetChanged()
                 mBinding.idLlLevelPop.visibility = View.GONE
 
-                // Worked example: position 0 or 1 requests page 1, position 3 requests page 3. For
-                // a page above 1, the loadingData observer ignores every state, so the loading
-                // layout is not updated for that request.
-                page=if(pos<=1) 1 else pos
+                // A new grade restarts from page 1, so setContentData replaces the list.
+                page=1
 
                 contentList.clear()
                 mViewModel.getContentData(page)

@@ -125,6 +125,10 @@ class FindTravelsAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
             focusOn?.let { it1 -> it1(result.userId, holder.layoutPosition) }
         }
 
+        binding.idImgAvatar.setOnClickListener {
+            toDetail?.let { it1 -> it1(result.userId, holder.layoutPosition) }
+        }
+
         binding.idLlLike.setOnClickListener {
             // Passes the state the like should change to, which is the opposite of the current
             // liked flag.

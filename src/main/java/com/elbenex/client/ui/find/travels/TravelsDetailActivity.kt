@@ -284,14 +284,14 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             val intent = Intent()
             intent.setClass(fragment.requireContext(), TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            fragment.requireActivity().activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
         }
 
         fun openAction(act: AppCompatActivity, travelsId: String, callback: ActivityResultCallback<ActivityResult>) {
             val intent = Intent()
             intent.setClass(act, TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            act.activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
         }
     }
 

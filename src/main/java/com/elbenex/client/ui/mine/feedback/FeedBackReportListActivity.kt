@@ -19,7 +19,7 @@ class FeedBackReportListActivity : DataBindingBaseActivity<ActivityFindTravelsRe
         fun openAction(act: AppCompatActivity, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets this screen's result. It is registered on the given activity again
             // on every call.
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(Intent(act, FeedBackReportListActivity::class.java))
+            act.activityResultRegistry.register("FeedBackReportListActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(Intent(act, FeedBackReportListActivity::class.java))
         }
     }
 

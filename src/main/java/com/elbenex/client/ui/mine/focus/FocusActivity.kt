@@ -31,7 +31,7 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            fragment.requireActivity().activityResultRegistry.register("FocusActivity", ActivityResultContracts.StartActivityForResult(), callback)
                     .launch(Intent(fragment.requireContext(), FocusActivity::class.java))
         }
     }

@@ -23,7 +23,8 @@ class UserInfoActivity :
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.registerForActivityResult(
+            fragment.requireActivity().activityResultRegistry.register(
+                "UserInfoActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(Intent(fragment.context, UserInfoActivity::class.java))

@@ -201,7 +201,8 @@ class TravelsLikeActivity :
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.registerForActivityResult(
+            fragment.requireActivity().activityResultRegistry.register(
+                "TravelsLikeActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(

@@ -28,7 +28,7 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
         private val TYPES = intArrayOf(4, 1, 2, 3)
 
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fgm.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            fgm.requireActivity().activityResultRegistry.register("NewsActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(Intent(fgm.context, NewsActivity::class.java))
         }
     }

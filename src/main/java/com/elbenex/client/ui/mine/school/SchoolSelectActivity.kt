@@ -27,7 +27,8 @@ class SchoolSelectActivity :
             val intent = Intent().apply {
                 setClass(act, SchoolSelectActivity::class.java)
             }
-            act.registerForActivityResult(
+            act.activityResultRegistry.register(
+                "SchoolSelectActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)

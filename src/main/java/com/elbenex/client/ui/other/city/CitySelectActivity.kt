@@ -271,7 +271,8 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            act.registerForActivityResult(
+            act.activityResultRegistry.register(
+                "CitySelectActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)
@@ -288,7 +289,8 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            fragment.registerForActivityResult(
+            fragment.requireActivity().activityResultRegistry.register(
+                "CitySelectActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)

@@ -35,7 +35,7 @@ class FeedbackUploadActivity :
         fun openAction(act: AppCompatActivity, type: String, callback: ActivityResultCallback<ActivityResult>) {
             val intent = Intent(act, FeedbackUploadActivity::class.java)
             intent.putExtra("type", type)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            act.activityResultRegistry.register("FeedbackUploadActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
         }
     }
 

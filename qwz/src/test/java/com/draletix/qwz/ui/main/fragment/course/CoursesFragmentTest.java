@@ -58,7 +58,7 @@ public class CoursesFragmentTest {
 
         row(list, "故宫里的历史课").findViewById(R.id.iv).performClick(); // logged out: the login screen instead
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started(main, LoginActivity.class)).setup();
-        controller.newIntent(login(login, "13600000001", "qwz600001"));
+        controller.newIntent(login(login, "13500000001", "qwz500001"));
         assertEquals(List.of(), Buyer.cart());
         tab(main, R.id.tv_courses);
 

@@ -10,7 +10,6 @@ import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.post;
 import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.pull;
 import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;

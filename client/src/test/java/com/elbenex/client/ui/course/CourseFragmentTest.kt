@@ -1,0 +1,45 @@
+package com.elbenex.client.ui.course
+
+import android.view.View
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.course.filter.CourseFilterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class CourseFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @Test
+    fun courseTabShowsLevelsCategoriesAndStarredCoursesAndOpensTheFilter() {
+        val main = ClientTestSupport.startMain().get()
+        main.findViewById<View>(R.id.id_tv_course).performClick()
+        val decor = main.window.decorView
+        idleUntil { text(decor).contains("剪纸与年画") }
+        val shown = text(decor).lines()
+        assertTrue(shown.containsAll(listOf("全部年级", "小学", "初中", "全部分类", "科技创新", "颐和园园林写生", "故宫里的历史课")))
+        assertFalse(shown.contains("运河非遗手作")) // not starred
+
+        click(decor, "初中")
+        val filter = started(main, CourseFilterActivity::class.java)
+        assertEquals("l2", filter.getStringExtra("levelId"))
+        assertTrue(filter.getStringExtra("category")!!.contains("科技创新"))
+    }
+}

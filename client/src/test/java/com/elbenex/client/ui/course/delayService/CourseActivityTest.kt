@@ -1,0 +1,59 @@
+package com.elbenex.client.ui.course.delayService
+
+import android.view.View
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class CourseActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+
+        private val DELAY_COURSES = listOf("校园机器人编程", "趣味田径", "剪纸与年画")
+    }
+
+    /** Each grade, from the delay-service screen or the filter's grade popup, lists the delay courses from page 1. */
+    @Test
+    fun delayServiceGradesAndCategoriesOpenTheDelayCourses() {
+        val main = ClientTestSupport.startMain().get()
+        main.findViewById<View>(R.id.id_ll_delay_service).performClick()
+        val delay = Robolectric.buildActivity(CourseActivity::class.java, started(main, CourseActivity::class.java)).setup().get()
+        idleUntil { text(delay.window.decorView).contains("剪纸与年画") }
+        val shown = text(delay.window.decorView).lines()
+        assertTrue(shown.containsAll(DELAY_COURSES + listOf("小学3-4年级", "体育课程")))
+        assertFalse(shown.contains("颐和园园林写生")) // starred, but not a delay-service course
+
+        click(delay.window.decorView, "小学3-4年级")
+        val filter = Robolectric.buildActivity(CourseFilterActivityV2::class.java, started(delay, CourseFilterActivityV2::class.java)).setup().get()
+        val decor = filter.window.decorView
+        idleUntil { text(decor).contains("剪纸与年画") }
+        assertTrue(text(decor).lines().containsAll(DELAY_COURSES + listOf("延时课程", "小学3-4年级")))
+
+        filter.findViewById<View>(R.id.id_ll_level).performClick()
+        click(filter.findViewById(R.id.id_rv_level), "小学5-6年级")
+        idleUntil { filter.findViewById<View>(R.id.id_rv_content).let { text(it).lines().containsAll(DELAY_COURSES) } }
+
+        click(delay.window.decorView, "体育课程")
+        val sport = Robolectric.buildActivity(CourseFilterActivityV2::class.java, started(delay, CourseFilterActivityV2::class.java)).setup().get()
+        idleUntil { text(sport.window.decorView).contains("趣味田径") }
+        assertFalse(text(sport.window.decorView).contains("剪纸与年画"))
+        assertEquals("体育课程", sport.findViewById<android.widget.TextView>(R.id.id_tv_type).text.toString())
+    }
+}

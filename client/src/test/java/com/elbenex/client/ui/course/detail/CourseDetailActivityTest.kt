@@ -1,0 +1,93 @@
+package com.elbenex.client.ui.course.detail
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.cart.date.AddShoppingCardDialog
+import com.elbenex.client.ui.cart.date.TimeDialog
+import com.elbenex.client.ui.cart.order.OrderCreateActivity
+import com.elbenex.client.ui.course.CourseFragment
+import com.elbenex.client.ui.mine.account.AccountActivity
+import com.elbenex.client.ui.mine.setup.account.realname.certification.RealNameCertificationActivity
+import com.elbenex.client.ui.mine.setup.account.realname.certification.UnCertificationDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stub.backend.Store
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class CourseDetailActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(activity: CourseDetailActivity): T {
+        var found: T? = null
+        idleUntil { found = activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull(); found != null }
+        return found!!
+    }
+
+    @Test
+    fun addToCartKeepsTheChosenSkuAndDateAndBuyNowOpensTheOrder() {
+        ClientTestSupport.login("13900000021", "course123") // real-name certified
+        val main = ClientTestSupport.startMain().get()
+        main.findViewById<View>(R.id.id_tv_course).performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<CourseFragment>().single().requireView()
+        idleUntil { text(tab).contains("颐和园园林写生") }
+        click(tab, "颐和园园林写生")
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, started(main, CourseDetailActivity::class.java)).setup().get()
+        idleUntil { detail.findViewById<TextView>(R.id.id_tv_price).text.toString() == "480.00起" }
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.id_tv_bubble).visibility)
+
+        detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
+        val add = dialog<AddShoppingCardDialog>(detail)
+        click(add.requireView().findViewById(R.id.rb_group), "亲子双人")
+        assertEquals("￥880.00", add.requireView().findViewById<TextView>(R.id.money).text.toString())
+        add.requireView().findViewById<View>(R.id.buy).performClick()
+        idleUntil { detail.findViewById<TextView>(R.id.id_tv_bubble).text.toString() == "1" }
+        val item = synchronized(Store.root()) { Store.list("client", "cartItems").single { it["purchaserUserId"] == "cc1" } }
+        assertEquals(listOf("mc1", "sku-mc1-b", "88000", add.calendar.timeInMillis.toString()),
+            listOf(item["productId"], item["skuId"], item["price"], item["beginTime"]))
+
+        detail.findViewById<View>(R.id.id_tv_buy).performClick()
+        val buy = dialog<TimeDialog>(detail)
+        click(buy.requireView().findViewById(R.id.rb_group), "亲子双人")
+        buy.requireView().findViewById<View>(R.id.buy).performClick()
+        val order = started(detail, OrderCreateActivity::class.java)
+        assertEquals(listOf("mc1", "1", "sku-mc1-b"), listOf("shopId", "shopType", "skuId").map { order.getStringExtra(it) })
+        assertEquals(buy.calendar.timeInMillis, order.getLongExtra("date", 0))
+    }
+
+    @Test
+    fun addingNeedsALoginAndBuyingNeedsARealName() {
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(ApplicationProvider.getApplicationContext(),
+            CourseDetailActivity::class.java).putExtra("productId", "mc1").putExtra("url", "https://share.service.example/course/mc1.html")
+            .putExtra("title", "课程详情").putExtra("shareType", 1)).setup().get()
+        detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
+        started(detail, AccountActivity::class.java)
+
+        ClientTestSupport.login("13900000001", "client123") // no ID card number
+        detail.findViewById<View>(R.id.id_tv_buy).performClick()
+        val certify = dialog<UnCertificationDialog>(detail)
+        assertTrue(detail.supportFragmentManager.fragments.none { it is TimeDialog })
+        certify.requireDialog().findViewById<View>(R.id.id_tv_positive).performClick()
+        assertEquals("13900000001", started(detail, RealNameCertificationActivity::class.java).getStringExtra("phone"))
+    }
+}

@@ -1,0 +1,53 @@
+package com.elbenex.client.ui.course.filter
+
+import android.view.View
+import android.widget.TextView
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class CourseFilterActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    /** A category chip of the course tab presets the filter; the level popup narrows the list; the cart badge counts the cart. */
+    @Test
+    fun categoryChipOpensTheFilteredListAndTheLevelPopupNarrowsIt() {
+        ClientTestSupport.login("13900000001", "client123")
+        val main = ClientTestSupport.startMain().get()
+        main.findViewById<View>(R.id.id_tv_course).performClick()
+        idleUntil { text(main.window.decorView).contains("地方文化") }
+        click(main.window.decorView, "地方文化")
+        val filter = Robolectric.buildActivity(CourseFilterActivity::class.java, started(main, CourseFilterActivity::class.java)).setup().get()
+        val list = filter.findViewById<View>(R.id.id_rv_content)
+        idleUntil { text(list).contains("运河非遗手作") }
+        assertTrue(text(list).contains("剪纸与年画"))
+        assertFalse(text(list).contains("颐和园园林写生"))
+        assertEquals("地方文化", filter.findViewById<TextView>(R.id.id_tv_type).text.toString())
+
+        filter.findViewById<View>(R.id.id_ll_level).performClick()
+        click(filter.findViewById(R.id.id_rv_level), "延时服务")
+        idleUntil { !text(list).contains("运河非遗手作") }
+        assertTrue(text(list).contains("剪纸与年画"))
+        assertEquals("延时服务", filter.findViewById<TextView>(R.id.id_tv_level).text.toString())
+        assertEquals(View.GONE, filter.findViewById<View>(R.id.id_tv_bubble).visibility) // nothing in the cart
+    }
+}

@@ -1,0 +1,114 @@
+package com.elbenex.client.ui.mine
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.R
+import com.elbenex.client.common.MyApplication
+import com.elbenex.client.ui.main.MainActivity
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
+import com.elbenex.client.ui.mine.contact.ContactPhoneDialog
+import com.quameren.mvvm.bus.LiveDataBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.backend.Store
+
+/** The main screen's "mine" tab: the profile header and customer service. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+
+        /** Screens of the current test; destroyed after it, so none of them still hears the app's bus in the next one. */
+        val opened = mutableListOf<ActivityController<*>>()
+
+        /** The main screen on its "mine" tab with the user [phone] (password mine1234) logged in, once the header shows the user. */
+        fun mine(phone: String): MainActivity {
+            val main = ClientTestSupport.startMain().also { opened += it }.get()
+            ClientTestSupport.login(phone, "mine1234")
+            click(main, R.id.id_tv_mine)
+            idleUntil { label(main, R.id.id_tv_name).isNotEmpty() }
+            return main
+        }
+
+        /** Builds the screen that [from] started last, as [type]. */
+        fun <T : Activity> open(from: Activity, type: Class<T>): T =
+            Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it; idle() }.get()
+
+        fun label(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+        fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id).isShown
+
+        /** The collection of the client backend, read under its lock. */
+        fun stored(collection: String): List<Map<String, Any>> = synchronized(Store.root()) { Store.list("client", collection).toList() }
+    }
+
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    @Test
+    fun headerShowsTheProfileAndTheLoginPromptAfterLogout() {
+        val main = mine("13900000021")
+        assertEquals("小明妈妈", label(main, R.id.id_tv_name))
+        assertEquals("研学导师", label(main, R.id.tv_role))
+        assertEquals("2", label(main, R.id.id_tv_attention_num))
+        assertEquals("1", label(main, R.id.id_tv_like_num))
+        assertEquals("3", label(main, R.id.id_m_btn_news_num)) // two messages and a store notice unread
+        assertFalse(shown(main, R.id.id_tv_login))
+
+        MyApplication.loginManager.clearUserInfo() // as the settings' logout does
+        LiveDataBus.send(2, true)
+        idle()
+        assertTrue(shown(main, R.id.id_tv_login))
+        assertFalse(shown(main, R.id.id_m_btn_news_num))
+        assertEquals("0", label(main, R.id.id_tv_attention_num))
+    }
+
+    @Test
+    fun unreadBadgeCapsAt99() {
+        synchronized(Store.root()) {
+            repeat(150) { Store.list("client", "interactMsgs").add(mutableMapOf<String, Any>("id" to "cap$it", "userId" to "cm9",
+                "fromUserId" to "cm2", "userMsgType" to 2L, "content" to "赞了你的游记", "toId" to "kd1", "createTime" to 1L, "read" to false)) }
+        }
+        assertEquals("99", label(mine("13900000029"), R.id.id_m_btn_news_num))
+    }
+
+    @Test
+    fun customerServiceDialsOrCopiesTheNumber() {
+        val main = mine("13900000021")
+        fun dialog() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<ContactPhoneDialog>().last().requireDialog()
+        click(main, R.id.id_ll_customer_service)
+        assertEquals("呼叫：400-000-0000", dialog().findViewById<TextView>(R.id.id_tv_call).text.toString())
+        dialog().findViewById<View>(R.id.id_tv_call).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:400-000-0000", dial.dataString)
+
+        click(main, R.id.id_ll_customer_service)
+        dialog().findViewById<View>(R.id.id_tv_copy).performClick()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("400-000-0000", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}

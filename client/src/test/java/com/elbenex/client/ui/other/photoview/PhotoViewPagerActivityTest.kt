@@ -1,0 +1,54 @@
+package com.elbenex.client.ui.other.photoview
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.R
+import com.elbenex.client.widget.dialog.TipNormalNoTitleDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PhotoViewPagerActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @Test
+    fun swipeSaveAndTapToClose() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val viewer = Robolectric.buildActivity(PhotoViewPagerActivity::class.java, Intent(app, PhotoViewPagerActivity::class.java)
+            .putExtra("imgUrl", "https://cdn.media.example/img/a.png,https://cdn.media.example/img/b.png")
+            .putExtra("index", 1).putExtra("allowSave", true)).setup().get()
+        val pager = viewer.findViewById<ViewPager>(R.id.id_vp)
+        assertEquals(1, pager.currentItem)
+        pager.currentItem = 0
+
+        viewer.findViewById<View>(R.id.id_img_save).performClick()
+        idleUntil { viewer.supportFragmentManager.fragments.any { it is TipNormalNoTitleDialog } }
+        val confirm = viewer.supportFragmentManager.fragments.filterIsInstance<TipNormalNoTitleDialog>().single()
+        confirm.requireDialog().findViewById<Button>(R.id.id_btn_positive).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast())
+
+        pager.getChildAt(0).performClick()
+        assertTrue(viewer.isFinishing)
+    }
+}
