@@ -38,6 +38,7 @@ final class ClientRoutes {
     ClientAccountRoutes.register();
     ClientMineRoutes.register();
     ClientCourseRoutes.register();
+    ClientDynamicRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

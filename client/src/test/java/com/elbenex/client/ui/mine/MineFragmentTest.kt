@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
@@ -14,6 +16,7 @@ import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
 import com.elbenex.client.ui.mine.contact.ContactPhoneDialog
+import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.quameren.mvvm.bus.LiveDataBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,9 +52,28 @@ class MineFragmentTest {
             return main
         }
 
+        fun closeAll() {
+            opened.forEach { it.pause().stop().destroy() }
+            opened.clear()
+        }
+
         /** Builds the screen that [from] started last, as [type]. */
         fun <T : Activity> open(from: Activity, type: Class<T>): T =
             Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it; idle() }.get()
+
+        /** The row of [activity]'s list [listId] that shows [text]. */
+        fun row(activity: Activity, listId: Int, text: String): View {
+            val list = activity.findViewById<RecyclerView>(listId)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .first { ClientTestSupport.text(it).lines().contains(text) }
+        }
+
+        /** Confirms the TipBottomDialog that [activity] shows. */
+        fun confirm(activity: FragmentActivity) {
+            idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<TipBottomDialog>().last().requireDialog()
+                .findViewById<View>(R.id.id_tv_positive).performClick()
+        }
 
         fun label(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -62,10 +84,7 @@ class MineFragmentTest {
     }
 
     @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        opened.clear()
-    }
+    fun close() = closeAll()
 
     @Test
     fun headerShowsTheProfileAndTheLoginPromptAfterLogout() {

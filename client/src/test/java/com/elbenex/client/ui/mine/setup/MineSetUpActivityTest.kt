@@ -1,7 +1,9 @@
 package com.elbenex.client.ui.mine.setup
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -29,6 +31,7 @@ import com.elbenex.client.ui.mine.setup.account.realname.info.RealNameInfoActivi
 import com.elbenex.client.ui.mine.setup.notice.AppNoticeActivity
 import com.elbenex.client.ui.other.h5.H5Activity
 import com.elbenex.client.ui.other.update.AppUpdateActivity
+import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.google.gson.Gson
 import org.junit.After
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Store
+import java.io.File
 
 /** Settings and account & security of a logged-in user: pages, update check, logout, password change, bindings, real name, cancellation. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +180,15 @@ class MineSetUpActivityTest {
         click(account, R.id.id_ll_real_name_certification)
         val intent = started(account, RealNameCertificationActivity::class.java)
         val certify = build(RealNameCertificationActivity::class.java, intent)
+        shadowOf(certify.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(certify, R.id.id_tv_distinguish)
+        idleUntil { certify.supportFragmentManager.fragments.any { it is IDCardDistinguishDialog } }
+        certify.supportFragmentManager.fragments.filterIsInstance<IDCardDistinguishDialog>().single().requireDialog()
+            .findViewById<View>(R.id.id_tv_gallery).performClick()
+        val photo = File(certify.cacheDir, "id-card.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(certify).receiveResult(shadowOf(certify).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { toast() == "未能识别身份证信息，请手动填写" } // the OCR stand-in reads nothing: typed by hand
+        assertTrue(certify.findViewById<View>(R.id.id_et_name).isEnabled)
         type(certify, R.id.id_et_name, "张小三")
         type(certify, R.id.id_et_id_card, "11010519491231002")
         type(certify, R.id.id_et_sms_code, smsCode(certify.window.decorView, "13900000015", 4))

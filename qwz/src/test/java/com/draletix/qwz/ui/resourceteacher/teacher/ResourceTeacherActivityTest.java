@@ -73,6 +73,16 @@ public class ResourceTeacherActivityTest {
     /** The teacher's works and task records by type; following counts a fan and is stored, unfollowing takes it back. */
     @Test
     public void teacherPageShowsWorksAndTasksAndFollows() {
+        try {
+            worksTasksAndFollow();
+        } finally {
+            synchronized (Store.root()) {
+                Store.list("qwz", "follows").removeIf(f -> "ru1".equals(f.get("toUserId")));
+            }
+        }
+    }
+
+    private static void worksTasksAndFollow() {
         MainActivity main = FromDiscover.loggedIn();
         ResourceIntroduceActivity page = teacher(main, "王导师");
         View root = page.getWindow().getDecorView();

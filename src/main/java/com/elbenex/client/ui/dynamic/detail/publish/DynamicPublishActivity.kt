@@ -33,7 +33,7 @@ class DynamicPublishActivity :
             val itt = Intent()
             itt.setClass(act, DynamicPublishActivity::class.java)
             itt.putExtra("courseScheduleId", courseScheduleId)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(itt)
+            act.activityResultRegistry.register("DynamicPublishActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(itt)
         }
     }
 

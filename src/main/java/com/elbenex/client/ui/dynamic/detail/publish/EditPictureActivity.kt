@@ -33,7 +33,8 @@ class EditPictureActivity :
             intent.putExtra("position", position)
             // The same "pictures" key carries the edited list back in the result.
             intent.putStringArrayListExtra("pictures", pictures)
-            activity.registerForActivityResult(
+            activity.activityResultRegistry.register(
+                "EditPictureActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)

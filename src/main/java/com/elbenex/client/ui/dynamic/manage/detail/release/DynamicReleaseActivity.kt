@@ -54,7 +54,7 @@ class DynamicReleaseActivity :
             intent.setClass(act, DynamicReleaseActivity::class.java)
             // This key must match the one read in initParam.
             intent.putExtra("courseScheduleId", courseScheduleId)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            act.activityResultRegistry.register("DynamicReleaseActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(intent)
         }
     }

@@ -1,0 +1,136 @@
+package com.elbenex.client.ui.dynamic
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.dynamic.detail.DynamicDetailActivity
+import com.elbenex.client.ui.dynamic.detail.publish.LookPictureActivity
+import com.elbenex.client.ui.main.MainActivity
+import com.elbenex.client.utils.dialog.ShareDialog
+import com.elbenex.client.widget.dialog.CommonDoubleV2Dialog
+import com.elbenex.client.widget.toolbar.AppToolbarNormal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import stub.backend.Store
+
+/** The main screen's dynamic tab: my courses, the posts of all of them, pictures, share and delete. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class DynamicFragmentV2Test {
+
+    companion object {
+        const val MEMBER = "13900000061"
+        const val MANAGER = "13900000062"
+
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+
+        /** Screens of the current test, destroyed after it so that none hears the app's bus in the next one. */
+        val opened = mutableListOf<ActivityController<*>>()
+
+        /** The main screen on its dynamic tab with the user [phone] logged in, once the posts show. */
+        fun feed(phone: String): MainActivity {
+            val main = ClientTestSupport.startMain().also { opened += it }.get()
+            ClientTestSupport.login(phone, "dynamic123")
+            main.findViewById<View>(R.id.id_img_dynamic).performClick()
+            idleUntil { text(main.findViewById(R.id.rv_dynamic)).isNotEmpty() }
+            return main
+        }
+
+        /** Builds the screen that [from] started last, as [type]. */
+        fun <T : Activity> open(from: Activity, type: Class<T>): T =
+            Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it }.get()
+
+        /** The shown row of the list that holds [label]. */
+        fun row(list: RecyclerView, label: String): View =
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).contains(label) }
+                ?: throw AssertionError("no row \"$label\" in\n${text(list)}")
+
+        /** The dialog of that type that [fm] shows, once it is there. */
+        fun <T : DialogFragment> dialog(fm: FragmentManager, type: Class<T>): View {
+            idleUntil { fm.fragments.any { type.isInstance(it) } }
+            return fm.fragments.filterIsInstance(type).last().requireDialog().window!!.decorView
+        }
+
+        fun stored(id: String) = synchronized(Store.root()) { Store.find("client", "courseDynamics", "id", id) }
+
+        /** A post of the manager in course cs1, newer than every other. */
+        fun post(id: String, note: String) = synchronized(Store.root()) {
+            Store.list("client", "courseDynamics").add(mutableMapOf("id" to id, "courseScheduleId" to "cs1", "userId" to "cd2",
+                "travelNote" to note, "imageUrls" to mutableListOf<Any>(), "releaseTime" to System.currentTimeMillis()))
+        }
+    }
+
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
+    @Test
+    fun feedShowsMyCoursesAndTheirPostsWithPicturesAndShare() {
+        val main = feed(MEMBER)
+        idleUntil { text(main.findViewById(R.id.rv_course)).contains("西湖水生态调查（周末班）") }
+        val courses = text(main.findViewById(R.id.rv_course))
+        assertTrue(courses, courses.contains("故宫里的历史课（春季班）\n3 人参与\n"))
+        val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
+        val first = row(posts, "今天在太和殿前讲了三大殿的来历")
+        assertTrue(text(first).startsWith("故宫里的历史课（春季班）\n陈老师\n2023-04-01"))
+        assertTrue(text(posts).contains("水样采集完成，下午做水质检测"))
+
+        (first.findViewById<RecyclerView>(R.id.rv_picture).getChildAt(1).findViewById<View>(R.id.iv_picture)).performClick()
+        val look = open(main, LookPictureActivity::class.java)
+        assertEquals("2/2", look.findViewById<AppToolbarNormal>(R.id.toolbar).title.toString())
+
+        first.findViewById<View>(R.id.iv_dynamic_edit).performClick()
+        val fm = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragmentV2>().single().childFragmentManager
+        val share = dialog(fm, ShareDialog::class.java)
+        assertFalse(share.findViewById<View>(R.id.id_ll_delete).isShown) // members may not delete
+        share.findViewById<View>(R.id.id_ll_link).performClick()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        idleUntil { clipboard.primaryClip != null }
+        assertEquals("今天在太和殿前讲了三大殿的来历https://share.service.example/#/courseDynamic?id=dy1",
+            clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        first.findViewById<View>(R.id.tv_title).performClick()
+        val detail = ClientTestSupport.started(main, DynamicDetailActivity::class.java)
+        assertEquals(listOf("cs1", "故宫里的历史课（春季班）", false),
+            listOf(detail.getStringExtra("courseScheduleId"), detail.getStringExtra("title"), detail.getBooleanExtra("isMgr", true)))
+    }
+
+    @Test
+    fun managerDeletesAPostAfterConfirming() {
+        post("dyDel", "这条动态将被删除")
+        val main = feed(MANAGER)
+        val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
+        row(posts, "这条动态将被删除").findViewById<View>(R.id.iv_dynamic_edit).performClick()
+        val fm = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragmentV2>().single().childFragmentManager
+        dialog(fm, ShareDialog::class.java).findViewById<View>(R.id.id_ll_delete).performClick()
+        val confirm = dialog(fm, CommonDoubleV2Dialog::class.java)
+        assertEquals("确定要删除这条动态吗？", confirm.findViewById<TextView>(R.id.tv_content).text.toString())
+        confirm.findViewById<View>(R.id.tv_commit).performClick()
+        idleUntil { !text(posts).contains("这条动态将被删除") }
+        assertNull(stored("dyDel"))
+        assertTrue(text(posts).contains("明天早上八点在午门集合"))
+    }
+}
