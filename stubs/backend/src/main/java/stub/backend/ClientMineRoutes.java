@@ -99,7 +99,7 @@ final class ClientMineRoutes {
     return Json.ok(id);
   }
 
-  /** Body {toUserId, like 1/0}: follows or unfollows that user; a new follow tells the user so (a fans message). */
+  /** Body {toUserId, like 1/0}: follows or unfollows that user (whose id comes back); a new follow tells the user so (a fans message). */
   private static Object focus(Req r, Map<String, Object> u) {
     Map<String, Object> to = Store.find(APP, "users", "id", r.body("toUserId"));
     if (to == null) return Json.fail(404, "用户不存在");
@@ -112,10 +112,10 @@ final class ClientMineRoutes {
       Store.list(APP, "follows").add(Json.map("userId", u.get("id"), "toUserId", to.get("id"), "focusOnTime", System.currentTimeMillis()));
       message(to, u, FANS, "关注了你", u.get("id"));
     }
-    return Json.ok(null);
+    return Json.ok(String.valueOf(to.get("id")));
   }
 
-  /** Body {knowledgeDynamicId, like 1/0}: likes or unlikes that note; a new like tells its author. */
+  /** Body {knowledgeDynamicId, like 1/0}: likes or unlikes that note (whose id comes back); a new like tells its author. */
   private static Object like(Req r, Map<String, Object> u) {
     Map<String, Object> d = Store.find(APP, "dynamics", "id", r.body("knowledgeDynamicId"));
     if (d == null) return Json.fail(404, "游记不存在");
@@ -128,7 +128,7 @@ final class ClientMineRoutes {
       Map<String, Object> author = Store.find(APP, "users", "id", d.get("userId"));
       if (author != null && author != u) message(author, u, LIKE, "赞了你的游记", d.get("id"));
     }
-    return Json.ok(null);
+    return Json.ok(String.valueOf(d.get("id")));
   }
 
   /** Body {title, comment, reportImageUrls, contactPhone}: a new record waiting to be handled. */

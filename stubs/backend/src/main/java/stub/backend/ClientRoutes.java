@@ -39,6 +39,7 @@ final class ClientRoutes {
     ClientMineRoutes.register();
     ClientCourseRoutes.register();
     ClientDynamicRoutes.register();
+    ClientCartRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

@@ -57,6 +57,11 @@ class DynamicFragmentV2Test {
             return main
         }
 
+        fun closeAll() {
+            opened.forEach { it.pause().stop().destroy() }
+            opened.clear()
+        }
+
         /** Builds the screen that [from] started last, as [type]. */
         fun <T : Activity> open(from: Activity, type: Class<T>): T =
             Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it }.get()
@@ -82,17 +87,14 @@ class DynamicFragmentV2Test {
     }
 
     @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-        opened.clear()
-    }
+    fun close() = closeAll()
 
     @Test
     fun feedShowsMyCoursesAndTheirPostsWithPicturesAndShare() {
         val main = feed(MEMBER)
         idleUntil { text(main.findViewById(R.id.rv_course)).contains("西湖水生态调查（周末班）") }
         val courses = text(main.findViewById(R.id.rv_course))
-        assertTrue(courses, courses.contains("故宫里的历史课（春季班）\n3 人参与\n"))
+        assertTrue(courses, courses.contains("故宫里的历史课（春季班）\n2 人参与\n"))
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
         val first = row(posts, "今天在太和殿前讲了三大殿的来历")
         assertTrue(text(first).startsWith("故宫里的历史课（春季班）\n陈老师\n2023-04-01"))

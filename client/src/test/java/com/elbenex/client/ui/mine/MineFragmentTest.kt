@@ -27,12 +27,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Store
 
 /** The main screen's "mine" tab: the profile header and customer service. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class MineFragmentTest {
 
     companion object {
@@ -61,6 +63,12 @@ class MineFragmentTest {
         fun <T : Activity> open(from: Activity, type: Class<T>): T =
             Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it; idle() }.get()
 
+        /** Hands the result that [child] finished with to [parent], which started it for one. */
+        fun back(child: Activity, parent: Activity) {
+            shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+            idle()
+        }
+
         /** The row of [activity]'s list [listId] that shows [text]. */
         fun row(activity: Activity, listId: Int, text: String): View {
             val list = activity.findViewById<RecyclerView>(listId)
@@ -88,7 +96,7 @@ class MineFragmentTest {
 
     @Test
     fun headerShowsTheProfileAndTheLoginPromptAfterLogout() {
-        val main = mine("13900000021")
+        val main = mine("13900000041")
         assertEquals("小明妈妈", label(main, R.id.id_tv_name))
         assertEquals("研学导师", label(main, R.id.tv_role))
         assertEquals("2", label(main, R.id.id_tv_attention_num))
@@ -110,12 +118,12 @@ class MineFragmentTest {
             repeat(150) { Store.list("client", "interactMsgs").add(mutableMapOf<String, Any>("id" to "cap$it", "userId" to "cm9",
                 "fromUserId" to "cm2", "userMsgType" to 2L, "content" to "赞了你的游记", "toId" to "kd1", "createTime" to 1L, "read" to false)) }
         }
-        assertEquals("99", label(mine("13900000029"), R.id.id_m_btn_news_num))
+        assertEquals("99", label(mine("13900000049"), R.id.id_m_btn_news_num))
     }
 
     @Test
     fun customerServiceDialsOrCopiesTheNumber() {
-        val main = mine("13900000021")
+        val main = mine("13900000041")
         fun dialog() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().childFragmentManager.fragments
             .filterIsInstance<ContactPhoneDialog>().last().requireDialog()
         click(main, R.id.id_ll_customer_service)

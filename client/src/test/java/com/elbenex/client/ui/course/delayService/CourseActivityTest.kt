@@ -37,7 +37,7 @@ class CourseActivityTest {
         val delay = Robolectric.buildActivity(CourseActivity::class.java, started(main, CourseActivity::class.java)).setup().get()
         idleUntil { text(delay.window.decorView).contains("剪纸与年画") }
         val shown = text(delay.window.decorView).lines()
-        assertTrue(shown.containsAll(DELAY_COURSES + listOf("小学3-4年级", "体育课程")))
+        assertTrue(shown.toString(), shown.containsAll(DELAY_COURSES + listOf("小学3-4年级", "体育课程")))
         assertFalse(shown.contains("颐和园园林写生")) // starred, but not a delay-service course
 
         click(delay.window.decorView, "小学3-4年级")

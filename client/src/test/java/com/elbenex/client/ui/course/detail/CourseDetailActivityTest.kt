@@ -46,9 +46,10 @@ class CourseDetailActivityTest {
 
     @Test
     fun addToCartKeepsTheChosenSkuAndDateAndBuyNowOpensTheOrder() {
-        ClientTestSupport.login("13900000021", "course123") // real-name certified
         val main = ClientTestSupport.startMain().get()
+        ClientTestSupport.login("13900000021", "course123") // real-name certified
         main.findViewById<View>(R.id.id_tv_course).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CourseFragment } }
         val tab = main.supportFragmentManager.fragments.filterIsInstance<CourseFragment>().single().requireView()
         idleUntil { text(tab).contains("颐和园园林写生") }
         click(tab, "颐和园园林写生")
@@ -77,6 +78,7 @@ class CourseDetailActivityTest {
 
     @Test
     fun addingNeedsALoginAndBuyingNeedsARealName() {
+        ClientTestSupport.splash() // the app configuration: the backend's address
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(ApplicationProvider.getApplicationContext(),
             CourseDetailActivity::class.java).putExtra("productId", "mc1").putExtra("url", "https://share.service.example/course/mc1.html")
             .putExtra("title", "课程详情").putExtra("shareType", 1)).setup().get()

@@ -31,10 +31,10 @@ class CourseFilterActivityTest {
     /** A category chip of the course tab presets the filter; the level popup narrows the list; the cart badge counts the cart. */
     @Test
     fun categoryChipOpensTheFilteredListAndTheLevelPopupNarrowsIt() {
-        ClientTestSupport.login("13900000001", "client123")
         val main = ClientTestSupport.startMain().get()
+        ClientTestSupport.login("13900000001", "client123")
         main.findViewById<View>(R.id.id_tv_course).performClick()
-        idleUntil { text(main.window.decorView).contains("地方文化") }
+        idleUntil { text(main.window.decorView).let { it.contains("全部年级") && it.contains("地方文化") } }
         click(main.window.decorView, "地方文化")
         val filter = Robolectric.buildActivity(CourseFilterActivity::class.java, started(main, CourseFilterActivity::class.java)).setup().get()
         val list = filter.findViewById<View>(R.id.id_rv_content)

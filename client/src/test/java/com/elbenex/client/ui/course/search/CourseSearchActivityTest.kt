@@ -34,6 +34,7 @@ class CourseSearchActivityTest {
     fun hotKeyAndTypedKeywordFindCoursesAndStayInTheHistory() {
         val main = ClientTestSupport.startMain().get()
         main.findViewById<View>(R.id.id_tv_course).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CourseFragment } }
         main.supportFragmentManager.fragments.filterIsInstance<CourseFragment>().single().requireView()
             .findViewById<View>(R.id.id_tv_search).performClick()
         val search = Robolectric.buildActivity(CourseSearchActivity::class.java, started(main, CourseSearchActivity::class.java)).setup().get()

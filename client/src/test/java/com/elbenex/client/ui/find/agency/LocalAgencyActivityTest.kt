@@ -26,10 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp") // every city row laid out
 class LocalAgencyActivityTest {
 
     companion object {
@@ -62,6 +64,7 @@ class LocalAgencyActivityTest {
 
         // share as a link: the store's share text from the backend
         detail.findViewById<View>(R.id.id_tv_right).performClick()
+        idleUntil { detail.supportFragmentManager.fragments.any { it is ShareDialog } }
         val share = detail.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()
         share.requireDialog().findViewById<View>(R.id.id_ll_link).performClick()
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

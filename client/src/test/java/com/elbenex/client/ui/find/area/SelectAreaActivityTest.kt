@@ -38,6 +38,7 @@ class SelectAreaActivityTest {
 
         // a letter finds the areas of that letter, a name the areas it starts
         area.findViewById<EditText>(R.id.searchEditText).setText("j")
+        idleUntil { text(area.findViewById(R.id.id_rv_city_search)).isNotEmpty() }
         assertEquals("J\n酒泉\n", text(area.findViewById(R.id.id_rv_city_search)))
         area.findViewById<EditText>(R.id.searchEditText).setText("")
 

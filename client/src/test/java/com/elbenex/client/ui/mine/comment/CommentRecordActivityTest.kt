@@ -22,9 +22,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** My comments on travel notes, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class CommentRecordActivityTest {
 
     companion object {
@@ -38,7 +40,7 @@ class CommentRecordActivityTest {
 
     @Test
     fun myCommentsOpenTheirNoteAndOneIsDeleted() {
-        val main = mine("13900000027")
+        val main = mine("13900000047")
         click(main, R.id.id_ll_appraise)
         val comments = open(main, CommentRecordActivity::class.java)
         idleUntil { ClientTestSupport.text(comments.window.decorView).contains("下次带孩子一起去") }

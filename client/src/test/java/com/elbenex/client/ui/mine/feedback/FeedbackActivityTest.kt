@@ -7,6 +7,7 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
@@ -25,12 +26,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Store
 import java.io.File
 
 /** Feedback from the "mine" tab: my records, one record's detail, and a new one with a picture. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class FeedbackActivityTest {
 
     companion object {
@@ -44,14 +47,14 @@ class FeedbackActivityTest {
 
     @Test
     fun recordsShowTheirDetailAndANewOneIsSubmitted() {
-        val main = mine("13900000027")
+        val main = mine("13900000047")
         click(main, R.id.id_ll_feedback)
         val feedback = open(main, FeedbackActivity::class.java)
         idleUntil { ClientTestSupport.text(feedback.window.decorView).contains("希望课程可以按年级筛选") }
         row(feedback, R.id.id_rv_content, "希望课程可以按年级筛选").performClick()
         val detail = open(feedback, FeedbackContentActivity::class.java)
-        idleUntil { label(detail, R.id.id_tv_question_title) == "标题：功能建议" }
-        assertTrue(ClientTestSupport.text(detail.findViewById(R.id.id_rv_status)).lines().containsAll(listOf("已提交，等待处理", "感谢建议，已在排期中")))
+        idleUntil { ClientTestSupport.text(detail.findViewById(R.id.id_rv_status)).lines().containsAll(listOf("已提交，等待处理", "感谢建议，已在排期中")) }
+        assertEquals("标题：功能建议", label(detail, R.id.id_tv_question_title))
 
         click(feedback, R.id.id_tv_upload)
         val types = open(feedback, FeedBackReportListActivity::class.java)
@@ -66,16 +69,16 @@ class FeedbackActivityTest {
         shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         assertEquals("1/9", label(upload, R.id.id_tv_num_picture))
         type(upload, R.id.id_et_content, "订单页打不开")
-        type(upload, R.id.id_et_phone, "13900000027")
+        type(upload, R.id.id_et_phone, "13900000047")
         click(upload, R.id.id_tv_right_btn)
         idleUntil { upload.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "订单页打不开" }
-        assertEquals(listOf("cm7", label(types, R.id.id_tv_3), "13900000027"), listOf(saved["userId"], saved["title"], saved["contactPhone"]))
+        assertEquals(listOf("cm7", label(types, R.id.id_tv_3), "13900000047"), listOf(saved["userId"], saved["title"], saved["contactPhone"]))
         assertNotNull(synchronized(Store.root()) { Store.upload((saved["reportImageUrls"] as List<*>).single() as String) })
 
-        shadowOf(types).receiveResult(shadowOf(types).nextStartedActivityForResult.intent, shadowOf(upload).resultCode, null)
+        back(upload, types)
         assertTrue(types.isFinishing)
-        shadowOf(feedback).receiveResult(shadowOf(feedback).nextStartedActivityForResult.intent, shadowOf(types).resultCode, null)
+        back(types, feedback)
         idleUntil { ClientTestSupport.text(feedback.window.decorView).contains("订单页打不开") }
     }
 }

@@ -6,6 +6,7 @@ import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.confirm
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
@@ -20,10 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The people I follow, from the "mine" tab's follow count. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class FocusActivityTest {
 
     companion object {
@@ -37,7 +40,7 @@ class FocusActivityTest {
 
     @Test
     fun followsAreListedAndOneIsUnfollowed() {
-        val main = mine("13900000025")
+        val main = mine("13900000045")
         assertEquals("2", label(main, R.id.id_tv_attention_num))
         click(main, R.id.id_ll_attention)
         val focus = open(main, FocusActivity::class.java)
@@ -54,7 +57,7 @@ class FocusActivityTest {
         assertFalse(stored("follows").any { it["userId"] == "cm5" && it["toUserId"] == "cm3" })
 
         click(focus, R.id.id_img_back)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, shadowOf(focus).resultCode, null)
+        back(focus, main)
         idleUntil { label(main, R.id.id_tv_attention_num) == "1" }
     }
 }

@@ -7,6 +7,7 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
@@ -28,6 +29,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,6 +38,7 @@ import java.io.File
 
 /** Editing the profile from the avatar of the "mine" tab: picture, nickname, sex and school. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class UserInfoActivityTest {
 
     companion object {
@@ -57,7 +60,7 @@ class UserInfoActivityTest {
 
     @Test
     fun profileChangesAreSavedAndShownInTheHeader() {
-        val (main, info) = profile("13900000024")
+        val (main, info) = profile("13900000044")
         assertEquals("男", label(info, R.id.id_tv_sex))
         assertEquals("北京第一实验小学", label(info, R.id.id_tv_school))
 
@@ -81,7 +84,7 @@ class UserInfoActivityTest {
         click(select, R.id.id_tv_search)
         idleUntil { ClientTestSupport.text(select.window.decorView).contains("(浙江省,杭州市,西湖区)") }
         ClientTestSupport.click(select.window.decorView, "杭州西湖小学")
-        shadowOf(info).receiveResult(shadowOf(info).nextStartedActivityForResult.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        back(select, info)
         idle()
         assertEquals("周小舟", label(info, R.id.id_tv_nickname))
         assertEquals("女", label(info, R.id.id_tv_sex))
@@ -89,17 +92,17 @@ class UserInfoActivityTest {
 
         click(info, R.id.id_tv_right_btn) // save
         idleUntil { info.isFinishing }
-        val saved = user("13900000024")
+        val saved = user("13900000044")
         assertEquals(listOf("周小舟", 1L, "sch3"), listOf(saved["nickname"], saved["sex"], saved["sysSchoolId"]))
         assertArrayEquals(picture.readBytes(), synchronized(Store.root()) { Store.upload(saved["headImgUrl"] as String) })
 
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, shadowOf(info).resultCode, null)
+        back(info, main)
         idleUntil { label(main, R.id.id_tv_name) == "周小舟" }
     }
 
     @Test
     fun anEmptyNicknameIsRefused() {
-        val (_, info) = profile("13900000024")
+        val (_, info) = profile("13900000044")
         click(info, R.id.id_ll_nickname)
         nicknameDialog(info).findViewById<EditText>(R.id.id_et_nickname).setText("")
         nicknameDialog(info).findViewById<View>(R.id.id_btn_positive).performClick()
@@ -110,7 +113,7 @@ class UserInfoActivityTest {
 
     @Test
     fun aRegisteredSchoolCanBeChosen() {
-        val (_, info) = profile("13900000024")
+        val (_, info) = profile("13900000044")
         click(info, R.id.id_ll_school)
         val select = open(info, SchoolSelectActivity::class.java)
         click(select, R.id.id_tv_register)

@@ -8,6 +8,7 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.ui.find.travels.TravelsDetailActivity
 import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
@@ -22,10 +23,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The travel notes I liked, from the "mine" tab's like count. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class TravelsLikeActivityTest {
 
     companion object {
@@ -39,7 +42,7 @@ class TravelsLikeActivityTest {
 
     @Test
     fun likedNotesOpenTheirDetailAndAuthorAndOneIsUnliked() {
-        val main = mine("13900000026")
+        val main = mine("13900000046")
         click(main, R.id.id_ll_like)
         val likes = open(main, TravelsLikeActivity::class.java)
         idleUntil { ClientTestSupport.text(likes.window.decorView).contains("故宫的角楼在雪后最美") }
@@ -56,7 +59,7 @@ class TravelsLikeActivityTest {
         assertFalse(stored("dynamicLikes").any { it["userId"] == "cm6" && it["dynamicId"] == "kd2" })
 
         click(likes, R.id.id_img_back)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, shadowOf(likes).resultCode, null)
+        back(likes, main)
         idleUntil { label(main, R.id.id_tv_like_num) == "1" }
     }
 }

@@ -8,6 +8,7 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.course.detail.CourseDetailActivity
 import com.elbenex.client.ui.find.travels.TravelsDetailActivity
 import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
@@ -23,10 +24,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Messages from the "mine" tab: store notices, comments, likes and fans, each read in turn. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
 class NewsActivityTest {
 
     companion object {
@@ -47,7 +50,7 @@ class NewsActivityTest {
 
     @Test
     fun messagesOfEachKindAreShownAndRead() {
-        val main = mine("13900000028")
+        val main = mine("13900000048")
         assertEquals("6", label(main, R.id.id_m_btn_news_num))
         click(main, R.id.id_img_news)
         val news = open(main, NewsActivity::class.java)
@@ -72,7 +75,7 @@ class NewsActivityTest {
         assertTrue(ClientTestSupport.text(page(news, R.id.id_m_btn_fans, "关注了你")).lines().contains("王导游"))
 
         click(news, R.id.id_img_back)
-        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, shadowOf(news).resultCode, null)
+        back(news, main)
         idleUntil { !shown(main, R.id.id_m_btn_news_num) } // all read
     }
 }

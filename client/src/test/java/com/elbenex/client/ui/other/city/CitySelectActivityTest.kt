@@ -21,10 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp") // every city row laid out
 class CitySelectActivityTest {
 
     companion object {
@@ -43,7 +45,7 @@ class CitySelectActivityTest {
             .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val picker = Robolectric.buildActivity(CitySelectActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), CitySelectActivity::class.java).putExtra("showAllCity", true)).setup().get()
-        idleUntil { text(picker.window.decorView).lines().contains("郑州") }
+        try { idleUntil { text(picker.window.decorView).lines().contains("郑州") } } catch (e: AssertionError) { println("DEBUG[" + text(picker.window.decorView) + "]"); throw e }
         return picker
     }
 
@@ -55,6 +57,7 @@ class CitySelectActivityTest {
         val picker = picker()
         assertEquals("B\n北京\nH\n杭州\n湖州\nJ\n酒泉\nZ\n郑州\n", text(picker.findViewById(R.id.id_rv_city)))
         picker.findViewById<EditText>(R.id.id_et_search).setText("州")
+        idleUntil { text(picker.findViewById(R.id.id_rv_city_search)).isNotEmpty() }
         assertEquals("H\n杭州\n湖州\nZ\n郑州\n", text(picker.findViewById(R.id.id_rv_city_search)))
         click(picker.findViewById(R.id.id_rv_city_search), "湖州")
         assertEquals(2 to ("330500" to "湖州"), result(picker))

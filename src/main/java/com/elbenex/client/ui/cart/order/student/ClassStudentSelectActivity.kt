@@ -75,7 +75,8 @@ class ClassStudentSelectActivity :
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
             intent.putExtra("selectResultData", selectResultData)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            act.activityResultRegistry.register("ClassStudentSelectActivity", ActivityResultContracts.StartActivityForResult(), callback)
+                .launch(intent)
         }
     }
 }

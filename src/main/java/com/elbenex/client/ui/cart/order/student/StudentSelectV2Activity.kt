@@ -172,7 +172,8 @@ class StudentSelectV2Activity :
             intent.putExtra("gradeName", gradeName)
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
-            act.registerForActivityResult(
+            act.activityResultRegistry.register(
+                "StudentSelectV2Activity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)

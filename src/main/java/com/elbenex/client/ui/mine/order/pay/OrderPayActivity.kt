@@ -36,7 +36,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(act, OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            act.activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(intent)
         }
 

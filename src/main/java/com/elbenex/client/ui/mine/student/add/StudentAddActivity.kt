@@ -24,7 +24,7 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
 
     companion object {
         fun openAction(act: FragmentActivity, callback: ActivityResultCallback<ActivityResult>) {
-            act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            act.activityResultRegistry.register("StudentAddActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(Intent(act, StudentAddActivity::class.java))
         }
     }

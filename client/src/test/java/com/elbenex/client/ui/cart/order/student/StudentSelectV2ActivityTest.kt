@@ -1,0 +1,71 @@
+package com.elbenex.client.ui.cart.order.student
+
+import android.view.View
+import android.widget.TextView
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.opened
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.order
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.returnResult
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.toast
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h4000dp")
+class StudentSelectV2ActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
+
+    @Test
+    fun aTeacherPicksContactsOrAWholeClassForTheOrder() {
+        val order = order("13900000034", "sku-mc1-a") // a teacher (user type 1) of a school
+        order.findViewById<View>(R.id.tv_select_student).performClick()
+        val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
+        val decor = select.window.decorView
+        idleUntil { text(decor).contains("三年级2班") } // by class: the school's grades, the first one's classes
+        assertEquals(listOf("三年级", "四年级", "三年级1班", "三年级2班"),
+            text(decor).lines().filter { it.startsWith("三年级") || it.startsWith("四年级") })
+
+        select.findViewById<View>(R.id.fl_person).performClick()
+        idleUntil { text(decor).contains("李小丽") } // by person: the contacts
+        click(decor, "李小丽")
+        assertEquals("（已选 1 人）", text(decor).lines().single { it.startsWith("（已选") })
+
+        select.findViewById<View>(R.id.fl_class).performClick()
+        idleUntil { text(decor).contains("三年级2班") }
+        select.findViewById<View>(R.id.sl_select_student).performClick()
+        assertEquals("请选择年级和班级", toast())
+        click(decor, "三年级2班")
+        select.findViewById<View>(R.id.sl_select_student).performClick()
+        val students = build(ClassStudentSelectActivity::class.java, started(select, ClassStudentSelectActivity::class.java))
+        idleUntil { text(students.window.decorView).contains("吴小雨") }
+        students.findViewById<View>(R.id.id_tv_all_checked).performClick()
+        assertEquals("（已选 2 人）", students.findViewById<TextView>(R.id.id_tv_num).text.toString())
+        students.findViewById<View>(R.id.id_tv_confirm).performClick()
+        returnResult(students, select)
+        returnResult(select, order)
+
+        assertEquals("2", order.findViewById<TextView>(R.id.tv_student_list_num).text.toString())
+        assertTrue(text(order.findViewById(R.id.rv_student)).lines().containsAll(listOf("周小林", "吴小雨")))
+        assertEquals("三年级三年级2班", order.findViewById<TextView>(R.id.tv_grade).text.toString())
+    }
+}
