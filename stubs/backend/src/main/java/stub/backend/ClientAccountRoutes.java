@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
+/** Replies whose data the app reads as a String (BaseEntity<String>) carry "". */
 final class ClientAccountRoutes {
   private static final String APP = ClientRoutes.APP;
   /** smsGenerate types: 1 register (also binding a phone), 2 password reset, 3 login, 4 real-name certification. */
@@ -51,7 +52,7 @@ final class ClientAccountRoutes {
   private static Object removeToken(Req r) {
     String token = String.valueOf(r.body("token")).replaceFirst("(?i)^bearer\\s*", "");
     Store.list(APP, "tokens").removeIf(t -> token.equals(t.get("token")));
-    return Json.ok(null);
+    return Json.ok("");
   }
 
   /** Body {type, phone}: keeps a new six-digit code for that phone and type, as the SMS would carry it. */
@@ -102,7 +103,7 @@ final class ClientAccountRoutes {
     Map<String, Object> user = Store.find(APP, "users", "mobile", r.body("mobile"));
     if (user == null) return Json.fail(400, "该手机号未注册");
     user.put("password", r.body("password"));
-    return Json.ok(null);
+    return Json.ok("");
   }
 
   /** Body {nickname, sex, headImgUrl, sysSchoolId}: the fields sent replace the user's; the user comes back. */
@@ -127,7 +128,7 @@ final class ClientAccountRoutes {
     }
     if (given(qq)) user.put("qqUniqueId", "0".equals(qq) ? "" : qq);
     if (given(wx)) user.put("wxUniqueId", "0".equals(wx) ? "" : wx);
-    return Json.ok(null);
+    return Json.ok("");
   }
 
   /** Multipart part "file": kept; UploadImageResultEntity {uploadResultUrl, fileId}. */
@@ -147,13 +148,13 @@ final class ClientAccountRoutes {
     if (!given(r.body("realName"))) return Json.fail(400, "请输入真实姓名");
     user.put("realName", r.body("realName"));
     user.put("cardNumber", r.body("cardNumber"));
-    return Json.ok(null);
+    return Json.ok("");
   }
 
   /** Body {token}: keeps the user's application to cancel the account, for review. */
   private static Object cancellation(Req r, Map<String, Object> user) {
     Store.list(APP, "cancellations").add(Json.map("userId", user.get("id"), "createTime", System.currentTimeMillis()));
-    return Json.ok(null);
+    return Json.ok("");
   }
 
   private static String idField(Object type) {

@@ -34,7 +34,7 @@ final class ClientCourseRoutes {
     on("/api-client/manualInfo/search", r -> Json.ok(Store.page(search(r), num(r.body("pageStart"), 1), num(r.body("pageSize"), 10), 1)));
     on("/api-client/homePage/allHotKey", r -> Json.ok(Store.list(APP, "hotKeys").stream()
         .sorted(Comparator.comparingLong(k -> num(k.get("sort"), 0))).map(k -> k.get("keyword")).collect(Collectors.toList())));
-    on("/api-client/homePage/keywordSearch", r -> Json.ok(num(r.body("type"), 0) != COURSE ? List.of() : Store.list(APP, "courses").stream()
+    on("/api-client/homePage/keywordSearch", r -> Json.ok(num(r.body("type"), 0) != COURSE ? ClientSightsRoutes.keywordSearch(r) : Store.list(APP, "courses").stream()
         .filter(c -> contains(c.get("title"), r.body("keyword")))
         .map(c -> Json.map("id", c.get("id"), "title", c.get("title"), "type", COURSE, "linkUrl", c.get("h5Url"))).collect(Collectors.toList())));
     on("/api-client/manualInfo/simpleDetail", r -> detail("courses", r.body("id"), "课程不存在"));

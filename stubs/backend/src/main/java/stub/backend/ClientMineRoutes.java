@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
  */
 final class ClientMineRoutes {
   /** userMsgType of a comment, a like and a new fan; the head count reports store notices as 4. */
-  private static final long COMMENT = 1, LIKE = 2, FANS = 3, STORE = 4;
+  static final long COMMENT = 1, LIKE = 2, FANS = 3, STORE = 4;
 
   private ClientMineRoutes() {}
 
@@ -131,7 +131,7 @@ final class ClientMineRoutes {
     return Json.ok(String.valueOf(d.get("id")));
   }
 
-  /** Body {title, comment, reportImageUrls, contactPhone}: a new record waiting to be handled. */
+  /** Body {title, comment, reportImageUrls, contactPhone, toId (the reported travel note, if any)}: a new record waiting to be handled. */
   private static Object submitComplaint(Req r, Map<String, Object> u) {
     if (blank(r.body("comment"))) return Json.fail(400, "请输入内容");
     long now = System.currentTimeMillis();
@@ -139,7 +139,7 @@ final class ClientMineRoutes {
     List<Object> changes = new ArrayList<>(List.of(Json.map("id", id + "-1", "complaintRecordId", id, "createTime", now,
         "note", "已提交，等待处理", "reportStatus", 1, "reportStatusName", "待处理")));
     Store.list(APP, "complaints").add(Json.map("id", id, "userId", u.get("id"), "userName", u.get("nickname"),
-        "title", text(r.body("title")), "comment", r.body("comment"), "contactPhone", text(r.body("contactPhone")),
+        "title", text(r.body("title")), "comment", r.body("comment"), "contactPhone", text(r.body("contactPhone")), "toId", text(r.body("toId")),
         "reportImageUrls", r.body("reportImageUrls") instanceof List ? r.body("reportImageUrls") : List.of(),
         "reportStatus", 1, "reportStatusName", "待处理", "replyContent", "", "createTime", now, "updateTime", now,
         "recordChanges", changes));
@@ -203,7 +203,7 @@ final class ClientMineRoutes {
   }
 
   /** Tells user to that from did something (a comment, like or follow) about the object toId. */
-  private static void message(Map<String, Object> to, Map<String, Object> from, long type, String content, Object toId) {
+  static void message(Map<String, Object> to, Map<String, Object> from, long type, String content, Object toId) {
     Store.list(APP, "interactMsgs").add(Json.map("id", "im" + UUID.randomUUID(), "userId", to.get("id"), "fromUserId", from.get("id"),
         "userMsgType", type, "content", content, "toId", toId, "createTime", System.currentTimeMillis(), "read", false));
   }
@@ -240,7 +240,7 @@ final class ClientMineRoutes {
   }
 
   /** TravelsEntity.Result: the note with its author, counts, and whether u likes it and follows the author. */
-  private static Map<String, Object> dynamic(Map<String, Object> d, Map<String, Object> u) {
+  static Map<String, Object> dynamic(Map<String, Object> d, Map<String, Object> u) {
     Map<String, Object> author = user(d.get("userId"));
     Map<String, Object> m = new LinkedHashMap<>(d);
     m.put("userName", author.get("nickname"));

@@ -40,6 +40,8 @@ final class ClientRoutes {
     ClientCourseRoutes.register();
     ClientDynamicRoutes.register();
     ClientCartRoutes.register();
+    ClientSightsRoutes.register();
+    ClientOtherRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

@@ -14,12 +14,16 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.cart.date.AddShoppingCardDialog
 import com.elbenex.client.ui.cart.date.TimeDialog
 import com.elbenex.client.ui.cart.order.OrderCreateActivity
+import com.elbenex.client.ui.cart.order.student.StudentSelectV2Activity
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.dialog
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.opened
+import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.returnResult
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.toast
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.mine.setup.MineSetUpActivity
 import com.elbenex.client.widget.dialog.TipBottomDialog
+import com.elbenex.client.widget.dialog.TipNormalDialog
 import com.elbenex.client.widget.toolbar.AppToolbarNormal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,6 +73,13 @@ class CartFragmentTest {
         return v
     }
 
+    /** Whether the empty state "暂无选课" stands in place of the list. */
+    private fun empty(): Boolean {
+        val layout = tab.findViewById<ViewGroup>(R.id.id_loading_layout)
+        val shown = (0 until layout.childCount).map { layout.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+        return shown.singleOrNull()?.findViewById<TextView>(R.id.load_empty_text)?.text?.toString() == "暂无选课"
+    }
+
     private fun label(id: Int) = tab.findViewById<TextView>(id).text.toString()
 
     private fun title() = tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).title.toString()
@@ -95,7 +106,7 @@ class CartFragmentTest {
         val change = dialog<AddShoppingCardDialog>()
         click(change.requireView().findViewById(R.id.rb_group), "亲子双人")
         change.requireView().findViewById<View>(R.id.buy).performClick()
-        idleUntil { text(row("颐和园园林写生")).contains("亲子双人") }
+        idleUntil { text(tab).contains("亲子双人") }
         assertEquals("¥880.00", (row("颐和园园林写生").findViewById<TextView>(R.id.id_tv_price)).text.toString())
         assertEquals(listOf("sku-mc1-b", "88000", change.calendar.timeInMillis.toString()),
             items("ct1").single { it["productId"] == "mc1" }.let { listOf(it["skuId"], it["price"], it["beginTime"]) })
@@ -108,14 +119,28 @@ class CartFragmentTest {
 
         tab.findViewById<View>(R.id.id_tv_confirm).performClick()
         assertEquals("请选择课程", toast())
-        row("颐和园园林写生").findViewById<View>(R.id.id_rl).performClick()
-        assertEquals("880.00元", label(R.id.id_tv_total))
+        row("校园机器人编程").findViewById<View>(R.id.id_rl).performClick()
+        assertEquals("300.00元", label(R.id.id_tv_total))
         tab.findViewById<View>(R.id.id_tv_confirm).performClick() // real-name certified: the date
         val time = dialog<TimeDialog>()
         time.requireView().findViewById<View>(R.id.buy).performClick()
-        val order = started(main, OrderCreateActivity::class.java)
-        assertEquals(listOf("mc1", "1", "sku-mc1-a"), listOf("shopId", "shopType", "skuId").map { order.getStringExtra(it) })
-        assertEquals(time.calendar.timeInMillis, order.getLongExtra("date", 0))
+        val intent = started(main, OrderCreateActivity::class.java)
+        assertEquals(listOf("md1", "1", ""), listOf("shopId", "shopType", "skuId").map { intent.getStringExtra(it) })
+        assertEquals(time.calendar.timeInMillis, intent.getLongExtra("date", 0))
+
+        val order = build(OrderCreateActivity::class.java, intent) // ordered: the cart reloads without it
+        idleUntil { text(order.window.decorView).contains("校园机器人编程") }
+        order.findViewById<View>(R.id.tv_select_student).performClick()
+        val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
+        idleUntil { text(select.window.decorView).contains("赵小一") }
+        click(select.window.decorView, "赵小一")
+        select.findViewById<View>(R.id.id_tv_confirm).performClick()
+        returnResult(select, order)
+        order.findViewById<View>(R.id.id_tv_post).performClick()
+        dialog<TipNormalDialog>(order).requireDialog().findViewById<View>(R.id.id_btn_positive).performClick()
+        idleUntil { order.isFinishing && !text(tab).contains("校园机器人编程") }
+        assertEquals(listOf("mc1"), items("ct1").map { it["productId"] })
+        assertEquals(30500L, synchronized(Store.root()) { Store.find("client", "orders", "userId", "ct1")!!["total"] })
     }
 
     @Test
@@ -129,14 +154,14 @@ class CartFragmentTest {
         idleUntil { setup.supportFragmentManager.fragments.any { it is TipBottomDialog } }
         setup.supportFragmentManager.fragments.filterIsInstance<TipBottomDialog>().single().requireDialog()
             .findViewById<View>(R.id.id_tv_positive).performClick()
-        idleUntil { text(tab).contains("暂无选课") }
+        idleUntil { empty() } // the tab, though hidden
         assertEquals(3, items("ct2").size) // still stored for the next login
 
         ClientTestSupport.login("13900000032", "cart1234")
         main.findViewById<View>(R.id.id_tv_shopping).performClick()
         idleUntil { text(tab).contains("运河非遗手作") }
         tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).idTvRight.performClick() // clear all
-        idleUntil { text(tab).contains("暂无选课") }
+        idleUntil { empty() }
         assertEquals(listOf<Any>(), items("ct2"))
         assertEquals("已选课程 (0)", title())
     }

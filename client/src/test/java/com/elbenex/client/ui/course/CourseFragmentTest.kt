@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h10000dp") // the six starred courses in a third of the screen
 class CourseFragmentTest {
 
     companion object {
@@ -32,9 +32,9 @@ class CourseFragmentTest {
         val main = ClientTestSupport.startMain().get()
         main.findViewById<View>(R.id.id_tv_course).performClick()
         val decor = main.window.decorView
-        try { idleUntil { text(decor).contains("剪纸与年画") } } catch (e: AssertionError) { throw AssertionError("DEBUG " + text(decor)) }
+        idleUntil { text(decor).contains("剪纸与年画") }
         val shown = text(decor).lines()
-        assertTrue(shown.toString(), shown.containsAll(listOf("全部年级", "小学", "初中", "全部分类", "科技创新", "颐和园园林写生", "故宫里的历史课")))
+        assertTrue(shown.containsAll(listOf("全部年级", "小学", "初中", "全部分类", "科技创新", "颐和园园林写生", "故宫里的历史课")))
         assertFalse(shown.contains("运河非遗手作")) // not starred
 
         click(decor, "初中")

@@ -3,6 +3,8 @@ package com.elbenex.client.ui.dynamic
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -100,7 +102,7 @@ class DynamicFragmentV2Test {
         assertTrue(text(first).startsWith("故宫里的历史课（春季班）\n陈老师\n2023-04-01"))
         assertTrue(text(posts).contains("水样采集完成，下午做水质检测"))
 
-        (first.findViewById<RecyclerView>(R.id.rv_picture).getChildAt(1).findViewById<View>(R.id.iv_picture)).performClick()
+        first.findViewById<RecyclerView>(R.id.rv_picture).getChildAt(1).findViewById<View>(R.id.iv_picture).performClick()
         val look = open(main, LookPictureActivity::class.java)
         assertEquals("2/2", look.findViewById<AppToolbarNormal>(R.id.toolbar).title.toString())
 
@@ -134,5 +136,32 @@ class DynamicFragmentV2Test {
         idleUntil { !text(posts).contains("这条动态将被删除") }
         assertNull(stored("dyDel"))
         assertTrue(text(posts).contains("明天早上八点在午门集合"))
+    }
+
+    @Test
+    fun pullingUpLoadsTheNextPageOfPosts() {
+        synchronized(Store.root()) { // a member of one course with 12 posts
+            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cd1")!!)
+                .apply { putAll(mapOf("id" to "cdPage", "mobile" to "13900000069", "username" to "13900000069")) })
+            Store.list("client", "dynamicCourses").add(mutableMapOf<String, Any>("id" to "csPage", "manualId" to "mi3", "title" to "敦煌壁画临摹（暑期班）",
+                "coverImage" to "https://cdn.media.example/img/course-mi3.png"))
+            Store.list("client", "dynamicMembers").add(mutableMapOf<String, Any>("courseScheduleId" to "csPage", "userId" to "cdPage", "mgr" to false))
+            for (day in 1..12) Store.list("client", "courseDynamics").add(mutableMapOf<String, Any>("id" to "dyPage$day", "courseScheduleId" to "csPage",
+                "userId" to "cd2", "travelNote" to "第${day}天的临摹", "imageUrls" to mutableListOf<Any>(), "releaseTime" to 1690000000000L + day))
+        }
+        val main = feed("13900000069")
+        val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
+        idleUntil { posts.childCount == 10 }
+        assertTrue(text(posts).contains("第3天的临摹"))
+        assertFalse(text(posts).contains("第2天的临摹"))
+
+        val refresh = main.findViewById<View>(R.id.refresh_layout)
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
+                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+        idleUntil { posts.childCount == 12 }
+        assertTrue(text(posts).contains("第1天的临摹"))
     }
 }

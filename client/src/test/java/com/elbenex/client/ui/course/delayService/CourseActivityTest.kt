@@ -37,7 +37,7 @@ class CourseActivityTest {
         val delay = Robolectric.buildActivity(CourseActivity::class.java, started(main, CourseActivity::class.java)).setup().get()
         idleUntil { text(delay.window.decorView).contains("剪纸与年画") }
         val shown = text(delay.window.decorView).lines()
-        assertTrue(shown.toString(), shown.containsAll(DELAY_COURSES + listOf("小学3-4年级", "体育课程")))
+        assertTrue(shown.containsAll(DELAY_COURSES + listOf("小学3-4年级", "体育课程")))
         assertFalse(shown.contains("颐和园园林写生")) // starred, but not a delay-service course
 
         click(delay.window.decorView, "小学3-4年级")
@@ -50,7 +50,7 @@ class CourseActivityTest {
         click(filter.findViewById(R.id.id_rv_level), "小学5-6年级")
         idleUntil { filter.findViewById<View>(R.id.id_rv_content).let { text(it).lines().containsAll(DELAY_COURSES) } }
 
-        click(delay.window.decorView, "体育课程")
+        click(delay.findViewById(R.id.id_rv_category), "体育课程")
         val sport = Robolectric.buildActivity(CourseFilterActivityV2::class.java, started(delay, CourseFilterActivityV2::class.java)).setup().get()
         idleUntil { text(sport.window.decorView).contains("趣味田径") }
         assertFalse(text(sport.window.decorView).contains("剪纸与年画"))

@@ -1,5 +1,6 @@
 package com.elbenex.client.ui.course.detail
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -15,9 +16,11 @@ import com.elbenex.client.ui.cart.date.AddShoppingCardDialog
 import com.elbenex.client.ui.cart.date.TimeDialog
 import com.elbenex.client.ui.cart.order.OrderCreateActivity
 import com.elbenex.client.ui.course.CourseFragment
+import com.elbenex.client.ui.find.agency.detail.LocalAgencyDetailActivity
 import com.elbenex.client.ui.mine.account.AccountActivity
 import com.elbenex.client.ui.mine.setup.account.realname.certification.RealNameCertificationActivity
 import com.elbenex.client.ui.mine.setup.account.realname.certification.UnCertificationDialog
+import com.elbenex.client.utils.dialog.ShareDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -74,6 +77,13 @@ class CourseDetailActivityTest {
         val order = started(detail, OrderCreateActivity::class.java)
         assertEquals(listOf("mc1", "1", "sku-mc1-b"), listOf("shopId", "shopType", "skuId").map { order.getStringExtra(it) })
         assertEquals(buy.calendar.timeInMillis, order.getLongExtra("date", 0))
+
+        detail.findViewById<View>(R.id.id_m_btn_shop).performClick()
+        assertEquals("st1", started(detail, LocalAgencyDetailActivity::class.java).getStringExtra("agencyId"))
+        detail.findViewById<View>(R.id.id_m_btn_share).performClick()
+        dialog<ShareDialog>(detail).requireDialog().findViewById<View>(R.id.id_ll_link).performClick() // copy the link
+        val clipboard = detail.getSystemService(ClipboardManager::class.java)
+        idleUntil { clipboard.primaryClip?.getItemAt(0)?.text == "颐和园园林写生https://share.service.example/#/course?id=mc1" }
     }
 
     @Test

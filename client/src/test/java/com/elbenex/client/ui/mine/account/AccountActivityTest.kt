@@ -219,7 +219,7 @@ class AccountActivityTest {
 
         type(register, R.id.id_et_pwd_two, "abc12345")
         click(register, R.id.id_tv_register)
-        idleUntil { account.supportFragmentManager.findFragmentById(R.id.id_fy_content) is LoginFragment }
+        try { idleUntil { account.supportFragmentManager.findFragmentById(R.id.id_fy_content) is LoginFragment } } catch (e: AssertionError) { println("DEBUG toast=" + toast() + " frags=" + account.supportFragmentManager.fragments + " user=" + user("13900000021")); throw e }
         passwordLogin(account, "13900000021", "abc12345")
     }
 

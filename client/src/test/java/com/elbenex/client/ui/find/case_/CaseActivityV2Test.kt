@@ -1,0 +1,63 @@
+package com.elbenex.client.ui.find.case_
+
+import android.view.View
+import android.widget.EditText
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.R
+import com.elbenex.client.ui.find.Screens
+import com.elbenex.client.ui.find.Screens.text
+import com.elbenex.client.widget.dialog.MapDialog
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The sight search of the home page's 案例 button and a sight's detail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class CaseActivityV2Test {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = Screens.closeAll()
+
+    @Test
+    fun typedNameFiltersTheSightsAndOneShowsItsDetail() {
+        val main = Screens.main()
+        main.findViewById<View>(R.id.id_ll_case).performClick()
+        val sights = Screens.open(main, CaseActivityV2::class.java)
+        idleUntil { text(sights).contains("良渚古城遗址") }
+        assertTrue(text(sights).lines().containsAll(listOf("八达岭长城", "八达岭镇G6京藏高速58号出口", "1/2")))
+
+        sights.findViewById<EditText>(R.id.id_et_search).setText("长城")
+        idleUntil { !text(sights).contains("良渚古城遗址") && text(sights).contains("慕田峪长城") }
+        assertTrue(text(sights).contains("八达岭长城"))
+
+        click(sights.window.decorView, "八达岭长城")
+        val detail = Screens.open(sights, CaseDetailsActivity::class.java)
+        idleUntil { text(detail).contains("长城古堡营造课") }
+        assertTrue(text(detail).lines().containsAll(listOf("八达岭长城", "明长城中保存最完好的一段，居庸关的前哨。",
+            "北京市北京市延庆区八达岭镇G6京藏高速58号出口", "航拍八达岭")))
+
+        detail.findViewById<View>(R.id.position_add).performClick()
+        idleUntil { detail.supportFragmentManager.fragments.any { it is MapDialog } }
+    }
+
+    @Test
+    fun aSightThatIsGoneShowsTheErrorView() {
+        val detail = Screens.launch(CaseDetailsActivity::class.java, "id" to "si-gone")
+        idleUntil { ShadowToast.getTextOfLatestToast()?.toString() == "站点不存在" }
+        assertTrue(detail.findViewById<View>(R.id.load_error_retry).isShown)
+    }
+}
