@@ -945,10 +945,10 @@ class Repository : BaseModel(), HttpDataSource {
     }
 
     override suspend fun reportComplaintRecordSubmit(
-        title: String, comment: String, reportImageUrls: List<String>, contactPhone: String
+        title: String, comment: String, reportImageUrls: List<String>, contactPhone: String, toId: String
     ): BaseEntity<String> {
         return httpDataSource.reportComplaintRecordSubmit(
-            title, comment, reportImageUrls, contactPhone
+            title, comment, reportImageUrls, contactPhone, toId
         )
     }
 

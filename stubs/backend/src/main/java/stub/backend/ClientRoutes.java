@@ -42,6 +42,7 @@ final class ClientRoutes {
     ClientCartRoutes.register();
     ClientSightsRoutes.register();
     ClientOtherRoutes.register();
+    ClientMyCoursesRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

@@ -36,8 +36,8 @@ final class QwzEvaluationRoutes {
     on(PATH + "myInitiateEvaluationRecords", login((r, u) -> Json.ok(find(e -> initiatedBy(e, u)
         && same(e.get("studentId"), r.query("studentId")) && same(e.get("bakManualId"), r.query("bakManualId"))
         && same(e.get("type"), r.query("type"))).stream().map(QwzEvaluationRoutes::summary).collect(Collectors.toList()))));
-    on(PATH + "evaluationRecordDetail", login((r, u) -> detail(r.query("studentEvaluationRecordId"))));
-    on(PATH + "submitEvaluationRecord", login(QwzEvaluationRoutes::submit));
+    on(PATH + "evaluationRecordDetail", login((r, u) -> detail(APP, r.query("studentEvaluationRecordId"))));
+    on(PATH + "submitEvaluationRecord", login((r, u) -> submit(APP, r, u)));
     on("api-study/study/studentStudyRecord/listAllStudyRecords", login((r, u) -> Json.ok(Store.list(APP, "studentStudyRecords")
         .stream().filter(s -> same(s.get("bakManualId"), r.query("bakManualId"))).collect(Collectors.toList()))));
   }
@@ -63,8 +63,9 @@ final class QwzEvaluationRoutes {
     return course != null && same(course.get("createUserId"), user.get("id"));
   }
 
-  private static Object detail(String id) {
-    Map<String, Object> e = Store.find(APP, "studentEvaluationRecords", "id", id);
+  /** The record with its items; also the client app's (ClientMyCoursesRoutes). */
+  static Object detail(String app, String id) {
+    Map<String, Object> e = Store.find(app, "studentEvaluationRecords", "id", id);
     if (e == null) return Json.fail(400, "评价记录不存在");
     Map<String, Object> d = summary(e);
     d.put("evaluationItemRecords", e.get("evaluationItemRecords"));
@@ -77,8 +78,8 @@ final class QwzEvaluationRoutes {
    * star item needs a score from 1 to its scoreValue. Stores the scores, texts and totals.
    */
   @SuppressWarnings("unchecked")
-  private static Object submit(Req r, Map<String, Object> user) {
-    Map<String, Object> e = Store.find(APP, "studentEvaluationRecords", "id", r.body("studentEvaluationRecordId"));
+  static Object submit(String app, Req r, Map<String, Object> user) {
+    Map<String, Object> e = Store.find(app, "studentEvaluationRecords", "id", r.body("studentEvaluationRecordId"));
     if (e == null || !same(e.get("fromUserId"), user.get("id"))) return Json.fail(400, "评价记录不存在");
     if (Boolean.TRUE.equals(e.get("submit"))) return Json.fail(400, "评价已提交");
     Map<String, Number> scores = new LinkedHashMap<>();
@@ -113,7 +114,7 @@ final class QwzEvaluationRoutes {
   }
 
   /** A record without its items, as the list endpoints return it. */
-  private static Map<String, Object> summary(Map<String, Object> e) {
+  static Map<String, Object> summary(Map<String, Object> e) {
     Map<String, Object> m = new LinkedHashMap<>(e);
     m.remove("evaluationItemRecords");
     m.remove("evaluationExtraRecords");

@@ -516,7 +516,8 @@ interface HttpDataSource {
         title: String,
         comment: String,
         reportImageUrls: List<String>,
-        contactPhone: String
+        contactPhone: String,
+        toId: String = ""
     ): BaseEntity<String>?
 
     suspend fun reportComplaintRecordDetail(id: String): BaseEntity<SuggestionDetailEntity>?

@@ -1,6 +1,8 @@
 package com.elbenex.client.utils.jpush
 
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import cn.jpush.android.api.JPushMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
@@ -23,8 +25,12 @@ class JPushReceiver : JPushMessageReceiver() {
      * Called when the user taps a notification; the page opened is chosen by extType in the JSON
      * extras.
      */
-    override fun onNotifyMessageOpened(mContext: Context, message: NotificationMessage?) {
-        super.onNotifyMessageOpened(mContext, message)
+    override fun onNotifyMessageOpened(context: Context, message: NotificationMessage?) {
+        super.onNotifyMessageOpened(context, message)
+        // A receiver's context is no activity: each screen it opens needs a task of its own.
+        val mContext = object : ContextWrapper(context) {
+            override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
         if (message != null) {
             val extras = message.notificationExtras
             if (extras != null) {

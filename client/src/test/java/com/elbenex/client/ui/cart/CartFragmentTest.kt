@@ -22,11 +22,14 @@ import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.return
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.toast
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.mine.setup.MineSetUpActivity
+import com.elbenex.client.ui.mine.setup.account.realname.certification.RealNameCertificationActivity
+import com.elbenex.client.ui.mine.setup.account.realname.certification.UnCertificationDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.elbenex.client.widget.dialog.TipNormalDialog
 import com.elbenex.client.widget.toolbar.AppToolbarNormal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -164,5 +167,15 @@ class CartFragmentTest {
         idleUntil { empty() }
         assertEquals(listOf<Any>(), items("ct2"))
         assertEquals("已选课程 (0)", title())
+    }
+
+    @Test
+    fun confirmingWithoutARealNameAsksForOne() {
+        cart("13900000035") // no ID card number
+        row("颐和园园林写生").findViewById<View>(R.id.id_rl).performClick()
+        tab.findViewById<View>(R.id.id_tv_confirm).performClick()
+        dialog<UnCertificationDialog>().requireDialog().findViewById<View>(R.id.id_tv_positive).performClick()
+        assertEquals("13900000035", started(main, RealNameCertificationActivity::class.java).getStringExtra("phone"))
+        assertTrue(fragment.childFragmentManager.fragments.none { it is TimeDialog })
     }
 }

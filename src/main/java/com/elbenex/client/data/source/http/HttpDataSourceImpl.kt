@@ -1188,19 +1188,22 @@ object HttpDataSourceImpl : HttpDataSource {
     }
 
     /**
-     * reportImageUrls is sent as a JSON array. An empty list gives [].
+     * reportImageUrls is sent as a JSON array. An empty list gives []. toId names what is reported
+     * (a travel note), empty for feedback.
      */
     override suspend fun reportComplaintRecordSubmit(
         title: String,
         comment: String,
         reportImageUrls: List<String>,
-        contactPhone: String
+        contactPhone: String,
+        toId: String
     ): BaseEntity<String> {
         val map = HashMap<String, Any?>()
         map["title"] = title
         map["comment"] = comment
         map["reportImageUrls"] = reportImageUrls
         map["contactPhone"] = contactPhone
+        map["toId"] = toId
         val body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)

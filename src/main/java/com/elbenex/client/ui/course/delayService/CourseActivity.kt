@@ -86,7 +86,7 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
             override fun select(id: String, position: Int) {
                 // mLevelData and mCategoryData are lateinit, so a tap before both levelData and
                 // categoryData have arrived throws.
-                CourseFilterActivityV2.openAction(this@CourseActivity,mCategoryData,mLevelData,id,"","","","",mLevelData[position].name,position)
+                CourseFilterActivityV2.openAction(this@CourseActivity,mCategoryData,mLevelData,id,"","","","",mLevelData[position].name)
             }
         })
 

@@ -82,7 +82,7 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
                     if (shareInfo == null) mViewModel.getShareInfo(this@TravelsDetailActivity, travelsId, null)
                     else shareInfo?.let { mViewModel.share(this@TravelsDetailActivity, it, null) }
                 }, {
-                    TravelsReportListActivity.openAction(this@TravelsDetailActivity)
+                    TravelsReportListActivity.openAction(this@TravelsDetailActivity, travelsId)
                 }, {
                     TipBottomDialog.newInstance(
                             "删除游记操作，无法撤回，是否确认删除？",

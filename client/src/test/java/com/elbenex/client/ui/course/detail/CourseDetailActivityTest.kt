@@ -95,11 +95,11 @@ class CourseDetailActivityTest {
         detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
         started(detail, AccountActivity::class.java)
 
-        ClientTestSupport.login("13900000001", "client123") // no ID card number
+        ClientTestSupport.login("13900000022", "course123") // no ID card number
         detail.findViewById<View>(R.id.id_tv_buy).performClick()
         val certify = dialog<UnCertificationDialog>(detail)
         assertTrue(detail.supportFragmentManager.fragments.none { it is TimeDialog })
         certify.requireDialog().findViewById<View>(R.id.id_tv_positive).performClick()
-        assertEquals("13900000001", started(detail, RealNameCertificationActivity::class.java).getStringExtra("phone"))
+        assertEquals("13900000022", started(detail, RealNameCertificationActivity::class.java).getStringExtra("phone"))
     }
 }

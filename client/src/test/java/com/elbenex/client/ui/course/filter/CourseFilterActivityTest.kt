@@ -32,7 +32,7 @@ class CourseFilterActivityTest {
     @Test
     fun categoryChipOpensTheFilteredListAndTheLevelPopupNarrowsIt() {
         val main = ClientTestSupport.startMain().get()
-        ClientTestSupport.login("13900000001", "client123")
+        ClientTestSupport.login("13900000022", "course123") // one course in the cart
         main.findViewById<View>(R.id.id_tv_course).performClick()
         idleUntil { text(main.window.decorView).let { it.contains("全部年级") && it.contains("地方文化") } }
         click(main.window.decorView, "地方文化")
@@ -45,9 +45,8 @@ class CourseFilterActivityTest {
 
         filter.findViewById<View>(R.id.id_ll_level).performClick()
         click(filter.findViewById(R.id.id_rv_level), "延时服务")
-        idleUntil { !text(list).contains("运河非遗手作") }
-        assertTrue(text(list).contains("剪纸与年画"))
+        idleUntil { text(list).let { it.contains("剪纸与年画") && !it.contains("运河非遗手作") } }
         assertEquals("延时服务", filter.findViewById<TextView>(R.id.id_tv_level).text.toString())
-        assertEquals(View.GONE, filter.findViewById<View>(R.id.id_tv_bubble).visibility) // nothing in the cart
+        idleUntil { filter.findViewById<TextView>(R.id.id_tv_bubble).let { it.isShown && it.text.toString() == "1" } }
     }
 }

@@ -2,19 +2,25 @@ package com.elbenex.client.ui.find.case_
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.text
+import com.elbenex.client.ui.other.city.CitySelectActivity
 import com.elbenex.client.widget.dialog.MapDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -52,6 +58,19 @@ class CaseActivityV2Test {
 
         detail.findViewById<View>(R.id.position_add).performClick()
         idleUntil { detail.supportFragmentManager.fragments.any { it is MapDialog } }
+
+        // another city: the typed name still applies, cancel clears it
+        sights.findViewById<View>(R.id.id_tv_right).performClick()
+        val request = shadowOf(sights).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(CitySelectActivity::class.java, request.intent).setup().get()
+        idleUntil { ClientTestSupport.text(picker.window.decorView).lines().contains("杭州") }
+        click(picker.window.decorView, "杭州")
+        shadowOf(sights).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { !text(sights).contains("八达岭长城") }
+        assertEquals("杭州", sights.findViewById<TextView>(R.id.id_tv_right).text)
+        sights.findViewById<View>(R.id.id_tv_cancel).performClick()
+        idleUntil { text(sights).contains("良渚古城遗址") }
+        assertFalse(text(sights).contains("慕田峪长城"))
     }
 
     @Test

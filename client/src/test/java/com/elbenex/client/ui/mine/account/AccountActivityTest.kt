@@ -181,8 +181,8 @@ class AccountActivityTest {
         idleUntil { shadowOf(account).peekNextStartedActivity() != null }
         val intent = started(account, BindingPhoneActivity::class.java)
         val binding = build(BindingPhoneActivity::class.java, intent)
-        type(binding, R.id.id_et_phone, "13900000022")
-        type(binding, R.id.id_et_sms, smsCode(binding.window.decorView, "13900000022", 1))
+        type(binding, R.id.id_et_phone, "13700000002")
+        type(binding, R.id.id_et_sms, smsCode(binding.window.decorView, "13700000002", 1))
         click(binding, R.id.id_ll_agreement)
         click(binding, R.id.id_tv_register)
         idleUntil { binding.isFinishing }
@@ -191,7 +191,7 @@ class AccountActivityTest {
         shadowOf(account).receiveResult(intent, 2, null)
         assertTrue(account.isFinishing)
         assertEquals(2, shadowOf(account).resultCode)
-        assertEquals("un-wx-c1", user("13900000022")["wxUniqueId"])
+        assertEquals("un-wx-c1", user("13700000002")["wxUniqueId"])
         assertEquals("微信家长", MyApplication.loginManager.nickname)
     }
 
@@ -203,8 +203,8 @@ class AccountActivityTest {
         click(register, R.id.id_tv_send_sms)
         assertEquals("手机号输入不能为空", toast())
 
-        type(register, R.id.id_et_phone, "13900000021")
-        type(register, R.id.id_et_sms, smsCode(register, "13900000021", 1))
+        type(register, R.id.id_et_phone, "13700000001")
+        type(register, R.id.id_et_sms, smsCode(register, "13700000001", 1))
         type(register, R.id.id_et_pwd, "abc12345")
         type(register, R.id.id_et_pwd_two, "abc54321")
         click(register, R.id.id_tv_register)
@@ -219,8 +219,8 @@ class AccountActivityTest {
 
         type(register, R.id.id_et_pwd_two, "abc12345")
         click(register, R.id.id_tv_register)
-        try { idleUntil { account.supportFragmentManager.findFragmentById(R.id.id_fy_content) is LoginFragment } } catch (e: AssertionError) { println("DEBUG toast=" + toast() + " frags=" + account.supportFragmentManager.fragments + " user=" + user("13900000021")); throw e }
-        passwordLogin(account, "13900000021", "abc12345")
+        idleUntil { account.supportFragmentManager.findFragmentById(R.id.id_fy_content) is LoginFragment }
+        passwordLogin(account, "13700000001", "abc12345")
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.elbenex.client.ui.mine.focus
 
+import android.view.View
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
@@ -22,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** The people I follow, from the "mine" tab's follow count. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,12 +47,12 @@ class FocusActivityTest {
         val focus = open(main, FocusActivity::class.java)
         idleUntil { ClientTestSupport.text(focus.window.decorView).contains("李老师") }
         assertEquals(listOf("王导游", "已关注"), ClientTestSupport.text(row(focus, R.id.id_rv_content, "王导游")).lines().take(2))
-        assertEquals("互相关注", row(focus, R.id.id_rv_content, "李老师").findViewById<android.widget.TextView>(R.id.id_m_btn_focus).text)
+        assertEquals("互相关注", row(focus, R.id.id_rv_content, "李老师").findViewById<TextView>(R.id.id_m_btn_focus).text.toString())
 
-        row(focus, R.id.id_rv_content, "李老师").findViewById<android.view.View>(R.id.id_rl_item).performClick()
+        row(focus, R.id.id_rv_content, "李老师").findViewById<View>(R.id.id_rl_item).performClick()
         assertEquals("cm2", started(focus, TalentDetailActivity::class.java).getStringExtra("talentId"))
 
-        row(focus, R.id.id_rv_content, "王导游").findViewById<android.view.View>(R.id.id_m_btn_focus).performClick()
+        row(focus, R.id.id_rv_content, "王导游").findViewById<View>(R.id.id_m_btn_focus).performClick()
         confirm(focus)
         idleUntil { !ClientTestSupport.text(focus.window.decorView).contains("王导游") }
         assertFalse(stored("follows").any { it["userId"] == "cm5" && it["toUserId"] == "cm3" })

@@ -85,7 +85,6 @@ class UserInfoActivityTest {
         idleUntil { ClientTestSupport.text(select.window.decorView).contains("(浙江省,杭州市,西湖区)") }
         ClientTestSupport.click(select.window.decorView, "杭州西湖小学")
         back(select, info)
-        idle()
         assertEquals("周小舟", label(info, R.id.id_tv_nickname))
         assertEquals("女", label(info, R.id.id_tv_sex))
         assertEquals("杭州西湖小学", label(info, R.id.id_tv_school))

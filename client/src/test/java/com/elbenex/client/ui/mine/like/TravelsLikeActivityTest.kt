@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** The travel notes I liked, from the "mine" tab's like count. */
 @RunWith(RobolectricTestRunner::class)

@@ -18,14 +18,12 @@ import com.elbenex.client.ui.mine.news.shop.detail.NewsShopDetailActivity
 import com.elbenex.client.ui.other.h5.H5Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** Messages from the "mine" tab: store notices, comments, likes and fans, each read in turn. */
 @RunWith(RobolectricTestRunner::class)

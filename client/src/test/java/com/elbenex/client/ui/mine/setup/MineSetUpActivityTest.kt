@@ -12,7 +12,6 @@ import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
 import com.elbenex.client.common.MyApplication
-import com.elbenex.client.entity.CAndroidVersion
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
@@ -33,7 +32,6 @@ import com.elbenex.client.ui.other.h5.H5Activity
 import com.elbenex.client.ui.other.update.AppUpdateActivity
 import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,9 +127,9 @@ class MineSetUpActivityTest {
             val setup = settings("13900000011", main)
             click(setup, R.id.id_ll_update)
             idleUntil { shadowOf(setup).peekNextStartedActivity() != null }
-            val offered = Gson().fromJson(started(setup, AppUpdateActivity::class.java).getStringExtra("data"), CAndroidVersion::class.java)
-            assertEquals("2.0", offered.versionName)
-            assertFalse(offered.forceUp)
+            val update = build(AppUpdateActivity::class.java, started(setup, AppUpdateActivity::class.java))
+            assertEquals("版本号:2.0", label(update, R.id.id_tv_version_name))
+            assertTrue(update.findViewById<View>(R.id.id_m_btn_negative).isShown) // not forced: it can wait
         } finally {
             synchronized(Store.root()) { Store.list("client", "appVersions").remove(newer) }
         }

@@ -1,7 +1,9 @@
 package com.elbenex.client.ui.other.update
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
+import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -9,6 +11,7 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
+import com.quameren.mvvm.utils.download.DownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import stub.backend.Store
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -49,6 +55,11 @@ class AppUpdateActivityTest {
                     "downloadAddress" to "https://cdn.media.example/app/client-3.0.apk", "createTime" to mapOf("time" to RELEASED)))
             }.also { versions += it }
         }
+        // as on a device: the public Download folder lies on the external storage; binding gives the download service
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(DownloadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(null))
         val main = ClientTestSupport.startMain().get()
         idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         return Robolectric.buildActivity(AppUpdateActivity::class.java, started(main, AppUpdateActivity::class.java)).setup().get()
@@ -72,9 +83,9 @@ class AppUpdateActivityTest {
         val install = shadowOf(update).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "io.dcloud.H5EF06CD9.provider", "application/vnd.android.package-archive"),
             listOf(install.action, install.data!!.authority, install.type))
-        assertTrue(install.data!!.path!!.matches(Regex(".*/Download/elbenex_Client_3.0_3_$RELEASED.apk")))
-        val apk = update.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }
-        assertTrue(apk.isNotEmpty())
+        assertEquals("/external/Download/elbenex_Client_3.0_3_$RELEASED.apk", install.data!!.path)
+        val apk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "elbenex_Client_3.0_3_$RELEASED.apk")
+        assertTrue(apk.length() > 0)
     }
 
     @Test

@@ -15,11 +15,11 @@ import com.elbenex.client.ui.find.travels.report.content.TravelsReportContentAct
 class TravelsReportListActivity :
     DataBindingBaseActivity<ActivityFindTravelsReportListBinding, TravelsReportListViewModel>(R.layout.activity_find_travels_report_list) {
     /**
-     * Starts the report reason list. No extras are needed.
+     * Starts the report reason list for the travel note [travelsId].
      */
     companion object {
-        fun openAction(ctx: Context) {
-            ctx.startActivity(Intent(ctx, TravelsReportListActivity::class.java))
+        fun openAction(ctx: Context, travelsId: String) {
+            ctx.startActivity(Intent(ctx, TravelsReportListActivity::class.java).putExtra("travelsId", travelsId))
         }
     }
 
@@ -100,7 +100,7 @@ class TravelsReportListActivity :
         }
         // Result code 2 means the report was submitted. This screen then closes as well, so both
         // report screens leave the stack together.
-        TravelsReportContentActivity.openAction(this, s) {
+        TravelsReportContentActivity.openAction(this, s, getStringFromBundle("travelsId", "").toString()) {
             if (it.resultCode == 2) {
                 finish()
             }

@@ -36,12 +36,15 @@ class TravelsReportContentActivity :
         fun openAction(
             act: AppCompatActivity,
             reportTitle: String,
+            travelsId: String,
             callback: ActivityResultCallback<ActivityResult>
         ) {
             val intent = Intent()
             intent.setClass(act, TravelsReportContentActivity::class.java)
             intent.putExtra("reportTitle", reportTitle)
-            act.registerForActivityResult(
+            intent.putExtra("travelsId", travelsId)
+            act.activityResultRegistry.register(
+                "TravelsReportContentActivity",
                 ActivityResultContracts.StartActivityForResult(),
                 callback
             ).launch(intent)
@@ -65,7 +68,8 @@ class TravelsReportContentActivity :
                 reportTitle,
                 mBinding.idEtContent.text.toString(),
                 mPicturePaths,
-                mBinding.idEtPhone.text.toString()
+                mBinding.idEtPhone.text.toString(),
+                getStringFromBundle("travelsId", "").toString()
             )
         })
         // The adapter is lateinit and created in initView, so it must exist before this listener

@@ -1,0 +1,99 @@
+package com.elbenex.client.ui.find.talent
+
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.R
+import com.elbenex.client.ui.find.Screens
+import com.elbenex.client.ui.find.Screens.row
+import com.elbenex.client.ui.find.Screens.stored
+import com.elbenex.client.ui.find.Screens.text
+import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
+import com.elbenex.client.ui.find.talent.detail.focus.TalentFocusActivity
+import com.elbenex.client.ui.mine.account.AccountActivity
+import com.elbenex.client.widget.dialog.TipBottomDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The talents of the home page's 人才 button: roles, follow, a talent's detail with courses, notes, follows and fans. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
+class TalentActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = Screens.closeAll()
+
+    private fun follows(from: String, to: String) = stored("follows").any { it["userId"] == from && it["toUserId"] == to }
+
+    @Test
+    fun talentsOfARoleAreFollowedAndOneShowsItsDetail() {
+        val main = Screens.main()
+        main.findViewById<View>(R.id.id_ll_talent).performClick()
+        val talents = Screens.open(main, TalentActivity::class.java)
+        idleUntil { text(talents).contains("周文博") }
+        assertTrue(text(talents).lines().containsAll(listOf("陈思远", "长城与古建筑研学", "全部", "研学导师", "博物馆讲解员")))
+
+        // logged out, follow opens the login
+        row(talents, R.id.id_rv_talent, "陈思远").findViewById<View>(R.id.id_m_btn_focus_off).performClick()
+        started(talents, AccountActivity::class.java)
+
+        click(talents.window.decorView, "研学导师")
+        idleUntil { !text(talents).contains("周文博") && text(talents).contains("陈思远") }
+        assertEquals("研学导师", talents.findViewById<TextView>(R.id.id_tv_role).text)
+
+        ClientTestSupport.login("13900000051", "sights123")
+        val chen = row(talents, R.id.id_rv_talent, "陈思远")
+        chen.findViewById<View>(R.id.id_m_btn_focus_off).performClick()
+        idleUntil { chen.findViewById<View>(R.id.id_m_btn_focus_on).isShown }
+        assertTrue(follows("cs1", "cs2"))
+
+        chen.performClick()
+        val detail = Screens.open(talents, TalentDetailActivity::class.java)
+        idleUntil { text(detail).contains("长城古堡营造课") }
+        assertTrue(text(detail).lines().containsAll(listOf("陈思远", "长城与古建筑研学")))
+        assertEquals("1", detail.findViewById<TextView>(R.id.id_tv_focus_num).text)
+        assertEquals(stored("follows").count { it["toUserId"] == "cs2" }.toString(), detail.findViewById<TextView>(R.id.id_tv_fans_num).text)
+        assertTrue(detail.findViewById<View>(R.id.id_m_btn_focus_on).isShown)
+
+        detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
+        idleUntil { text(detail).contains("慕田峪长城秋色") }
+        assertEquals(1, detail.findViewById<ViewPager2>(R.id.id_vp_content).currentItem)
+        click(detail.window.decorView, "慕田峪长城秋色")
+        assertEquals("kd12", shadowOf(detail).nextStartedActivityForResult.intent.getStringExtra("travelsId"))
+
+        detail.findViewById<View>(R.id.id_ll_fans).performClick()
+        val fans = Screens.open(detail, TalentFocusActivity::class.java)
+        idleUntil { text(fans).contains("游记读者") }
+        assertTrue(text(fans).lines().containsAll(listOf("粉丝", "林同学家长")))
+        detail.findViewById<View>(R.id.id_ll_focus).performClick()
+        val focus = Screens.open(detail, TalentFocusActivity::class.java)
+        idleUntil { text(focus).contains("周馆长") }
+        assertFalse(text(focus).contains("林同学家长"))
+
+        // unfollow asks first
+        detail.findViewById<View>(R.id.id_m_btn_focus_on).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        detail.supportFragmentManager.fragments.filterIsInstance<TipBottomDialog>().last().requireDialog()
+            .findViewById<View>(R.id.id_tv_positive).performClick()
+        idleUntil { detail.findViewById<View>(R.id.id_m_btn_focus_off).isShown }
+        assertFalse(follows("cs1", "cs2"))
+    }
+}
