@@ -629,6 +629,9 @@ class OrderCreateActivity : DataBindingBaseActivity<ActivityCartOrderCreateBindi
                         chooseMealBean = mealBean
                         chooseAccommodationBean = accommodationBean
                         chooseTrafficBean = trafficBean
+                        diningFee = mealBean.actualPrice.toDouble().toInt()
+                        roomFee = accommodationBean.actualPrice.toDouble().toInt()
+                        carFee = trafficBean.actualPrice.toDouble().toInt()
 
                         // An empty id means the "no need" option, so its name is shown instead of
                         // a per-person price.
