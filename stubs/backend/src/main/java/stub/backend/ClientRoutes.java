@@ -43,6 +43,7 @@ final class ClientRoutes {
     ClientSightsRoutes.register();
     ClientOtherRoutes.register();
     ClientMyCoursesRoutes.register();
+    ClientMyOrdersRoutes.register();
   }
 
   /** AppConfigEntity: the stored config plus the newest version of this app type as cAndroidVersion. */

@@ -10,11 +10,9 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.other.h5.H5Activity
 import com.elbenex.client.ui.other.h5.H5ActivityTest.Companion.casePage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Store

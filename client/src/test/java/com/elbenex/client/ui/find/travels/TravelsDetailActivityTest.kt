@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -16,6 +17,7 @@ import com.elbenex.client.ui.find.Screens.row
 import com.elbenex.client.ui.find.Screens.stored
 import com.elbenex.client.ui.find.Screens.text
 import com.elbenex.client.ui.mine.account.AccountActivity
+import com.elbenex.client.ui.other.photoview.PhotoViewPagerActivity
 import com.elbenex.client.ui.other.search.SearchActivityV1
 import com.elbenex.client.utils.dialog.ShareDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
@@ -79,6 +81,10 @@ class TravelsDetailActivityTest {
         val (search, detail) = note("古堡", "长城脚下的古堡研学", "13900000055")
         idleUntil { text(detail).contains("孩子很喜欢这次研学") }
         assertTrue(text(detail).lines().containsAll(listOf("陈老师", "长城脚下的古堡研学", "点赞（1）", "全部评论（2）", "下次还想去")))
+        detail.findViewById<RecyclerView>(R.id.id_rv_img).getChildAt(1).findViewById<View>(R.id.id_img).performClick()
+        val photos = started(detail, PhotoViewPagerActivity::class.java)
+        assertEquals("https://cdn.media.example/img/kd11-1.png,https://cdn.media.example/img/kd11-2.png", photos.getStringExtra("imgUrl"))
+        assertEquals(1, photos.getIntExtra("index", 0))
 
         detail.findViewById<View>(R.id.id_btn_like).performClick()
         idleUntil { text(detail).contains("已赞（2）") }

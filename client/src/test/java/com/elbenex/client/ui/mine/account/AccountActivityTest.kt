@@ -193,6 +193,12 @@ class AccountActivityTest {
         assertEquals(2, shadowOf(account).resultCode)
         assertEquals("un-wx-c1", user("13700000002")["wxUniqueId"])
         assertEquals("微信家长", MyApplication.loginManager.nickname)
+
+        val again = build(AccountActivity::class.java, Intent()) // bound now: WeChat alone logs in
+        opened += weChatAnswers("wx-auth-c1")
+        idleUntil { again.isFinishing }
+        assertEquals(2, shadowOf(again).resultCode)
+        assertNull(shadowOf(again).nextStartedActivity)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.elbenex.client.ui.mine.setup
 
 import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -32,6 +33,7 @@ import com.elbenex.client.ui.other.h5.H5Activity
 import com.elbenex.client.ui.other.update.AppUpdateActivity
 import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
+import com.quameren.mvvm.utils.download.DownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +129,9 @@ class MineSetUpActivityTest {
             val setup = settings("13900000011", main)
             click(setup, R.id.id_ll_update)
             idleUntil { shadowOf(setup).peekNextStartedActivity() != null }
+            val download = Intent(setup, DownloadService::class.java) // bound by the update screen, as Android would
+            shadowOf(setup.application).setComponentNameAndServiceForBindServiceForIntent(download,
+                ComponentName(setup, DownloadService::class.java), Robolectric.buildService(DownloadService::class.java).create().get().onBind(download))
             val update = build(AppUpdateActivity::class.java, started(setup, AppUpdateActivity::class.java))
             assertEquals("版本号:2.0", label(update, R.id.id_tv_version_name))
             assertTrue(update.findViewById<View>(R.id.id_m_btn_negative).isShown) // not forced: it can wait

@@ -44,8 +44,8 @@ class CitySelectActivityTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val picker = Robolectric.buildActivity(CitySelectActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), CitySelectActivity::class.java).putExtra("showAllCity", true)).setup().get()
-        try { idleUntil { text(picker.window.decorView).lines().contains("郑州") } } catch (e: AssertionError) { println("DEBUG[" + text(picker.window.decorView) + "]"); throw e }
+            Intent(ApplicationProvider.getApplicationContext(), CitySelectActivity::class.java).putExtra("showAllCity", true).putExtra("provinceId", "")).setup().get()
+        idleUntil { text(picker.window.decorView).lines().contains("郑州") }
         return picker
     }
 

@@ -94,8 +94,8 @@ class CourseLaunchAppraiseContentActivity :
                         ContextCompat.getColor(this, R.color.colorTheme)
                     )
                 }
-                contentAdapter.submit = submit
-                extraAdapter.submit = submit
+                contentAdapter.setSubmit(submit)
+                extraAdapter.setSubmit(submit)
             }
             // The adapters hold these same list instances, so the lists are refilled in place and
             // then notified. Assigning new lists would leave the adapters showing the old

@@ -19,10 +19,7 @@ import com.elbenex.client.entity.MineCourseAppraiseDetailEntity
 class CourseLaunchAppraiseContentExtraAdapter() :
     RecyclerView.Adapter<BaseViewHolder>() {
 
-    /**
-     * Does not notify; only rows bound after a change pick up the new mode.
-     */
-    var submit: Boolean = false
+    private var submit: Boolean = false
     private lateinit var mContext: Context
     lateinit var mData: MutableList<MineCourseAppraiseDetailEntity.EvaluationExtraRecord>
 
@@ -36,6 +33,13 @@ class CourseLaunchAppraiseContentExtraAdapter() :
 
     override fun getItemCount(): Int {
         return mData.size
+    }
+
+    /**
+     * Does not notify; only rows bound after this call pick up the new mode.
+     */
+    fun setSubmit(submit: Boolean) {
+        this.submit = submit
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

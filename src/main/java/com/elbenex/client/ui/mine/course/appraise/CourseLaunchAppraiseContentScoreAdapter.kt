@@ -18,7 +18,7 @@ import com.elbenex.client.entity.MineCourseAppraiseDetailEntity
 class CourseLaunchAppraiseContentScoreAdapter() :
     RecyclerView.Adapter<BaseViewHolder>() {
 
-    var submit: Boolean = false
+    private var submit: Boolean = false
     private lateinit var mContext: Context
     lateinit var mData: MutableList<MineCourseAppraiseDetailEntity.EvaluationItemRecord>
 
@@ -29,6 +29,10 @@ class CourseLaunchAppraiseContentScoreAdapter() :
 
     override fun getItemCount(): Int {
         return mData.size
+    }
+
+    fun setSubmit(submit: Boolean) {
+        this.submit = submit
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

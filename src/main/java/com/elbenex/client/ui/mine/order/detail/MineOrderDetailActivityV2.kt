@@ -90,7 +90,8 @@ class MineOrderDetailActivityV2 :
                 putExtra("refundOrderId", refundOrderId)
                 // The caller's callback receives result code 2 when the order was cancelled or
                 // deleted on this screen, so the caller knows to refresh.
-                ctx.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback).launch(this)
+                ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivityV2", ActivityResultContracts.StartActivityForResult(), callback)
+                    .launch(this)
             }
         }
     }

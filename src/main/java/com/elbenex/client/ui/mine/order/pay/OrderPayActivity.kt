@@ -50,7 +50,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(fragment.requireContext(), OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+            fragment.requireActivity().activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult(), callback)
                 .launch(intent)
         }
     }

@@ -23,8 +23,8 @@ class CourseSignInActivity :
     DataBindingBaseActivity<ActivityMineCourseItinerarySigninBinding, CourseSignInViewModel>(R.layout.activity_mine_course_itinerary_signin) {
 
     /**
-     * Each call registers a new result launcher on act. AndroidX only allows registering before
-     * act is STARTED, so act must not have reached STARTED yet.
+     * Each call registers the result launcher on act's registry under this screen's key, which
+     * AndroidX allows at any point of act's life (a click comes after act is STARTED).
      */
     companion object {
         fun openAction(
@@ -34,7 +34,7 @@ class CourseSignInActivity :
                 setClass(act, CourseSignInActivity::class.java)
                 putExtra("id", id)
             }.run {
-                act.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), callback)
+                act.activityResultRegistry.register("CourseSignInActivity", ActivityResultContracts.StartActivityForResult(), callback)
                     .launch(this)
             }
         }

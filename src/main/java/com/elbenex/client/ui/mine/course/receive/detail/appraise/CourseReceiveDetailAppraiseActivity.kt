@@ -106,8 +106,8 @@ class CourseReceiveDetailAppraiseActivity : DataBindingBaseActivity<ActivityMine
                 if (!submit) {
                     mBinding.idAppToolbar.setRightText("保存", ContextCompat.getColor(this, R.color.colorTheme))
                 }
-                contentAdapter.submit = submit
-                extraAdapter.submit = submit
+                contentAdapter.setSubmit(submit)
+                extraAdapter.setSubmit(submit)
             }
             // The lists are cleared and refilled in place because both adapters and postAppraise
             // hold these same instances. Assigning new lists would detach them.

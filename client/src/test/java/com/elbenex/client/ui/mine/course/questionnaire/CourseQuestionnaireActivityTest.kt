@@ -1,0 +1,64 @@
+package com.elbenex.client.ui.mine.course.questionnaire
+
+import android.view.View
+import android.widget.EditText
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.shown
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.toast
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A course's questionnaire, launched as the older course list's card opens it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class CourseQuestionnaireActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = MineFragmentTest.closeAll()
+
+    @Test
+    fun everyScoreIsNeededThenTheAnswersAreStoredAndShownReadOnly() {
+        val main = MineFragmentTest.mine("13900000085")
+        CourseQuestionnaireActivity.openAction(main, "mcs1")
+        val survey = open(main, CourseQuestionnaireActivity::class.java)
+        repeat(50) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
+        println("Q>>" + text(survey.window.decorView) + " toast=" + toast() + " rv=" + survey.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.id_rv_content).adapter?.itemCount + " h=" + survey.findViewById<View>(R.id.id_rv_content).height)
+        assertTrue(text(survey.window.decorView).contains("请根据本次研学体验作答。"))
+        click(survey, R.id.id_tv_confirm)
+        assertEquals("请选择“课程内容”", toast())
+
+        row(survey, R.id.id_rv_content, "1.课程内容").findViewById<View>(R.id.id_tv_type_1_5).performClick()
+        row(survey, R.id.id_rv_content, "2.带队老师").findViewById<View>(R.id.id_tv_type_1_4).performClick()
+        row(survey, R.id.id_rv_content, "3.意见和建议").findViewById<EditText>(R.id.id_et_type_3_content).setText("希望多一些动手环节")
+        click(survey, R.id.id_tv_confirm)
+        idleUntil { survey.isFinishing }
+        val answers = stored("surveyAnswers").single { it["userId"] == "my5" }["answers"] as List<*>
+        assertEquals(listOf("5", "4", "希望多一些动手环节"), answers.map { (it as Map<*, *>)["optionContent"] })
+
+        CourseQuestionnaireActivity.openAction(main, "mcs1")
+        val again = open(main, CourseQuestionnaireActivity::class.java)
+        idleUntil { text(again.window.decorView).contains("希望多一些动手环节") }
+        assertFalse(shown(again, R.id.id_tv_confirm))
+    }
+}

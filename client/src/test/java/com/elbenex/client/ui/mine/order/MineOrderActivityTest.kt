@@ -1,0 +1,91 @@
+package com.elbenex.client.ui.mine.order
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.widget.dialog.TipBottomDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** My orders by state, from the "mine" tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp") // tall enough for every row of the lists
+class MineOrderActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+
+        /** The orders screen of the user [phone], reached from the "mine" tab, once its first tab lists [shows]. */
+        fun orders(phone: String, shows: String): MineOrderActivity {
+            val main = mine(phone)
+            click(main, R.id.id_ll_order)
+            val orders = open(main, MineOrderActivity::class.java)
+            idleUntil { text(page(orders, 0).view).contains(shows) }
+            return orders
+        }
+
+        /** The list page under tab [index] (the pager's fragments are tagged "f" + position). */
+        fun page(orders: MineOrderActivity, index: Int): Fragment = orders.supportFragmentManager.findFragmentByTag("f$index")!!
+
+        /** The row of [root]'s list that shows [label], null while there is none. */
+        fun row(root: View, label: String): View? {
+            val list = root.findViewById<RecyclerView>(R.id.id_rv_content)
+            return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).lines().contains(label) }
+        }
+
+        /** Confirms the TipBottomDialog that [fragment] shows. */
+        fun confirm(fragment: Fragment) {
+            idleUntil { fragment.childFragmentManager.fragments.any { it is TipBottomDialog } }
+            fragment.childFragmentManager.fragments.filterIsInstance<TipBottomDialog>().last().requireDialog()
+                .findViewById<View>(R.id.id_tv_positive).performClick()
+        }
+
+        fun order(orderNo: String) = stored("orders").single { it["orderNo"] == orderNo }
+    }
+
+    @After
+    fun close() = MineFragmentTest.closeAll()
+
+    @Test
+    fun ordersAreListedByStateCancelledAndDeleted() {
+        val orders = orders("13900000091", "运河非遗手作")
+        val all = page(orders, 0).requireView()
+        assertEquals(listOf("京城研学中心", "待付款", "颐和园园林写生", "¥480.00", "x1", "¥485.00"),
+            text(row(all, "颐和园园林写生")).lines().take(6))
+        assertEquals("待上课", text(row(all, "校园机器人编程")).lines()[1])
+        assertEquals("已取消", text(row(all, "运河非遗手作")).lines()[1])
+        ClientTestSupport.click(orders.window.decorView, "待支付")
+        val toPay = page(orders, 1).requireView()
+        idleUntil { text(toPay).contains("颐和园园林写生") }
+        assertFalse(text(toPay).contains("校园机器人编程"))
+        ClientTestSupport.click(orders.window.decorView, "全部订单")
+        idleUntil { row(all, "颐和园园林写生") != null }
+
+        row(all, "颐和园园林写生")!!.findViewById<View>(R.id.id_tv_cancel).performClick()
+        confirm(page(orders, 0))
+        idleUntil { text(row(all, "颐和园园林写生")).contains("已取消") }
+        assertEquals(6L, order("CO202307010001")["status"])
+
+        row(all, "运河非遗手作")!!.findViewById<View>(R.id.id_tv_delete).performClick()
+        confirm(page(orders, 0))
+        idleUntil { !text(all).contains("运河非遗手作") }
+        assertEquals(true, order("CO202306010003")["deleted"])
+    }
+}

@@ -1,0 +1,56 @@
+package com.elbenex.client.ui.mine.order.refund
+
+import android.view.View
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.R
+import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.confirm
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The after-sale (refund) list, from the toolbar of my orders. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class AfterSaleActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = MineFragmentTest.closeAll()
+
+    @Test
+    fun refundsAreListedAndOneIsDeleted() {
+        val orders = orders("13900000096", "趣味田径")
+        click(orders, R.id.id_tv_right_btn)
+        val afterSale = open(orders, AfterSaleActivity::class.java)
+        idleUntil { text(afterSale.window.decorView).contains("趣味田径") }
+        assertEquals(listOf("京城研学中心", "退款成功", "趣味田径", "¥205.00", "x1", "¥205.00", "退款金额："),
+            text(row(afterSale, R.id.id_rv_content, "趣味田径")).lines().take(7))
+        assertEquals("商家拒绝", text(row(afterSale, R.id.id_rv_content, "校园机器人编程")).lines()[1])
+
+        row(afterSale, R.id.id_rv_content, "趣味田径").findViewById<View>(R.id.id_tv_delete).performClick()
+        confirm(afterSale)
+        idleUntil { !text(afterSale.window.decorView).contains("趣味田径") }
+        assertEquals(true, stored("refundOrders").single { it["id"] == "rf6-2" }["deleted"])
+
+        row(afterSale, R.id.id_rv_content, "校园机器人编程").findViewById<View>(R.id.id_rl_item).performClick()
+        assertEquals("rf6-1", started(afterSale, RefundDetailsActivity::class.java).getStringExtra("id"))
+    }
+}

@@ -1,0 +1,62 @@
+package com.elbenex.client.ui.mine.order.refund
+
+import android.view.View
+import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.R
+import com.elbenex.client.ui.mine.MineFragmentTest
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.shown
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.page
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.row
+import com.elbenex.client.ui.mine.order.refund.dialog.RefundCancelDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A refund's detail, from "view refund" of my orders: cancelled while the store has not decided, then applied for again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class RefundDetailsActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun host() = ClientTestSupport.startBackend()
+    }
+
+    @After
+    fun close() = MineFragmentTest.closeAll()
+
+    @Test
+    fun aWaitingRefundIsCancelledAndAppliedForAgain() {
+        val orders = orders("13900000095", "颐和园园林写生")
+        row(page(orders, 0).requireView(), "颐和园园林写生")!!.findViewById<View>(R.id.tv_refund_look).performClick()
+        val refund = open(orders, RefundDetailsActivity::class.java)
+        idleUntil { label(refund, R.id.tv_refund_amount) == "¥485.00" }
+        assertEquals(listOf("行程有变", "孩子生病", "撤销申请"), listOf(R.id.tv_reason_name, R.id.tv_remark, R.id.tv_cancel).map { label(refund, it) })
+        assertTrue(shown(refund, R.id.ll_refund_wait))
+
+        click(refund, R.id.tv_cancel)
+        idleUntil { refund.supportFragmentManager.fragments.any { it is RefundCancelDialog } }
+        refund.supportFragmentManager.fragments.filterIsInstance<RefundCancelDialog>().single().requireDialog()
+            .findViewById<View>(R.id.tv_delete).performClick()
+        idleUntil { shown(refund, R.id.ll_refund_cancel) }
+        assertEquals(4L, stored("refundOrders").single { it["id"] == "rf5-1" }["status"])
+
+        assertEquals("重新申请", label(refund, R.id.tv_cancel))
+        click(refund, R.id.tv_cancel)
+        assertEquals("CO202306260008", started(refund, RefundApply1Activity::class.java).getStringExtra("orderNo"))
+        assertTrue(refund.isFinishing)
+    }
+}
