@@ -87,7 +87,10 @@ final class ClientMyCoursesRoutes {
         e -> same(e.get("bakManualId"), r.query("bakManualId")) && same(e.get("type"), r.query("type"))
             && same(e.get("toUserId"), blank(r.query("toUserId")) ? u.get("id") : r.query("toUserId"))).stream()
         .map(ClientMyCoursesRoutes::withoutFiller).collect(Collectors.toList()))));
-    on(EVALUATION + "submitEvaluationRecord", login((r, u) -> QwzEvaluationRoutes.submit(APP, r, u)));
+    on(EVALUATION + "submitEvaluationRecord", login((r, u) -> { // the client reads the record's id back
+      Map<String, Object> reply = QwzEvaluationRoutes.submit(APP, r, u);
+      return reply.containsKey("data") ? Json.ok(String.valueOf(r.body("studentEvaluationRecordId"))) : reply;
+    }));
   }
 
   /** The schedules the user is a member of. */

@@ -78,7 +78,7 @@ final class QwzEvaluationRoutes {
    * star item needs a score from 1 to its scoreValue. Stores the scores, texts and totals.
    */
   @SuppressWarnings("unchecked")
-  static Object submit(String app, Req r, Map<String, Object> user) {
+  static Map<String, Object> submit(String app, Req r, Map<String, Object> user) {
     Map<String, Object> e = Store.find(app, "studentEvaluationRecords", "id", r.body("studentEvaluationRecordId"));
     if (e == null || !same(e.get("fromUserId"), user.get("id"))) return Json.fail(400, "评价记录不存在");
     if (Boolean.TRUE.equals(e.get("submit"))) return Json.fail(400, "评价已提交");

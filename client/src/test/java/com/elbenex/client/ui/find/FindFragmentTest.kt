@@ -1,5 +1,8 @@
 package com.elbenex.client.ui.find
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
@@ -8,7 +11,15 @@ import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
+import com.elbenex.client.ui.course.CourseFragment
+import com.elbenex.client.ui.course.StudyResultActivity
+import com.elbenex.client.ui.course.delayService.CourseActivity
 import com.elbenex.client.ui.course.detail.CourseDetailActivity
+import com.elbenex.client.ui.find.area.SelectAreaActivity
+import com.elbenex.client.ui.find.case_.CaseActivityV2
+import com.elbenex.client.ui.find.column.SpecialColumnActivity
+import com.elbenex.client.ui.find.talent.TalentActivity
+import com.elbenex.client.ui.other.search.SearchActivityV1
 import com.elbenex.client.ui.find.agency.LocalAgencyActivity
 import com.elbenex.client.ui.other.h5.H5Activity
 import com.zhpan.bannerview.BannerViewPager
@@ -19,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
 class FindFragmentTest {
@@ -49,5 +61,35 @@ class FindFragmentTest {
 
         click(decor, "博物馆里的中国")
         assertEquals(2, started(main, CourseDetailActivity::class.java).getIntExtra("shareType", 0))
+
+        for ((button, screen) in listOf(R.id.find_iv_search to SearchActivityV1::class.java, R.id.tv_area to SelectAreaActivity::class.java,
+                R.id.id_ll_delay_service to CourseActivity::class.java, R.id.id_tv_local_agency_more to LocalAgencyActivity::class.java,
+                R.id.id_tv_special_column_more to SpecialColumnActivity::class.java, R.id.id_ll_talent to TalentActivity::class.java,
+                R.id.id_ll_local_culture to StudyResultActivity::class.java, R.id.id_ll_case to CaseActivityV2::class.java)) {
+            main.findViewById<View>(button).performClick()
+            started(main, screen)
+        }
+        main.findViewById<View>(R.id.id_ll_course).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is CourseFragment && it.isVisible } }
+    }
+
+    @Test
+    fun pullToRefreshShowsWhatTheBackendNowStars() {
+        val main = ClientTestSupport.startMain().get()
+        val decor = main.window.decorView
+        idleUntil { text(decor).contains("故宫里的历史课") }
+        val course = Store.find("client", "courses", "id", "mi3")!!
+        synchronized(Store.root()) { course["star"] = true }
+        try {
+            val refresh = main.findViewById<View>(R.id.id_smart_refresh)
+            val t = SystemClock.uptimeMillis()
+            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 600f,
+                    MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 900f)) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+            }
+            idleUntil { text(decor).contains("敦煌壁画临摹") }
+        } finally {
+            synchronized(Store.root()) { course["star"] = false }
+        }
     }
 }

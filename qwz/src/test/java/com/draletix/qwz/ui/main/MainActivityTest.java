@@ -113,7 +113,14 @@ public class MainActivityTest {
             Store.list("qwz", "tokens").clear();
         }
         tab(main, R.id.tv_shopping);
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        waitFor(() -> {
+            Intent next; // passes over what else the main screen started meanwhile
+            while ((next = shadowOf(main).peekNextStartedActivity()) != null && (next.getComponent() == null
+                    || !LoginActivity.class.getName().equals(next.getComponent().getClassName()))) {
+                shadowOf(main).getNextStartedActivity();
+            }
+            return next != null;
+        });
         started(main, LoginActivity.class);
     }
 }

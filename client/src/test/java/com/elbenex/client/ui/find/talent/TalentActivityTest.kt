@@ -48,8 +48,7 @@ class TalentActivityTest {
         val main = Screens.main()
         main.findViewById<View>(R.id.id_ll_talent).performClick()
         val talents = Screens.open(main, TalentActivity::class.java)
-        idleUntil { text(talents).contains("周文博") }
-        assertTrue(text(talents).lines().containsAll(listOf("陈思远", "长城与古建筑研学", "全部", "研学导师", "博物馆讲解员")))
+        idleUntil { text(talents).lines().containsAll(listOf("周文博", "陈思远", "长城与古建筑研学", "全部", "研学导师", "博物馆讲解员")) }
 
         // logged out, follow opens the login
         row(talents, R.id.id_rv_talent, "陈思远").findViewById<View>(R.id.id_m_btn_focus_off).performClick()

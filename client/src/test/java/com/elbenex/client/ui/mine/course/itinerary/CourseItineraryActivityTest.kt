@@ -1,6 +1,7 @@
 package com.elbenex.client.ui.mine.course.itinerary
 
 import android.view.View
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.text
@@ -51,7 +52,7 @@ class CourseItineraryActivityTest {
     @Test
     fun theTeacherCallsTheRollAtACheckPoint() {
         val (itinerary, signIn) = rollCall("13900000082")
-        assertEquals("共 2 题", label(itinerary, R.id.id_tv_num))
+        assertEquals("共 2 题", row(itinerary, R.id.id_rv_content, "午门打卡").findViewById<TextView>(R.id.id_tv_num).text.toString())
         idleUntil { text(signIn.window.decorView).contains("周小军") }
         assertEquals(listOf("4", "1", "3"), listOf(R.id.id_tv_num_total, R.id.id_tv_num_signin, R.id.id_tv_num_unsignin).map { label(signIn, it) })
         click(signIn, R.id.id_ll_checked_all)

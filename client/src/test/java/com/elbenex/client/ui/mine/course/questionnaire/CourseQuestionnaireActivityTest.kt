@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /** A course's questionnaire, launched as the older course list's card opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h2400dp") // tall enough for every question
 class CourseQuestionnaireActivityTest {
 
     companion object {
@@ -42,8 +42,7 @@ class CourseQuestionnaireActivityTest {
         val main = MineFragmentTest.mine("13900000085")
         CourseQuestionnaireActivity.openAction(main, "mcs1")
         val survey = open(main, CourseQuestionnaireActivity::class.java)
-        repeat(50) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20) }
-        println("Q>>" + text(survey.window.decorView) + " toast=" + toast() + " rv=" + survey.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.id_rv_content).adapter?.itemCount + " h=" + survey.findViewById<View>(R.id.id_rv_content).height)
+        idleUntil { text(survey.window.decorView).contains("3.意见和建议") }
         assertTrue(text(survey.window.decorView).contains("请根据本次研学体验作答。"))
         click(survey, R.id.id_tv_confirm)
         assertEquals("请选择“课程内容”", toast())

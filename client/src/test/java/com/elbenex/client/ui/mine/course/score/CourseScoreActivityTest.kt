@@ -1,5 +1,6 @@
 package com.elbenex.client.ui.mine.course.score
 
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.text
@@ -7,6 +8,7 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,6 +40,7 @@ class CourseScoreActivityTest {
         assertEquals(listOf("王小明", "A 95.0", "周小军", "A 90.0", "李同学", "B 88.5"), listOf(
             R.id.id_tv_name_first, R.id.id_tv_score_first, R.id.id_tv_name_second, R.id.id_tv_score_second,
             R.id.id_tv_name_third, R.id.id_tv_score_third).map { label(score, it) })
-        assertEquals("4\n陈小红\nC 72.0\n", text(score.findViewById(R.id.id_rv_content)))
+        val fourth = row(score, R.id.id_rv_content, "陈小红")
+        assertEquals(listOf("4", "C 72.0"), listOf(R.id.id_tv_positive, R.id.id_tv_score).map { fourth.findViewById<TextView>(it).text.toString() })
     }
 }

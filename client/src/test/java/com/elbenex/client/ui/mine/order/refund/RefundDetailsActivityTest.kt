@@ -43,8 +43,8 @@ class RefundDetailsActivityTest {
         val orders = orders("13900000095", "颐和园园林写生")
         row(page(orders, 0).requireView(), "颐和园园林写生")!!.findViewById<View>(R.id.tv_refund_look).performClick()
         val refund = open(orders, RefundDetailsActivity::class.java)
-        idleUntil { label(refund, R.id.tv_refund_amount) == "¥485.00" }
-        assertEquals(listOf("行程有变", "孩子生病", "撤销申请"), listOf(R.id.tv_reason_name, R.id.tv_remark, R.id.tv_cancel).map { label(refund, it) })
+        idleUntil { label(refund, R.id.tv_refundAmount) == "¥485.00" }
+        assertEquals(listOf("行程有变", "孩子生病", "撤销申请"), listOf(R.id.tv_reasonName, R.id.tv_remark, R.id.tv_cancel).map { label(refund, it) })
         assertTrue(shown(refund, R.id.ll_refund_wait))
 
         click(refund, R.id.tv_cancel)
