@@ -62,7 +62,7 @@ class CourseItineraryActivityTest {
         assertEquals(setOf("my1", "my3", "my5", "my6"), stored("spotSignIns").filter { it["spotId"] == "sp1" }.map { it["userId"] }.toSet())
 
         back(signIn, itinerary) // result 2: the itinerary reloads
-        idleUntil { row(itinerary, R.id.id_rv_content, "午门打卡").findViewById<View>(R.id.id_tv_all).isShown }
+        idleUntil { shown(itinerary, R.id.id_rv_content) && row(itinerary, R.id.id_rv_content, "午门打卡").findViewById<View>(R.id.id_tv_all).isShown }
     }
 
     @Test

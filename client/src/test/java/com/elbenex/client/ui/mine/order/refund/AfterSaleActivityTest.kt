@@ -47,7 +47,7 @@ class AfterSaleActivityTest {
 
         row(afterSale, R.id.id_rv_content, "趣味田径").findViewById<View>(R.id.id_tv_delete).performClick()
         confirm(afterSale)
-        idleUntil { !text(afterSale.window.decorView).contains("趣味田径") }
+        idleUntil { text(afterSale.window.decorView).let { !it.contains("趣味田径") && it.contains("校园机器人编程") } }
         assertEquals(true, stored("refundOrders").single { it["id"] == "rf6-2" }["deleted"])
 
         row(afterSale, R.id.id_rv_content, "校园机器人编程").findViewById<View>(R.id.id_rl_item).performClick()

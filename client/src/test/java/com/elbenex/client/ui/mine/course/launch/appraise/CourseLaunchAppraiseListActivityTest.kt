@@ -63,6 +63,6 @@ class CourseLaunchAppraiseListActivityTest {
         assertEquals("认真观察，积极提问。", (record["evaluationExtraRecords"] as List<*>).map { (it as Map<*, *>)["markContent"] }.single())
 
         back(content, list) // result 2: the list reloads
-        idleUntil { checked("王小明") }
+        idleUntil { MineFragmentTest.shown(list, R.id.id_rv_content) && checked("王小明") }
     }
 }
