@@ -51,7 +51,7 @@ class WXEntryActivityTest {
     }
 
     @Test
-    fun payResultsReachTheAppAndShareAnswersGoBackToUmeng() {
+    fun payResultsReachTheAppAndShareAnswersClose() {
         val main = ClientTestSupport.startMain().get()
         val paid = mutableListOf<Any>()
         LiveDataBus.observe(main, 6, Observer { paid += it })

@@ -1,5 +1,6 @@
 package com.elbenex.client.ui.course
 
+import android.view.View
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -9,7 +10,6 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.other.h5.H5Activity
 import com.google.android.material.tabs.TabLayout
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass

@@ -31,6 +31,7 @@ class ShareDialogTest {
         h5.findViewById<View>(R.id.id_img_right).performClick()
         idleUntil { h5.supportFragmentManager.fragments.any { it is ShareDialog } }
         val dialog = h5.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()
+        ShadowToast.reset()
         click(dialog.requireDialog().window!!.decorView, row)
         idleUntil { ShadowToast.getTextOfLatestToast() != null && !dialog.isAdded }
     }
@@ -39,7 +40,6 @@ class ShareDialogTest {
     fun eachPlatformGetsTheCaseAndCopyPutsTheLinkOnTheClipboard() {
         val h5 = casePage()
         for ((row, platform) in listOf("微信" to "WEIXIN", "朋友圈" to "WEIXIN_CIRCLE", "QQ" to "QQ", "QQ空间" to "QZONE")) {
-            ShadowToast.reset()
             share(h5, row)
             assertEquals("$platform app is not installed", ShadowToast.getTextOfLatestToast()) // no platform app here
         }
@@ -55,7 +55,6 @@ class ShareDialogTest {
         val case = synchronized(Store.root()) { Store.find("client", "cases", "id", "ca1") }
         synchronized(Store.root()) { Store.list("client", "cases").remove(case) }
         try {
-            ShadowToast.reset()
             share(h5, "复制链接")
             assertEquals("案例已下架", ShadowToast.getTextOfLatestToast())
         } finally {

@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -17,7 +19,6 @@ import com.elbenex.client.ui.find.agency.detail.case_.LocalAgencyDetailCaseActiv
 import com.elbenex.client.ui.find.agency.detail.talent.LocalAgencyDetailTalentActivity
 import com.elbenex.client.ui.other.city.CitySelectActivity
 import com.elbenex.client.utils.dialog.ShareDialog
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,7 +101,7 @@ class LocalAgencyActivityTest {
         shadowOf(list).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
         idleUntil { text(list.window.decorView).contains("西湖自然学校") }
-        assertEquals("杭州", list.findViewById<android.widget.TextView>(R.id.id_tv_right).text)
+        assertEquals("杭州", list.findViewById<TextView>(R.id.id_tv_right).text)
         assertFalse(text(list.window.decorView).contains("暂无地区研学机构"))
     }
 }

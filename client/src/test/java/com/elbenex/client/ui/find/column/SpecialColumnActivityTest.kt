@@ -42,7 +42,7 @@ class SpecialColumnActivityTest {
             val columns = Robolectric.buildActivity(SpecialColumnActivity::class.java,
                 Intent(ApplicationProvider.getApplicationContext(), SpecialColumnActivity::class.java).putExtra("storeId", "")).setup().get()
             val decor = columns.window.decorView
-            idleUntil { text(decor).contains("紫禁城六百年") && columns.findViewById<View>(R.id.id_tv_bubble).visibility == View.VISIBLE }
+            idleUntil { text(decor).contains("紫禁城六百年") && columns.findViewById<View>(R.id.id_tv_bubble).isShown }
             assertTrue(text(decor).lines().containsAll(listOf("博物馆里的中国", "99.00")))
             assertEquals("2", columns.findViewById<TextView>(R.id.id_tv_bubble).text)
 

@@ -39,10 +39,13 @@ class MineCourseV2ActivityTest {
         click(main, R.id.id_ll_buy_course)
         val courses = open(main, MineCourseV2Activity::class.java)
         idleUntil { text(courses.window.decorView).contains("航天科普专栏") }
-        println("ALL>>" + text(courses.window.decorView))
+        fun shown() = text(courses.findViewById(R.id.rv_content)).lines().filter { it.isNotEmpty() && !it.contains("/") }
+        assertEquals(listOf("西湖水生态调查", "未学习", "研学课程", "故宫研学（暑期营）", "学习中", "研学课程", "航天科普专栏", "已学习", "研学专栏"),
+            shown()) // the latest start first
+
         ClientTestSupport.click(courses.window.decorView, "学习中")
         idleUntil { !text(courses.window.decorView).contains("航天科普专栏") }
-        println("STUDY>>" + text(courses.window.decorView))
+        assertEquals(listOf("故宫研学（暑期营）", "学习中", "研学课程"), shown())
         row(courses, R.id.rv_content, "故宫研学（暑期营）").findViewById<android.view.View>(R.id.sl_course_detail).performClick()
         val detail = started(courses, MineCourseDetailActivity::class.java)
         assertEquals(listOf("mcs1", "故宫研学（暑期营）"), listOf(detail.getStringExtra("id"), detail.getStringExtra("title")))
