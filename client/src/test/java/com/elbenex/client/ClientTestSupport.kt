@@ -3,6 +3,7 @@ package com.elbenex.client
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.elbenex.client.data.Repository
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.ui.splash.SplashActivity
 import com.elbenex.client.widget.dialog.AppAgreementDialog
+import com.luck.picture.lib.tools.DoubleUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +78,15 @@ object ClientTestSupport {
         MyApplication.loginManager.setLoginData(repository.login(phone, password, "mobile_password", "", "", 0).data!!)
         MyApplication.setHttpToken()
         MyApplication.loginManager.initUserInfo(repository.userInfo().data!!)
+    }
+
+    /**
+     * PictureSelector opens its gallery only 800 ms after its last opening, a static time, while the
+     * clock restarts with each test: moves that opening 800 ms back.
+     */
+    fun galleryReady() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run {
+        isAccessible = true
+        setLong(null, SystemClock.uptimeMillis() - 800)
     }
 
     /** Runs [action], stopping the exitProcess that it calls; the exit status, null when it does not exit. */

@@ -32,7 +32,7 @@ class CourseFragmentTest {
         val main = ClientTestSupport.startMain().get()
         main.findViewById<View>(R.id.id_tv_course).performClick()
         val decor = main.window.decorView
-        idleUntil { text(decor).contains("剪纸与年画") }
+        idleUntil { text(decor).lines().containsAll(listOf("全部年级", "全部分类", "剪纸与年画")) } // levels, categories, courses
         val shown = text(decor).lines()
         assertTrue(shown.containsAll(listOf("全部年级", "小学", "初中", "全部分类", "科技创新", "颐和园园林写生", "故宫里的历史课")))
         assertFalse(shown.contains("运河非遗手作")) // not starred

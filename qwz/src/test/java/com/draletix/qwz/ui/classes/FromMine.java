@@ -10,6 +10,7 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,10 +24,12 @@ import com.draletix.qwz.ui.main.MainActivity;
 import com.draletix.qwz.ui.permission.PermissionAcitivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -96,6 +99,20 @@ public final class FromMine {
             Store.list("qwz", "userGroupCircles").add(new HashMap<>(Map.of("id", content, "userId", "u1", "userGroupId", classId,
                     "subjectName", "科学", "content", content, "uploadTime", System.currentTimeMillis(),
                     "imageUrls", List.of("https://cdn.media.example/img/" + classId + ".png"))));
+        }
+    }
+
+    /**
+     * PictureSelector opens its gallery only 800 ms after its last opening, a static time, while the
+     * clock restarts with each test: moves that opening 800 ms back.
+     */
+    public static void galleryReady() {
+        try {
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, SystemClock.uptimeMillis() - 800);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -3,6 +3,7 @@ package com.draletix.qwz.ui.createclass;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
+import static com.draletix.qwz.ui.classes.FromMine.galleryReady;
 import static com.draletix.qwz.ui.classes.FromMine.pick;
 import static com.draletix.qwz.ui.classes.FromMine.picture;
 import static org.junit.Assert.assertArrayEquals;
@@ -72,6 +73,7 @@ public class CreateClassAcitivityTest {
         ClassesActivity classes = open(FromMine.mine(), R.id.tv_my_class, ClassesActivity.class);
         CreateClassAcitivity create = open(classes, R.id.tv_head_end, CreateClassAcitivity.class);
         File photo = picture("class");
+        galleryReady();
         create.findViewById(R.id.iv_camera).performClick();
         pick(create, photo);
         pickSchool(create, "实验");

@@ -19,6 +19,7 @@ import android.widget.Spinner;
 
 import com.draletix.qwz.QwzStart;
 import com.draletix.qwz.R;
+import com.draletix.qwz.ui.classes.FromMine;
 import com.draletix.qwz.ui.main.MainActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -55,6 +56,7 @@ public class EditActivityTest {
         Intent editing = started(main, EditActivity.class);
         EditActivity edit = Robolectric.buildActivity(EditActivity.class, editing).setup().get();
 
+        FromMine.galleryReady();
         click(edit, R.id.tv_item1); // the gallery picker answers with one picture
         Intent picker = shadowOf(edit).getNextStartedActivity();
         File picture = new File(edit.getCacheDir(), "head.png");

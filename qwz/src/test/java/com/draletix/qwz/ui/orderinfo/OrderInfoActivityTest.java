@@ -26,12 +26,14 @@ import com.draletix.qwz.ui.main.MainActivity;
 import com.draletix.qwz.ui.myorder.MyOrderActivity;
 import com.draletix.qwz.ui.orderselect.OrderSelectActivity;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,14 @@ public class OrderInfoActivityTest {
     @After
     public void settle() {
         QwzStart.idle();
+    }
+
+    /** The class that the orders take with its seeded members (other tests add and remove some). */
+    @Before
+    public void seededClass() {
+        synchronized (Store.root()) {
+            Store.find("qwz", "userGroups", "id", 101).put("memberIds", new ArrayList<>(List.of("cu1", "cu2")));
+        }
     }
 
     /** Cart → the checked course → a date ten days ahead → the order form, once its lists and prices have loaded. */

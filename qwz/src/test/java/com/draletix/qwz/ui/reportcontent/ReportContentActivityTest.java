@@ -4,6 +4,7 @@ import static com.draletix.qwz.QwzStart.idle;
 import static com.draletix.qwz.QwzStart.started;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
+import static com.draletix.qwz.ui.classes.FromMine.galleryReady;
 import static com.draletix.qwz.ui.classes.FromMine.pick;
 import static com.draletix.qwz.ui.classes.FromMine.picture;
 import static com.draletix.qwz.ui.classes.FromMine.row;
@@ -70,6 +71,7 @@ public class ReportContentActivityTest {
         assertTrue(text(form.getWindow().getDecorView()).contains(form.getString(R.string.report_reason) + "虚假信息"));
         ((EditText) form.findViewById(R.id.et_content)).setText("数据是编的");
         RecyclerView cells = form.findViewById(R.id.rv);
+        galleryReady();
         cells.getChildAt(cells.getChildCount() - 1).findViewById(R.id.iv).performClick();
         File shot = picture("shot");
         pick(form, shot);

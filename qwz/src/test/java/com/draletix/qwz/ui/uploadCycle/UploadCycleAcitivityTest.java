@@ -3,6 +3,7 @@ package com.draletix.qwz.ui.uploadCycle;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
+import static com.draletix.qwz.ui.classes.FromMine.galleryReady;
 import static com.draletix.qwz.ui.classes.FromMine.pick;
 import static com.draletix.qwz.ui.classes.FromMine.picture;
 import static org.junit.Assert.assertEquals;
@@ -60,6 +61,7 @@ public class UploadCycleAcitivityTest {
     /** Taps the picker cell (the last one) and answers the gallery with the pictures. */
     private static void addPhotos(UploadCycleAcitivity screen, File... pictures) {
         RecyclerView cells = screen.findViewById(R.id.rv);
+        galleryReady();
         cells.getChildAt(cells.getChildCount() - 1).findViewById(R.id.iv).performClick();
         pick(screen, pictures);
     }

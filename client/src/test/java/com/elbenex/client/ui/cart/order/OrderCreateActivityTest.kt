@@ -50,7 +50,7 @@ class OrderCreateActivityTest {
         fun <T : Activity> build(type: Class<T>, intent: Intent): T =
             Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
 
-        /** The order screen as the time dialog opens it, for [phone] (password cart1234), once it shows the course. */
+        /** The order screen as the time dialog opens it, for [phone] (password cart1234), once it shows the course and has the user's school. */
         fun order(phone: String, skuId: String): OrderCreateActivity {
             ClientTestSupport.splash() // the app's start: the configuration names the backend
             ClientTestSupport.login(phone, "cart1234")
@@ -58,7 +58,7 @@ class OrderCreateActivityTest {
                 .putExtra("shopId", "mc1").putExtra("shopType", "1").putExtra("skuId", skuId)
                 .putExtra("skuName", "线下实践课程").putExtra("date", 1_700_000_000_000L)
             val order = build(OrderCreateActivity::class.java, intent)
-            idleUntil { text(order.window.decorView).contains("颐和园园林写生") }
+            idleUntil { text(order.window.decorView).contains("颐和园园林写生") && order.mViewModel.userInfoData.value != null }
             return order
         }
 

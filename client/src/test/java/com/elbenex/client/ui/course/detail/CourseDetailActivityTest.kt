@@ -57,7 +57,7 @@ class CourseDetailActivityTest {
         idleUntil { text(tab).contains("颐和园园林写生") }
         click(tab, "颐和园园林写生")
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, started(main, CourseDetailActivity::class.java)).setup().get()
-        idleUntil { detail.findViewById<TextView>(R.id.id_tv_price).text.toString() == "480.00起" }
+        idleUntil { detail.findViewById<TextView>(R.id.id_tv_price).text.toString() == "480.00起" && detail.mViewModel.cartNumData.value != null }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.id_tv_bubble).visibility)
 
         detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()

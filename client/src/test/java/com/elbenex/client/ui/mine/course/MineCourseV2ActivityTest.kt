@@ -44,7 +44,7 @@ class MineCourseV2ActivityTest {
             shown()) // the latest start first
 
         ClientTestSupport.click(courses.window.decorView, "学习中")
-        idleUntil { !text(courses.window.decorView).contains("航天科普专栏") }
+        idleUntil { !text(courses.window.decorView).contains("航天科普专栏") && shown().isNotEmpty() } // the tab's own list
         assertEquals(listOf("故宫研学（暑期营）", "学习中", "研学课程"), shown())
         row(courses, R.id.rv_content, "故宫研学（暑期营）").findViewById<android.view.View>(R.id.sl_course_detail).performClick()
         val detail = started(courses, MineCourseDetailActivity::class.java)

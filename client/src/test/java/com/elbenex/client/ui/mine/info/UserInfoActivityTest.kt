@@ -66,6 +66,7 @@ class UserInfoActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ClientTestSupport.galleryReady()
         click(info, R.id.id_ll_avatar)
         val picture = File(info.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 7, 8)) }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { compressPath = picture.path })) // the gallery's pick
@@ -120,6 +121,7 @@ class UserInfoActivityTest {
         type(register, R.id.id_et_name, "海淀创新学校")
         click(register, R.id.id_tv_confirm)
         assertEquals("请选择学校地址", toast())
+        idleUntil { register.mViewModel.cityAllData.value != null } // the regions the picker offers
         click(register, R.id.id_ll_address)
         ClientTestSupport.click(ShadowDialog.getLatestDialog().window!!.decorView, "确定") // the first province, city and area
         assertEquals("北京市 北京市 东城区", label(register, R.id.id_tv_address))

@@ -52,7 +52,7 @@ class NewsActivityTest {
         assertEquals("6", label(main, R.id.id_m_btn_news_num))
         click(main, R.id.id_img_news)
         val news = open(main, NewsActivity::class.java)
-        idleUntil { shown(news, R.id.id_m_btn_comment_num) }
+        idleUntil { news.mViewModel.headCountData.value != null } // the unread counts
         assertEquals(listOf("2", "1", "1"), listOf(R.id.id_m_btn_comment_num, R.id.id_m_btn_like_num, R.id.id_m_btn_fans_num).map { label(news, it) })
 
         val stores = page(news, R.id.id_m_btn_news, "京城研学中心")

@@ -70,6 +70,7 @@ class DynamicPublishActivityTest {
         val grid = publish.findViewById<RecyclerView>(R.id.rv_picture)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ClientTestSupport.galleryReady()
         grid.getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
         ClientTestSupport.started(publish, PictureSelectorActivity::class.java)
         assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum)

@@ -61,6 +61,7 @@ class DynamicManageDetailActivityTest {
         val release = open(manage, DynamicReleaseActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ClientTestSupport.galleryReady()
         release.findViewById<View>(R.id.id_img_add).performClick()
         ClientTestSupport.started(release, PictureSelectorActivity::class.java)
         val picture = File(release.cacheDir, "lake.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 9)) }
