@@ -28,7 +28,7 @@ class MyApplication : BaseApp() {
         super.onCreate()
         // The stored (or release) base URL until the splash fetches the configuration.
         AppManager.instance.initAppConfiguration()
-        if (loginManager.isLogin) setHttpToken()
+        setHttpToken() // the stored login's token; none when logged out
         // The SDKs that collect data start only once the user has accepted the privacy policy.
         if (AppManager.instance.hasShowedAppAgreementDialog()) {
             initSdk()

@@ -106,7 +106,6 @@ final class ClientMineRoutes {
     if (to == u) return Json.fail(400, "不能关注自己");
     Predicate<Map<String, Object>> mine = f -> same(f.get("userId"), u.get("id")) && same(f.get("toUserId"), to.get("id"));
     boolean following = !filter("follows", mine).isEmpty();
-    System.out.println("DBGB focus u=" + u.get("id") + " to=" + to.get("id") + " like=" + r.body("like") + " following=" + following + " auth=" + r.authorization);
     if (num(r.body("like")) == 0) {
       Store.list(APP, "follows").removeIf(mine);
     } else if (!following) {

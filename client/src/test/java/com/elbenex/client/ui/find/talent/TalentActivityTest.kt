@@ -62,7 +62,6 @@ class TalentActivityTest {
         val chen = row(talents, R.id.id_rv_talent, "陈思远")
         chen.findViewById<View>(R.id.id_m_btn_focus_off).performClick()
         idleUntil { chen.findViewById<View>(R.id.id_m_btn_focus_on).isShown }
-        println("DBG follows=" + stored("follows") + " tokens=" + stored("tokens").takeLast(4) + " sp=" + com.elbenex.client.manager.LoginManager.instance.getToken())
         assertTrue(follows("cs1", "cs2"))
 
         chen.performClick()
@@ -94,7 +93,6 @@ class TalentActivityTest {
         detail.supportFragmentManager.fragments.filterIsInstance<TipBottomDialog>().last().requireDialog()
             .findViewById<View>(R.id.id_tv_positive).performClick()
         idleUntil { detail.findViewById<View>(R.id.id_m_btn_focus_off).isShown }
-        println("DBG2 follows=" + stored("follows") + " tokens=" + stored("tokens").takeLast(4) + " sp=" + com.elbenex.client.manager.LoginManager.instance.getToken())
         assertFalse(follows("cs1", "cs2"))
     }
 }
