@@ -138,6 +138,7 @@ public class CreateClassAcitivity extends BaseActivity<CreateClassPresenter> imp
                 .isCamera(false)                    // 是否显示拍照按钮
                 .maxSelectNum(1)                    // 最大图片选择数量
                 .imageSpanCount(3)                  // 每行显示个数
+                .isAndroidQTransform(true)          // CreateClassPresenter uploads the copy at getAndroidQToPath
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 

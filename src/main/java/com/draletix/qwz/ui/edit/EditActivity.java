@@ -98,6 +98,7 @@ public class EditActivity extends BaseActivity<EditPresenter> implements IEditVi
                     .isCamera(false)// 是否显示拍照按钮
                     .maxSelectNum(1)// 最大图片选择数量
                     .imageSpanCount(3)// 每行显示个数
+                    .isAndroidQTransform(true)// EditPresenter uploads the copy at getAndroidQToPath
                     .forResult(188);
         } else {
             User user = mPresenter.getDataManager().mAppData.mMine;

@@ -256,9 +256,10 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoPresenter> implemen
     }
 
     private void setPrice(){
-        // cost is divided by 100 for display. For example, getOtherCoast 2500 with 3 people gives
-        // cost 7500, total 75.0 and per 25.0.
-        int cost = mPresenter.getOtherCoast() * mPresenter.mSelectCnt;
+        // Each person pays the course fees and the extras, as the saved order counts them; cost is
+        // divided by 100 for display. For example, courses 260 and extras 4000 with 3 people give
+        // cost 12780 and total 127.8.
+        int cost = (mPresenter.getCourseCoast() + mPresenter.getOtherCoast()) * mPresenter.mSelectCnt;
         // 算出平均值
         float count = mPresenter.mSelectCnt;
         // A zero count is treated as 1 so the division is defined. cost is then 0, so both total

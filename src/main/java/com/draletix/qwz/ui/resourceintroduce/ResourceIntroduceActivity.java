@@ -62,6 +62,8 @@ public class ResourceIntroduceActivity extends BaseActivity<ResourceIntroducePre
         mVp.setAdapter(mAdapter);
         // The adapter is set first so the tabs take their titles from it.
         mTl.setupWithViewPager(mVp);
+        // The caller's type names the tab to open on (INT_PUBLISH or INT_TASK).
+        mVp.setCurrentItem(getType());
         mPresenter.userProvideCommonDetail();
     }
 

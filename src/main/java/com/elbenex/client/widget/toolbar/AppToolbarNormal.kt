@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.elbenex.client.R
 import com.elbenex.client.databinding.AppToolbarNormalBinding
 
 /**
@@ -13,6 +14,12 @@ import com.elbenex.client.databinding.AppToolbarNormalBinding
 class AppToolbarNormal @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
     private val binding = AppToolbarNormalBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        val a = context.obtainStyledAttributes(attrs, R.styleable.AppToolbarNormal)
+        a.getString(R.styleable.AppToolbarNormal_rightText)?.let { setRightText(it) }
+        a.recycle()
+    }
 
     val idTvRight: TextView
         get() = binding.idTvRight

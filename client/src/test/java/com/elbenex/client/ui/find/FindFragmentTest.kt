@@ -49,6 +49,8 @@ class FindFragmentTest {
         val shown = text(decor).lines()
         assertTrue(shown.containsAll(listOf("博物馆里的中国", "北京十一学校故宫研学", "京", "杭")))
         assertFalse(shown.contains("敦煌壁画临摹")) // not starred
+        assertEquals(listOf("实践课程", "延时课程", "课程师资", "地区资源", "研学案例"), listOf(R.id.id_ll_course, R.id.id_ll_delay_service,
+            R.id.id_ll_talent, R.id.id_ll_case, R.id.id_ll_local_culture).map { text(main.findViewById(it)).trim() })
 
         val banner = main.findViewById<BannerViewPager<*, *>>(R.id.id_banner)
         ((banner.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView).getChildAt(0).performClick()

@@ -37,6 +37,7 @@ class MainActivityTest {
     fun findShowsTheHomeDataFromTheBackend() {
         val main = startMain().get()
         assertTrue(main.findViewById<View>(R.id.id_tv_find).isSelected)
+        assertEquals("发现\n课程\n动态\n购物车\n我的\n", text(main.findViewById(R.id.id_ll_navigation)))
         idleUntil { text(main.window.decorView).contains("故宫里的历史课") }
         val shown = text(main.window.decorView)
         assertTrue(shown.contains("西湖水生态调查"))

@@ -108,6 +108,8 @@ class MineFragmentTest {
         LiveDataBus.send(2, true)
         idle()
         assertTrue(shown(main, R.id.id_tv_login))
+        assertFalse(shown(main, R.id.id_tv_name)) // the last user's name and role are gone with the name row
+        assertFalse(shown(main, R.id.tv_role))
         assertFalse(shown(main, R.id.id_m_btn_news_num))
         assertEquals("0", label(main, R.id.id_tv_attention_num))
     }

@@ -38,6 +38,8 @@ class SplashActivityTest {
         assertEquals("400-000-0000", AppManager.instance.contactNumber)
         val dialog = agreement(splash.get())!!.requireDialog()
         assertTrue(dialog.findViewById<TextView>(R.id.id_tv_content).text.contains("《隐私协议》"))
+        assertEquals("不同意", dialog.findViewById<TextView>(R.id.id_tv_negative).text.toString()) // the words the text names
+        assertEquals("同意", dialog.findViewById<TextView>(R.id.id_tv_positive).text.toString())
 
         dialog.findViewById<View>(R.id.id_tv_positive).performClick()
         started(splash.get(), MainActivity::class.java)

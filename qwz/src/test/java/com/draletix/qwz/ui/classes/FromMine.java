@@ -10,6 +10,8 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +24,19 @@ import com.draletix.qwz.ui.classdetails.ClassDetailsActivity;
 import com.draletix.qwz.ui.login.LoginActivity;
 import com.draletix.qwz.ui.main.MainActivity;
 import com.draletix.qwz.ui.permission.PermissionAcitivity;
-import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureBaseActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -116,16 +123,39 @@ public final class FromMine {
         }
     }
 
-    /** Answers the gallery that the screen just opened with these pictures, as PictureSelector returns them. */
+    private static long mediaId;
+
+    /**
+     * Answers the gallery that the screen just opened with these pictures, as PictureSelector does: builds its
+     * picker from the started intent, lists each picture as the picker's loader does on Android Q and up (a
+     * MediaStore content URI, whose bytes the content resolver serves, and the file's real path), hands the
+     * selection to the picker's own onResult and gives the screen the result that the picker finishes with.
+     */
     public static void pick(Activity screen, File... pictures) {
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, gallery).setup().get();
+        // The user picks once the gallery has listed the device's pictures (none here): the listing's end
+        // cancels the picker's background work, the copies too.
+        waitFor(() -> picker.findViewById(com.luck.picture.lib.R.id.tv_empty).isShown());
         List<LocalMedia> picked = new ArrayList<>();
-        for (File f : pictures) {
-            LocalMedia media = new LocalMedia();
-            media.setPath(f.getPath());
-            media.setAndroidQToPath(f.getPath());
-            picked.add(media);
+        try {
+            for (File f : pictures) {
+                long id = ++mediaId; // the picker names its copy by id and size
+                String mime = URLConnection.guessContentTypeFromName(f.getName());
+                LocalMedia media = LocalMedia.parseLocalMedia(id, PictureMimeType.getRealPathUri(id, mime), f.getPath(),
+                        f.getName(), "Pictures", 0, PictureMimeType.ofImage(), mime, 64, 64, f.length(), 1, 0);
+                shadowOf(picker.getContentResolver()).registerInputStream(Uri.parse(media.getPath()),
+                        new ByteArrayInputStream(Files.readAllBytes(f.toPath())));
+                picked.add(media);
+            }
+            Method onResult = PictureBaseActivity.class.getDeclaredMethod("onResult", List.class);
+            onResult.setAccessible(true);
+            onResult.invoke(picker, picked);
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        waitFor(picker::isFinishing);
+        shadowOf(screen).receiveResult(gallery, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** A picture file on the device whose bytes tell it apart. */

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.Spinner;
 
@@ -21,13 +20,9 @@ import com.draletix.qwz.QwzStart;
 import com.draletix.qwz.R;
 import com.draletix.qwz.ui.classes.FromMine;
 import com.draletix.qwz.ui.main.MainActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -58,14 +53,10 @@ public class EditActivityTest {
 
         FromMine.galleryReady();
         click(edit, R.id.tv_item1); // the gallery picker answers with one picture
-        Intent picker = shadowOf(edit).getNextStartedActivity();
         File picture = new File(edit.getCacheDir(), "head.png");
         byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Files.write(picture.toPath(), bytes);
-        LocalMedia media = new LocalMedia();
-        media.setPath(picture.getPath());
-        media.setAndroidQToPath(picture.getPath());
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        FromMine.pick(edit, picture);
 
         type(edit, R.id.et, "周小舟");
         ((Spinner) edit.findViewById(R.id.sp)).setSelection(1);

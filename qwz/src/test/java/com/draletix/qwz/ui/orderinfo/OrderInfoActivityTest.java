@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,6 +135,10 @@ public class OrderInfoActivityTest {
         pickMembers(form, "李老师", "三年级二班");
         assertTrue(text(formRow(form)).contains("3人"));
         assertTrue(text(formRow(form)).contains("北京市第一实验小学"));
+        String coast = ((TextView) form.findViewById(R.id.tv_item1)).getText().toString();
+        String total = coast.substring(coast.indexOf("￥") + 1, coast.indexOf(form.getString(R.string.yuan)));
+        // (260 course + 2 x 2000 lunch) x 3 students, in cents, as the stored order counts it
+        assertEquals("127.8", total);
         int before = orders().size();
         submit(form).performClick();
         waitFor(form::isFinishing);
@@ -142,8 +147,7 @@ public class OrderInfoActivityTest {
         Map<String, Object> order = orders().get(before);
         assertEquals(Set.of("u1", "cu1", "cu2"), Set.copyOf((List<?>) order.get("memberIds")));
         MyOrderActivity myOrders = Robolectric.buildActivity(MyOrderActivity.class, started(form, MyOrderActivity.class)).setup().get();
-        // (260 course + 2 x 2000 lunch) x 3 students, in cents
-        waitFor(() -> text(myOrders.findViewById(R.id.vp)).contains("127.8"));
+        waitFor(() -> text(myOrders.findViewById(R.id.vp)).contains("￥" + total)); // the stored order's total is the form's
         assertTrue(text(myOrders.findViewById(R.id.vp)).contains("学生：3人"));
     }
 

@@ -58,12 +58,12 @@ public class ResourceTeacherActivity extends BaseCActivity<ResourceTeacherPresen
         userProvide.DataBean.ResultBean resultBean=mPresenter.mList.get(postion);
         switch (view.getId()){
             case R.id.rootView:
-            case R.id.tv_sub_item1:
-                // The row and the first sub-item open the introduce screen with 0, and the second
-                // sub-item passes 1. Any other id does nothing.
+            case R.id.tv_sub_item2:
+                // The row and the published-works count open the introduce screen with 0 (its works
+                // tab), and the execute count passes 1 (its execute tab). Any other id does nothing.
                 BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), 0);
                 break;
-            case R.id.tv_sub_item2:
+            case R.id.tv_sub_item1:
                 BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), 1);
                 break;
         }

@@ -87,6 +87,7 @@ public abstract class BaseUploadAcitivity<T extends BaseUploadPresenter> extends
                         .isCamera(false)
                         .maxSelectNum(9)
                         .imageSpanCount(3)
+                        .isAndroidQTransform(true)// BaseUploadPresenter uploads the copies at getAndroidQToPath
                         .selectionData(mPresenter.mSelectList)
                         .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
         }

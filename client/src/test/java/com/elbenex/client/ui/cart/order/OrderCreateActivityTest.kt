@@ -132,4 +132,33 @@ class OrderCreateActivityTest {
         assertEquals("sku-mc1-b", ((stored["items"] as List<*>)[0] as Map<*, *>)["skuId"])
         assertEquals("4", synchronized(Store.root()) { Store.find("client", "trainingTools", "id", "tt1")!!["stock"] })
     }
+
+    @Test
+    fun aSkuWithoutKitHidesTheKitCountAndItsOrderGoesThroughWithoutKits() {
+        val order = order("13900000033", "sku-mc1-a") // no teaching kit for this SKU
+        assertEquals("已购课程类型：学生单人", label(order, R.id.tc))
+        // the kit block with its count buttons is hidden: the count can't be raised
+        assertEquals(listOf(false, false, false, false),
+            listOf(R.id.id_cl_package, R.id.id_tv_minus_stock, R.id.id_tv_add_stock, R.id.id_tv_stock).map { order.findViewById<View>(it).isShown })
+
+        order.findViewById<View>(R.id.tv_select_student).performClick()
+        val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
+        idleUntil { text(select.window.decorView).contains("张小红") }
+        select.findViewById<View>(R.id.id_tv_all_checked).performClick()
+        select.findViewById<View>(R.id.id_tv_confirm).performClick()
+        returnResult(select, order)
+        order.findViewById<View>(R.id.id_ll_logistics).performClick()
+        val costs = dialog<LogisticsCostDialog>(order).requireView()
+        click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
+        costs.findViewById<View>(R.id.tvConfirm).performClick()
+        assertEquals("¥1050.00", label(order, R.id.id_tv_total)) // (480 + 5 + 40) x 2, no kit
+
+        order.findViewById<View>(R.id.id_tv_post).performClick()
+        dialog<TipNormalDialog>(order).requireDialog().findViewById<View>(R.id.id_btn_positive).performClick()
+        idleUntil { order.isFinishing }
+        val orderNo = started(order, OrderPayActivity::class.java).getStringExtra("orderNo")
+        val stored = synchronized(Store.root()) { Store.find("client", "orders", "orderNo", orderNo)!! }
+        assertEquals(listOf(105000L, 0L, "lc1"), listOf("total", "toolNumber", "mealId").map { stored[it] })
+        assertEquals("sku-mc1-a", ((stored["items"] as List<*>)[0] as Map<*, *>)["skuId"])
+    }
 }

@@ -47,6 +47,7 @@ class CourseActivityTest {
         assertTrue(text(decor).lines().containsAll(DELAY_COURSES + listOf("延时课程", "小学3-4年级")))
 
         filter.findViewById<View>(R.id.id_ll_level).performClick()
+        idleUntil { text(filter.findViewById(R.id.id_rv_level)).contains("小学5-6年级") } // the popup shows the grades
         click(filter.findViewById(R.id.id_rv_level), "小学5-6年级")
         idleUntil { filter.findViewById<View>(R.id.id_rv_content).let { text(it).lines().containsAll(DELAY_COURSES) } }
 

@@ -44,7 +44,9 @@ class CourseFilterActivityTest {
         assertEquals("地方文化", filter.findViewById<TextView>(R.id.id_tv_type).text.toString())
 
         filter.findViewById<View>(R.id.id_ll_level).performClick()
+        idleUntil { text(filter.findViewById(R.id.id_rv_level)).contains("延时服务") } // the popup shows the levels
         click(filter.findViewById(R.id.id_rv_level), "延时服务")
+        assertFalse(filter.findViewById<View>(R.id.id_rv_level).isShown) // a choice closes the popup
         idleUntil { text(list).let { it.contains("剪纸与年画") && !it.contains("运河非遗手作") } }
         assertEquals("延时服务", filter.findViewById<TextView>(R.id.id_tv_level).text.toString())
         idleUntil { filter.findViewById<TextView>(R.id.id_tv_bubble).let { it.isShown && it.text.toString() == "1" } }

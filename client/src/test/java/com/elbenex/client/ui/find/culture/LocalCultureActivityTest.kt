@@ -38,13 +38,16 @@ class LocalCultureActivityTest {
     @Test
     fun articlesOfACityAreFilteredByThemeAndOpenTheirPage() {
         val culture = Screens.launch(LocalCultureActivity::class.java, "cityId" to "110100", "cityName" to "北京")
-        idleUntil { text(culture).lines().containsAll(listOf("天坛的建筑密码", "北京", "北京胡同里的老规矩", "作者：陈思远", "全部", "历史遗迹", "民俗风情")) }
+        idleUntil { text(culture).lines().containsAll(listOf("天坛的建筑密码", "北京", "北京胡同里的老规矩", "作者：陈思远")) }
         assertFalse(text(culture).contains("龙井问茶"))
+        assertFalse(culture.findViewById<View>(R.id.id_rv_theme).isShown) // the theme list opens on a tap
 
         culture.findViewById<View>(R.id.id_ll_theme).performClick()
+        idleUntil { ClientTestSupport.text(culture.findViewById(R.id.id_ll_pop)).lines().containsAll(listOf("全部", "历史遗迹", "民俗风情")) }
         click(culture.window.decorView, "历史遗迹")
         idleUntil { !text(culture).contains("北京胡同里的老规矩") && text(culture).contains("天坛的建筑密码") }
         assertEquals("历史遗迹", culture.findViewById<TextView>(R.id.id_tv_theme).text)
+        assertFalse(culture.findViewById<View>(R.id.id_rv_theme).isShown)
 
         click(culture.window.decorView, "天坛的建筑密码")
         val page = started(culture, H5Activity::class.java)

@@ -48,15 +48,19 @@ class TalentActivityTest {
         val main = Screens.main()
         main.findViewById<View>(R.id.id_ll_talent).performClick()
         val talents = Screens.open(main, TalentActivity::class.java)
-        idleUntil { text(talents).lines().containsAll(listOf("周文博", "陈思远", "长城与古建筑研学", "全部", "研学导师", "博物馆讲解员")) }
+        idleUntil { text(talents).lines().containsAll(listOf("周文博", "陈思远", "长城与古建筑研学")) }
+        assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown) // the role list opens on a tap
 
         // logged out, follow opens the login
         row(talents, R.id.id_rv_talent, "陈思远").findViewById<View>(R.id.id_m_btn_focus_off).performClick()
         started(talents, AccountActivity::class.java)
 
+        talents.findViewById<View>(R.id.id_ll_role).performClick()
+        idleUntil { ClientTestSupport.text(talents.findViewById(R.id.id_ll_pop)).lines().containsAll(listOf("全部", "研学导师", "博物馆讲解员")) }
         click(talents.window.decorView, "研学导师")
         idleUntil { !text(talents).contains("周文博") && text(talents).contains("陈思远") }
         assertEquals("研学导师", talents.findViewById<TextView>(R.id.id_tv_role).text)
+        assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown)
 
         ClientTestSupport.login("13900000051", "sights123")
         val chen = row(talents, R.id.id_rv_talent, "陈思远")

@@ -58,9 +58,9 @@ class FeedbackActivityTest {
 
         click(feedback, R.id.id_tv_upload)
         val types = open(feedback, FeedBackReportListActivity::class.java)
-        click(types, R.id.id_tv_3)
+        click(types, R.id.id_tv_11)
         val upload = open(types, FeedbackUploadActivity::class.java)
-        assertEquals(label(types, R.id.id_tv_3), label(upload, R.id.id_tv_question_title))
+        assertEquals("功能异常", label(upload, R.id.id_tv_question_title))
         click(upload, R.id.id_tv_right_btn)
         assertEquals("请输入内容", toast())
 
@@ -73,7 +73,7 @@ class FeedbackActivityTest {
         click(upload, R.id.id_tv_right_btn)
         idleUntil { upload.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "订单页打不开" }
-        assertEquals(listOf("cm7", label(types, R.id.id_tv_3), "13900000047"), listOf(saved["userId"], saved["title"], saved["contactPhone"]))
+        assertEquals(listOf("cm7", "功能异常", "13900000047"), listOf(saved["userId"], saved["title"], saved["contactPhone"]))
         assertNotNull(synchronized(Store.root()) { Store.upload((saved["reportImageUrls"] as List<*>).single() as String) })
 
         back(upload, types)

@@ -48,15 +48,16 @@ public class ResourceTeacherActivityTest {
         idle();
     }
 
-    /** Discover → teachers → the teacher's page, once it has loaded. */
-    private static ResourceIntroduceActivity teacher(MainActivity main, String name) {
+    /** Discover → teachers → the teacher's page, opened by tapping {@code tap} in the teacher's row, once it has loaded. */
+    private static ResourceIntroduceActivity teacher(MainActivity main, String name, int tap) {
         page(main).findViewById(R.id.tv_study_teacher).performClick();
         ResourceTeacherActivity teachers = Robolectric.buildActivity(ResourceTeacherActivity.class, started(main, ResourceTeacherActivity.class)).setup().get();
         RecyclerView list = teachers.findViewById(R.id.rv);
         waitFor(() -> row(list, name) != null);
         assertTrue(text(list).contains("张老师  研学导师"));
-        assertTrue(text(row(list, name)).contains("2\n" + main.getString(R.string.execute)));
-        row(list, name).findViewById(R.id.rootView).performClick();
+        assertTrue(text(row(list, name).findViewById(R.id.tv_sub_item1)).contains("2\n" + main.getString(R.string.execute)));
+        assertTrue(text(row(list, name).findViewById(R.id.tv_sub_item2)).contains("\n" + main.getString(R.string.publish_work)));
+        row(list, name).findViewById(tap).performClick();
         ResourceIntroduceActivity page;
         synchronized (Store.root()) { // the backend answers after the first frame has laid out the tabs, as on a device
             page = Robolectric.buildActivity(ResourceIntroduceActivity.class, started(teachers, ResourceIntroduceActivity.class)).setup().get();
@@ -84,10 +85,12 @@ public class ResourceTeacherActivityTest {
 
     private static void worksTasksAndFollow() {
         MainActivity main = FromDiscover.loggedIn();
-        ResourceIntroduceActivity page = teacher(main, "王导师");
+        ResourceIntroduceActivity works = teacher(main, "王导师", R.id.tv_sub_item2); // its published-works count: type 0
+        assertEquals(ResourceIntroduceActivity.INT_PUBLISH, ((ViewPager) works.findViewById(R.id.vp)).getCurrentItem());
+        waitFor(() -> text(works.getWindow().getDecorView()).contains("太和殿彩画临摹"));
+        ResourceIntroduceActivity page = teacher(main, "王导师", R.id.tv_sub_item1); // its execute count: type 1
+        assertEquals(ResourceIntroduceActivity.INT_TASK, ((ViewPager) page.findViewById(R.id.vp)).getCurrentItem());
         View root = page.getWindow().getDecorView();
-        waitFor(() -> text(root).contains("太和殿彩画临摹"));
-        ((ViewPager) page.findViewById(R.id.vp)).setCurrentItem(1);
         waitFor(() -> text(root).contains("故宫彩画研学课程设计"));
         assertTrue(text(root).contains("课程开发 1"));
         assertTrue(text(root).contains("研学指导 1"));
@@ -112,7 +115,7 @@ public class ResourceTeacherActivityTest {
 
     @Test
     public void followNeedsLogin() {
-        ResourceIntroduceActivity page = teacher(FromDiscover.start(), "王导师");
+        ResourceIntroduceActivity page = teacher(FromDiscover.start(), "王导师", R.id.rootView);
         page.findViewById(R.id.tv_focus).performClick();
         started(page, LoginActivity.class);
     }

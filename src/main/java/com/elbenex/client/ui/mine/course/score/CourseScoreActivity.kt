@@ -9,6 +9,7 @@ import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineCourseScoreBinding
 import com.elbenex.client.entity.MineCourseScoreRankEntity
 import com.elbenex.client.entity.MineCourseScoreRankEntityItem
+import com.elbenex.client.ui.mine.course.detail.report.StudyReportH5Activity
 import com.elbenex.client.utils.GlideUtils
 import com.elbenex.client.widget.loading.LoadingLayout
 
@@ -177,6 +178,7 @@ class CourseScoreActivity : DataBindingBaseActivity<ActivityMineCourseScoreBindi
     }
 
     private fun gotoReport(dataBean: MineCourseScoreRankEntityItem) {
+        StudyReportH5Activity.start(this, dataBean.shareHtmlUrl, "研学课程报告", id)
     }
 
 }

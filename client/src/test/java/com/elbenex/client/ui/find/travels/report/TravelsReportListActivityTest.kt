@@ -60,7 +60,7 @@ class TravelsReportListActivityTest {
         val reasons = Screens.open(detail, TravelsReportListActivity::class.java)
         reasons.findViewById<View>(R.id.id_tv_3).performClick()
         val content = Screens.open(reasons, TravelsReportContentActivity::class.java)
-        assertEquals("举报理由：" + label(reasons, R.id.id_tv_3), label(content, R.id.id_tv_report_title))
+        assertEquals("举报理由：图文不符", label(content, R.id.id_tv_report_title))
 
         content.findViewById<View>(R.id.id_tv_right_btn).performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast()?.toString())
@@ -83,7 +83,7 @@ class TravelsReportListActivityTest {
         content.findViewById<View>(R.id.id_tv_right_btn).performClick()
         idleUntil { content.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "图片与内容无关" }
-        assertEquals(listOf("cs7", "kd13", label(reasons, R.id.id_tv_3), "13900000057"),
+        assertEquals(listOf("cs7", "kd13", "图文不符", "13900000057"),
             listOf(saved["userId"], saved["toId"], saved["title"], saved["contactPhone"]))
         val urls = saved["reportImageUrls"] as List<*>
         assertEquals(8, urls.size)

@@ -24,6 +24,7 @@ import com.elbenex.client.ui.mine.course.detail.report.StudyReportH5Activity
 import com.elbenex.client.utils.dialog.ShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,7 +74,7 @@ class MineCourseDetailActivityTest {
         click(detail, R.id.id_tv_pre_background)
         val knowledge = open(detail, CourseDetailKnowledgeActivity::class.java)
         assertTrue(text(knowledge.window.decorView).contains("紫禁城始建于明永乐四年，是明清两代的皇宫。"))
-        assertTrue(shown(knowledge, R.id.id_gsy_player)) // the video comes before the picture
+        assertTrue(shown(knowledge, R.id.id_gsy_player) && !shown(knowledge, R.id.id_scale_img)) // the video comes before the picture
         row(knowledge, R.id.id_rv_link, "故宫博物院").performClick()
         val page = shadowOf(knowledge).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.dpm.example/"), listOf(page.action, page.dataString))
@@ -99,6 +100,20 @@ class MineCourseDetailActivityTest {
         ClientTestSupport.click(share.requireDialog().window!!.decorView, "复制链接")
         val clip = (report.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("故宫研学（暑期营）：https://share.service.example/report.html?recordId=usr1", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun entriesWithoutTheirContentStayHiddenAndAColumnShowsOnlyItsReports() {
+        val course = detail("13900000081", "mcs2", "西湖水生态调查") // no after-class exercise, no dormitory
+        idleUntil { text(course.window.decorView).contains("研学服务机构：") }
+        assertFalse(shown(course, R.id.tv_after_exercise) || shown(course, R.id.ll_dormitory))
+
+        MineCourseDetailActivity.openAction(course, "mcs3", "航天科普专栏") // a column: its after-class part only
+        val column = open(course, MineCourseDetailActivity::class.java)
+        idleUntil { text(column.window.decorView).contains("研学服务机构：") }
+        assertEquals("研学报告", MineFragmentTest.label(column, R.id.tv_after))
+        assertFalse(shown(column, R.id.ll_before) || shown(column, R.id.ll_middle) || shown(column, R.id.sl_study_report))
+        assertTrue(shown(column, R.id.sl_evaluate_report))
     }
 
     @Test

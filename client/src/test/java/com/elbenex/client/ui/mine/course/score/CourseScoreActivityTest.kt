@@ -9,6 +9,7 @@ import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
+import com.elbenex.client.ui.mine.course.detail.report.StudyReportH5Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -32,7 +33,7 @@ class CourseScoreActivityTest {
     fun close() = MineFragmentTest.closeAll()
 
     @Test
-    fun theBestThreeStandOnThePodiumAndTheRestFollow() {
+    fun theBestThreeStandOnThePodiumTheRestFollowAndAPlaceOpensItsReport() {
         val main = MineFragmentTest.mine("13900000081")
         CourseScoreActivity.openAction(main, "mcs1")
         val score = open(main, CourseScoreActivity::class.java)
@@ -42,5 +43,9 @@ class CourseScoreActivityTest {
             R.id.id_tv_name_third, R.id.id_tv_score_third).map { label(score, it) })
         val fourth = row(score, R.id.id_rv_content, "陈小红")
         assertEquals(listOf("4", "C 72.0"), listOf(R.id.id_tv_positive, R.id.id_tv_score).map { fourth.findViewById<TextView>(it).text.toString() })
+
+        ClientTestSupport.click(score.window.decorView, "周小军") // the second place
+        val report = ClientTestSupport.started(score, StudyReportH5Activity::class.java)
+        assertEquals("https://share.service.example/report.html?recordId=usr6", report.getStringExtra("url"))
     }
 }

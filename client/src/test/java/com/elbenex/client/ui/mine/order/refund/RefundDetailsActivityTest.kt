@@ -53,6 +53,11 @@ class RefundDetailsActivityTest {
             .findViewById<View>(R.id.tv_delete).performClick()
         idleUntil { shown(refund, R.id.ll_refund_cancel) }
         assertEquals(4L, stored("refundOrders").single { it["id"] == "rf5-1" }["status"])
+        // only the cancelled panel shows: no running countdown, no other status panel
+        assertTrue(shown(refund, R.id.tv_cancelTime) && label(refund, R.id.tv_cancelTime).startsWith("撤销时间："))
+        assertEquals(emptyList<String>(), listOf(R.id.ll_refund_wait, R.id.tv_day, R.id.tv_hour, R.id.tv_minute, R.id.tv_second,
+            R.id.ll_refund_success, R.id.tv_successTime, R.id.ll_refund_fail, R.id.tv_failTime, R.id.ll_refund_reject, R.id.tv_reject_time)
+            .filter { shown(refund, it) }.map { refund.resources.getResourceEntryName(it) })
 
         assertEquals("重新申请", label(refund, R.id.tv_cancel))
         click(refund, R.id.tv_cancel)
