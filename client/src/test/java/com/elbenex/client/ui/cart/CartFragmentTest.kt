@@ -163,6 +163,8 @@ class CartFragmentTest {
         ClientTestSupport.login("13900000032", "cart1234")
         main.findViewById<View>(R.id.id_tv_shopping).performClick()
         idleUntil { text(tab).contains("运河非遗手作") }
+        assertTrue(tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).idTvRight.isShown)
+        assertEquals("清空全部", tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).idTvRight.text.toString())
         tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).idTvRight.performClick() // clear all
         idleUntil { empty() }
         assertEquals(listOf<Any>(), items("ct2"))

@@ -64,6 +64,8 @@ class LocalAgencyActivityTest {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.id_img_customer_service).visibility)
 
         // share as a link: the store's share text from the backend
+        assertTrue(detail.findViewById<View>(R.id.id_tv_right).isShown)
+        assertEquals("分享", detail.findViewById<TextView>(R.id.id_tv_right).text.toString())
         detail.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { detail.supportFragmentManager.fragments.any { it is ShareDialog } }
         val share = detail.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()

@@ -54,6 +54,8 @@ class LocalCultureActivityTest {
         assertTrue(page.getStringExtra("url")!!.startsWith("https://share.service.example/article.html?id=ta2&height="))
         assertFalse(page.getBooleanExtra("toolbar", true))
 
+        assertTrue(culture.findViewById<View>(R.id.id_tv_right).isShown)
+        assertEquals("搜索", culture.findViewById<TextView>(R.id.id_tv_right).text.toString())
         culture.findViewById<View>(R.id.id_tv_right).performClick()
         assertEquals(4, started(culture, SearchActivity::class.java).getIntExtra("type", 0))
     }

@@ -59,6 +59,8 @@ class TravelsDetailActivityTest {
 
         /** The dialog of the toolbar's "more" button. */
         fun more(detail: TravelsDetailActivity): ShareDialog {
+            assertTrue(detail.findViewById<View>(R.id.id_tv_right).isShown)
+            assertEquals("更多", detail.findViewById<TextView>(R.id.id_tv_right).text.toString())
             detail.findViewById<View>(R.id.id_tv_right).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             return detail.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()

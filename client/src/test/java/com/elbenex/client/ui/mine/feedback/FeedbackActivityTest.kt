@@ -3,6 +3,7 @@ package com.elbenex.client.ui.mine.feedback
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
@@ -61,7 +62,9 @@ class FeedbackActivityTest {
         click(types, R.id.id_tv_11)
         val upload = open(types, FeedbackUploadActivity::class.java)
         assertEquals("功能异常", label(upload, R.id.id_tv_question_title))
-        click(upload, R.id.id_tv_right_btn)
+        assertTrue(upload.findViewById<TextView>(R.id.id_tv_right).isShown)
+        assertEquals("提交", label(upload, R.id.id_tv_right))
+        click(upload, R.id.id_tv_right)
         assertEquals("请输入内容", toast())
 
         click(upload, R.id.id_img_add)
@@ -70,7 +73,7 @@ class FeedbackActivityTest {
         assertEquals("1/9", label(upload, R.id.id_tv_num_picture))
         type(upload, R.id.id_et_content, "订单页打不开")
         type(upload, R.id.id_et_phone, "13900000047")
-        click(upload, R.id.id_tv_right_btn)
+        click(upload, R.id.id_tv_right)
         idleUntil { upload.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "订单页打不开" }
         assertEquals(listOf("cm7", "功能异常", "13900000047"), listOf(saved["userId"], saved["title"], saved["contactPhone"]))

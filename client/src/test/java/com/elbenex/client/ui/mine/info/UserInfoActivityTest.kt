@@ -3,6 +3,7 @@ package com.elbenex.client.ui.mine.info
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.R
@@ -90,7 +91,9 @@ class UserInfoActivityTest {
         assertEquals("女", label(info, R.id.id_tv_sex))
         assertEquals("杭州西湖小学", label(info, R.id.id_tv_school))
 
-        click(info, R.id.id_tv_right_btn) // save
+        assertTrue(info.findViewById<TextView>(R.id.id_tv_right).isShown)
+        assertEquals("保存", label(info, R.id.id_tv_right))
+        click(info, R.id.id_tv_right) // save
         idleUntil { info.isFinishing }
         val saved = user("13900000044")
         assertEquals(listOf("周小舟", 1L, "sch3"), listOf(saved["nickname"], saved["sex"], saved["sysSchoolId"]))

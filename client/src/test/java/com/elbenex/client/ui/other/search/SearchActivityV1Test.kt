@@ -101,6 +101,8 @@ class SearchActivityV1Test {
         assertEquals("cs3", started(byName, TalentDetailActivity::class.java).getStringExtra("talentId"))
 
         val culture = Screens.launch(LocalCultureActivity::class.java, "cityId" to "", "cityName" to "")
+        assertTrue(culture.findViewById<View>(R.id.id_tv_right).isShown)
+        assertEquals("搜索", culture.findViewById<TextView>(R.id.id_tv_right).text.toString())
         culture.findViewById<View>(R.id.id_tv_right).performClick()
         val byTitle = Screens.open(culture, SearchActivity::class.java)
         byTitle.findViewById<EditText>(R.id.id_et_search).setText("龙井")

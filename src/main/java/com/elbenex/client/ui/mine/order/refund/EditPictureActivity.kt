@@ -61,6 +61,7 @@ class EditPictureActivity :
 
     override fun initListener() {
 
+        mBinding.toolbar.setRightText("删除") // the right action deletes the picture shown
         mBinding.toolbar.setAppToolbarClickListener(
             {
                 finishActivity()

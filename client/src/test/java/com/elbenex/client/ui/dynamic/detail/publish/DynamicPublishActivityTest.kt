@@ -23,6 +23,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -82,7 +83,9 @@ class DynamicPublishActivityTest {
         grid.getChildAt(0).findViewById<View>(R.id.iv_picture).performClick() // edit: remove the first
         val edit = open(publish, EditPictureActivity::class.java)
         assertEquals("1/2", edit.findViewById<AppToolbarNormal>(R.id.toolbar).title.toString())
-        edit.findViewById<View>(R.id.id_img_right).performClick()
+        val delete = edit.findViewById<TextView>(R.id.id_tv_right)
+        assertTrue(delete.isShown && delete.text == "删除")
+        delete.performClick()
         edit.onBackPressed()
         answer(publish, edit)
         assertEquals("1/9", publish.findViewById<TextView>(R.id.tv_picture_num).text.toString())

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -70,6 +71,8 @@ class DynamicManageDetailActivityTest {
         assertEquals(2, release.findViewById<RecyclerView>(R.id.id_rv_picture).adapter!!.itemCount) // the picture and "add"
 
         release.findViewById<EditText>(R.id.id_et_content).setText("湖边的水鸟观察")
+        assertTrue(release.findViewById<View>(R.id.id_tv_right).isShown)
+        assertEquals("发布", release.findViewById<TextView>(R.id.id_tv_right).text.toString())
         release.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { release.isFinishing }
         val saved = synchronized(Store.root()) { Store.list("client", "courseDynamics").single { it["travelNote"] == "湖边的水鸟观察" } }

@@ -62,7 +62,9 @@ class TravelsReportListActivityTest {
         val content = Screens.open(reasons, TravelsReportContentActivity::class.java)
         assertEquals("举报理由：图文不符", label(content, R.id.id_tv_report_title))
 
-        content.findViewById<View>(R.id.id_tv_right_btn).performClick()
+        assertTrue(content.findViewById<View>(R.id.id_tv_right).isShown)
+        assertEquals("提交", label(content, R.id.id_tv_right))
+        content.findViewById<View>(R.id.id_tv_right).performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast()?.toString())
 
         repeat(9) { n -> // the add cell goes once nine pictures are chosen
@@ -80,7 +82,7 @@ class TravelsReportListActivityTest {
 
         content.findViewById<EditText>(R.id.id_et_content).setText("图片与内容无关")
         content.findViewById<EditText>(R.id.id_et_phone).setText("13900000057")
-        content.findViewById<View>(R.id.id_tv_right_btn).performClick()
+        content.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { content.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "图片与内容无关" }
         assertEquals(listOf("cs7", "kd13", "图文不符", "13900000057"),

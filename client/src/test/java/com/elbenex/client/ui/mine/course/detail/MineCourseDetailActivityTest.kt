@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -94,6 +95,8 @@ class MineCourseDetailActivityTest {
         click(detail, R.id.sl_study_report)
         val report = open(detail, StudyReportH5Activity::class.java)
         assertEquals("https://share.service.example/mid.html?id=mcs1&hideQRCode=false", report.intent.getStringExtra("url"))
+        assertTrue(report.findViewById<TextView>(R.id.id_tv_right).isShown)
+        assertEquals("分享", report.findViewById<TextView>(R.id.id_tv_right).text.toString())
         click(report, R.id.id_tv_right)
         idleUntil { report.supportFragmentManager.fragments.any { it is ShareDialog } }
         val share = report.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().single()

@@ -55,7 +55,9 @@ class MineOrderDetailActivityV2Test {
         assertTrue(text(detail.findViewById(R.id.rv_student)).lines().containsAll(listOf("张小一", "张小二")))
         assertEquals("北京市北京市海淀区中关村大街1号", label(detail, R.id.tv_address))
 
-        click(detail, R.id.id_tv_right_btn) // the store's phone
+        assertTrue(detail.findViewById<TextView>(R.id.id_tv_right).isShown)
+        assertEquals("联系门店", label(detail, R.id.id_tv_right))
+        click(detail, R.id.id_tv_right) // the store's phone
         idleUntil { detail.supportFragmentManager.fragments.any { it is ContactPhoneDialog } }
         val call = detail.supportFragmentManager.fragments.filterIsInstance<ContactPhoneDialog>().single().requireDialog()
         assertEquals("呼叫：010-66660001", call.findViewById<TextView>(R.id.id_tv_call).text.toString())

@@ -1,6 +1,7 @@
 package com.elbenex.client.ui.mine.order.refund
 
 import android.view.View
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
@@ -15,6 +16,7 @@ import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +40,9 @@ class AfterSaleActivityTest {
     @Test
     fun refundsAreListedAndOneIsDeleted() {
         val orders = orders("13900000096", "趣味田径")
-        click(orders, R.id.id_tv_right_btn)
+        assertTrue(orders.findViewById<TextView>(R.id.id_tv_right).isShown)
+        assertEquals("售后", orders.findViewById<TextView>(R.id.id_tv_right).text.toString())
+        click(orders, R.id.id_tv_right)
         val afterSale = open(orders, AfterSaleActivity::class.java)
         idleUntil { text(afterSale.window.decorView).contains("趣味田径") }
         assertEquals(listOf("京城研学中心", "退款成功", "趣味田径", "¥205.00", "x1", "¥205.00", "退款金额："),
