@@ -2,11 +2,14 @@ package com.elbenex.client
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.data.Repository
@@ -130,5 +133,24 @@ object ClientTestSupport {
         var v: View = find(root) { it is TextView && it.text.toString() == label } ?: throw AssertionError("no text \"$label\" shown")
         while (!v.isClickable && v.parent is View && v.parent !is RecyclerView) v = v.parent as View
         (if (v.isClickable) v else find(v) { it.isClickable })!!.performClick()
+    }
+
+    /**
+     * Scrolls the nearest scrolling parent of [view] to it, as a user scrolls, and tells whether the view then lies
+     * (at least in part) on the screen.
+     */
+    fun onScreen(view: View): Boolean {
+        var scroller: Any? = view.parent
+        var top = view.top
+        while (scroller is View && scroller !is NestedScrollView && scroller !is ScrollView) {
+            top += scroller.top
+            scroller = (scroller as View).parent
+        }
+        when (scroller) {
+            is NestedScrollView -> scroller.scrollTo(0, top)
+            is ScrollView -> scroller.scrollTo(0, top)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return view.isShown && view.getGlobalVisibleRect(Rect())
     }
 }
