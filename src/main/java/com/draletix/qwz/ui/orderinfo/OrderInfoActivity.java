@@ -270,7 +270,7 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoPresenter> implemen
         float total = (cost + 0) / 100.0f;
         // per is truncated, not rounded, to two decimals: a total of 10.0 over 3 people gives
         // 3.33.
-        float per = (int)((total/ count) * 100) / 100.f;
+        float per = (int)(cost / count) / 100.f;
 
         AndroidUtils.threeTextStyle(getString(R.string.total), "￥"+total+getString(R.string.yuan),"\n"+getString(R.string.per)+"    ￥"+per,
                 R.style.C666666_15,R.style.CEE9D58_15,R.style.C666666_12, mTvCoast);

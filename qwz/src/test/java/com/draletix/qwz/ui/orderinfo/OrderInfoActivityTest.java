@@ -151,6 +151,27 @@ public class OrderInfoActivityTest {
         assertTrue(text(myOrders.findViewById(R.id.vp)).contains("学生：3人"));
     }
 
+    /** Breakfast and lunch once each for a class of two: the form's share per person is the stored order's, to the fen. */
+    @Test
+    public void sharesTheTotalPerPersonInWholeFen() {
+        OrderInfoActivity form = orderForm();
+        click(formRow(form).findViewById(R.id.tv_sub_item1)); // meals
+        Dialog food = ShadowDialog.getLatestDialog();
+        click(food.findViewById(R.id.item3).findViewById(R.id.tv_item2)); // breakfast +
+        click(food.findViewById(R.id.item2).findViewById(R.id.tv_item2)); // lunch +
+        click(food.findViewById(R.id.tv_confirm));
+        pickMembers(form, "三年级二班");
+        assertTrue(text(formRow(form)).contains("2人"));
+        // (260 course + 1000 breakfast + 2000 lunch) x 2 students = 65.2; each pays 32.6
+        String coast = ((TextView) form.findViewById(R.id.tv_item1)).getText().toString();
+        assertTrue(coast, coast.contains("￥65.2" + form.getString(R.string.yuan)) && coast.endsWith("    ￥32.6"));
+        submit(form).performClick();
+        waitFor(form::isFinishing);
+        MyOrderActivity myOrders = Robolectric.buildActivity(MyOrderActivity.class, started(form, MyOrderActivity.class)).setup().get();
+        waitFor(() -> text(myOrders.findViewById(R.id.vp)).contains("￥65.2")); // stored: 3260 fen a student, 2 students
+        assertTrue(text(myOrders.findViewById(R.id.vp)).contains("学生：2人"));
+    }
+
     /** Submitting with no school, then with the school but no member, is refused with the app's messages; nothing is stored. */
     @Test
     public void refusesAnOrderWithoutSchoolOrMembers() {
