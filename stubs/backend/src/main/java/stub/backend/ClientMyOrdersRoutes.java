@@ -26,8 +26,10 @@ import java.util.stream.Collectors;
  * refunded; payTime, prepayId, deleted. refundOrders {id, orderId, orderNo, userId, storeId, status
  * (1 waiting for the store, 2 refunded, 3 failed, 4 cancelled, 5 refused), type (1 money only, 2
  * with the goods sent back), reason, refundAmount, remark, memberIds, logistics, createTime,
- * cancelTime, auditTime, refundSuccessTime, deleted}; refundReasons {key, value}; storeAfterSales
- * {storeId, consigneeName, customerPhone, address, phone} (where goods go back to).
+ * cancelTime, auditTime, auditReason, auditRemark (the store's decision: a refundAuditReasons key and its
+ * words), refundSuccessTime, deleted}; refundReasons {key, value} (the applicant's); refundAuditReasons
+ * {key, value} (the store's, when it refuses); storeAfterSales {storeId, consigneeName, customerPhone,
+ * address, phone} (where goods go back to).
  */
 public final class ClientMyOrdersRoutes {
   private static final long TO_PAY = 1, PAID = 2, CLOSED = 6, REFUNDED = 7;
@@ -234,6 +236,7 @@ public final class ClientMyOrdersRoutes {
     Map<String, Long> fee = fees(o);
     Map<String, Object> item = item(o);
     Map<String, Object> reason = Store.find(APP, "refundReasons", "key", f.get("reason"));
+    Map<String, Object> auditReason = Store.find(APP, "refundAuditReasons", "key", f.get("auditReason"));
     Map<String, Object> logistics = f.get("logistics") == null ? null : map(f.get("logistics"));
     List<Object> members = list(f.get("memberIds"));
     long status = num(f.get("status"));
@@ -248,7 +251,9 @@ public final class ClientMyOrdersRoutes {
         "remark", f.get("remark") == null ? "" : f.get("remark"), "personType", 1, "personTypeName", "用户",
         "createTime", num(f.get("createTime")), "overtime", num(f.get("createTime")) + REVIEW_HOURS * 3_600_000,
         "cancelTime", num(f.get("cancelTime")), "auditTime", num(f.get("auditTime")), "refundSuccessTime", num(f.get("refundSuccessTime")),
-        "auditReason", null, "auditReasonName", "", "auditRemark", "", "channelRefundOrderNo", "", "channelType", 1,
+        "auditReason", blank(f.get("auditReason")) ? null : num(f.get("auditReason")),
+        "auditReasonName", auditReason == null ? "" : auditReason.get("value"),
+        "auditRemark", f.get("auditRemark") == null ? "" : f.get("auditRemark"), "channelRefundOrderNo", "", "channelType", 1,
         "createUserId", f.get("userId"), "sysPayOrderId", o.get("prepayId") == null ? "" : o.get("prepayId"),
         "logistics", logistics == null ? null : Json.map("company", logistics.get("expressCompany"),
             "trackingNumber", logistics.get("expressNumber"), "returnRemark", logistics.get("returnRemark"),
