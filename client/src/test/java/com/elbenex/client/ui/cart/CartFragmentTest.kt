@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config
 import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CartFragmentTest {
 
     companion object {
@@ -66,6 +67,7 @@ class CartFragmentTest {
 
     /** The list row of the course [title]. */
     private fun row(title: String): View {
+        idleUntil { true } // a frame first: the list lays out its rows anew after a change
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == title && v.isShown -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
@@ -85,6 +87,9 @@ class CartFragmentTest {
 
     private fun label(id: Int) = tab.findViewById<TextView>(id).text.toString()
 
+    /** The view [id] of [root], once it is checked to be on the screen. */
+    private fun seen(root: View, id: Int): View = root.findViewById<View>(id).also { assertTrue(onScreen(it)) }
+
     private fun title() = tab.findViewById<AppToolbarNormal>(R.id.id_app_toolbar).title.toString()
 
     private inline fun <reified T : DialogFragment> dialog(): T {
@@ -102,13 +107,13 @@ class CartFragmentTest {
         val shown = listOf("京城研学中心", "颐和园园林写生", "校园机器人编程", "西湖自然学校", "运河非遗手作")
         assertEquals(shown, text(tab).lines().filter { it in shown })
         assertEquals("已选课程 (3)", title())
-        row("颐和园园林写生").findViewById<View>(R.id.id_rl).performClick()
+        seen(row("颐和园园林写生"), R.id.id_rl).performClick()
         assertEquals("480.00元", label(R.id.id_tv_total))
 
-        row("颐和园园林写生").findViewById<View>(R.id.id_choose_course).performClick() // its SKU and date
+        seen(row("颐和园园林写生"), R.id.id_choose_course).performClick() // its SKU and date
         val change = dialog<AddShoppingCardDialog>()
-        click(change.requireView().findViewById(R.id.rb_group), "亲子双人")
-        change.requireView().findViewById<View>(R.id.buy).performClick()
+        click(seen(change.requireView(), R.id.rb_group), "亲子双人")
+        seen(change.requireView(), R.id.buy).performClick()
         idleUntil { text(tab).contains("亲子双人") }
         assertEquals("¥880.00", (row("颐和园园林写生").findViewById<TextView>(R.id.id_tv_price)).text.toString())
         assertEquals(listOf("sku-mc1-b", "88000", change.calendar.timeInMillis.toString()),
@@ -120,13 +125,13 @@ class CartFragmentTest {
         assertEquals(listOf("京城研学中心", "颐和园园林写生", "校园机器人编程"), text(tab).lines().filter { it in shown })
         assertEquals("已选课程 (2)", title())
 
-        tab.findViewById<View>(R.id.id_tv_confirm).performClick()
+        seen(tab, R.id.id_tv_confirm).performClick()
         assertEquals("请选择课程", toast())
-        row("校园机器人编程").findViewById<View>(R.id.id_rl).performClick()
+        seen(row("校园机器人编程"), R.id.id_rl).performClick()
         assertEquals("300.00元", label(R.id.id_tv_total))
         tab.findViewById<View>(R.id.id_tv_confirm).performClick() // real-name certified: the date
         val time = dialog<TimeDialog>()
-        time.requireView().findViewById<View>(R.id.buy).performClick()
+        seen(time.requireView(), R.id.buy).performClick()
         val intent = started(main, OrderCreateActivity::class.java)
         assertEquals(listOf("md1", "1", ""), listOf("shopId", "shopType", "skuId").map { intent.getStringExtra(it) })
         assertEquals(time.calendar.timeInMillis, intent.getLongExtra("date", 0))

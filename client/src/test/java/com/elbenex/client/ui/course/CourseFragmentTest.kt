@@ -1,9 +1,11 @@
 package com.elbenex.client.ui.course
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h10000dp") // the six starred courses in a third of the screen
+@Config(qualifiers = "w360dp-h640dp")
 class CourseFragmentTest {
 
     companion object {
@@ -36,6 +38,12 @@ class CourseFragmentTest {
         val shown = text(decor).lines()
         assertTrue(shown.containsAll(listOf("全部年级", "小学", "初中", "全部分类", "科技创新", "颐和园园林写生", "故宫里的历史课")))
         assertFalse(shown.contains("运河非遗手作")) // not starred
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<CourseFragment>().single().requireView()
+        fun row(list: Int, label: String) = tab.findViewById<RecyclerView>(list).let { rv ->
+            (0 until rv.childCount).map(rv::getChildAt).first { text(it).lines().contains(label) }
+        }
+        assertTrue(onScreen(row(R.id.id_rv_course, "故宫里的历史课"))) // the content scrolls to the starred courses
+        assertTrue(onScreen(row(R.id.id_rv_level, "初中")))
 
         click(decor, "初中")
         val filter = started(main, CourseFilterActivity::class.java)

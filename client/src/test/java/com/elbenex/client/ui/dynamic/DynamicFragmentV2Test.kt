@@ -3,15 +3,18 @@ package com.elbenex.client.ui.dynamic
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.detail.DynamicDetailActivity
@@ -30,13 +33,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Store
 
 /** The main screen's dynamic tab: my courses, the posts of all of them, pictures, share and delete. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class DynamicFragmentV2Test {
 
     companion object {
@@ -68,10 +72,22 @@ class DynamicFragmentV2Test {
         fun <T : Activity> open(from: Activity, type: Class<T>): T =
             Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it }.get()
 
-        /** The shown row of the list that holds [label]. */
-        fun row(list: RecyclerView, label: String): View =
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).contains(label) }
-                ?: throw AssertionError("no row \"$label\" in\n${text(list)}")
+        /** The row of the list that holds [label], the list scrolled (as a user scrolls) until the whole row shows. */
+        fun row(list: RecyclerView, label: String): View {
+            fun shown() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).contains(label) }
+            fun idle() = shadowOf(Looper.getMainLooper()).idle()
+            var row = shown()
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (row != null) break
+                list.scrollToPosition(position)
+                idle()
+                row = shown()
+            }
+            if (row == null) throw AssertionError("no row \"$label\" in\n${text(list)}")
+            (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(list.getChildAdapterPosition(row), 0)
+            idle()
+            return shown()!!
+        }
 
         /** The dialog of that type that [fm] shows, once it is there. */
         fun <T : DialogFragment> dialog(fm: FragmentManager, type: Class<T>): View {
@@ -98,14 +114,18 @@ class DynamicFragmentV2Test {
         val courses = text(main.findViewById(R.id.rv_course))
         assertTrue(courses, courses.contains("故宫里的历史课（春季班）\n2 人参与\n"))
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
-        val first = row(posts, "今天在太和殿前讲了三大殿的来历")
-        assertTrue(text(first).startsWith("故宫里的历史课（春季班）\n陈老师\n2023-04-01"))
+        assertTrue(onScreen(row(posts, "水样采集完成，下午做水质检测")))
         assertTrue(text(posts).contains("水样采集完成，下午做水质检测"))
+        val first = row(posts, "今天在太和殿前讲了三大殿的来历")
+        assertTrue(onScreen(first))
+        assertTrue(text(first).startsWith("故宫里的历史课（春季班）\n陈老师\n2023-04-01"))
 
+        assertTrue(onScreen(first.findViewById<RecyclerView>(R.id.rv_picture).getChildAt(1)))
         first.findViewById<RecyclerView>(R.id.rv_picture).getChildAt(1).findViewById<View>(R.id.iv_picture).performClick()
         val look = open(main, LookPictureActivity::class.java)
         assertEquals("2/2", look.findViewById<AppToolbarNormal>(R.id.toolbar).title.toString())
 
+        assertTrue(onScreen(first.findViewById(R.id.iv_dynamic_edit)))
         first.findViewById<View>(R.id.iv_dynamic_edit).performClick()
         val fm = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragmentV2>().single().childFragmentManager
         val share = dialog(fm, ShareDialog::class.java)
@@ -116,6 +136,7 @@ class DynamicFragmentV2Test {
         assertEquals("今天在太和殿前讲了三大殿的来历https://share.service.example/#/courseDynamic?id=dy1",
             clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        assertTrue(onScreen(first.findViewById(R.id.tv_title)))
         first.findViewById<View>(R.id.tv_title).performClick()
         val detail = ClientTestSupport.started(main, DynamicDetailActivity::class.java)
         assertEquals(listOf("cs1", "故宫里的历史课（春季班）", false),
@@ -127,6 +148,7 @@ class DynamicFragmentV2Test {
         post("dyDel", "这条动态将被删除")
         val main = feed(MANAGER)
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
+        assertTrue(onScreen(row(posts, "这条动态将被删除").findViewById(R.id.iv_dynamic_edit)))
         row(posts, "这条动态将被删除").findViewById<View>(R.id.iv_dynamic_edit).performClick()
         val fm = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragmentV2>().single().childFragmentManager
         dialog(fm, ShareDialog::class.java).findViewById<View>(R.id.id_ll_delete).performClick()
@@ -135,6 +157,7 @@ class DynamicFragmentV2Test {
         confirm.findViewById<View>(R.id.tv_commit).performClick()
         idleUntil { !text(posts).contains("这条动态将被删除") }
         assertNull(stored("dyDel"))
+        row(posts, "明天早上八点在午门集合")
         assertTrue(text(posts).contains("明天早上八点在午门集合"))
     }
 
@@ -151,7 +174,8 @@ class DynamicFragmentV2Test {
         }
         val main = feed("13900000069")
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
-        idleUntil { posts.childCount == 10 }
+        idleUntil { posts.adapter!!.itemCount == 10 }
+        assertTrue(onScreen(row(posts, "第3天的临摹"))) // the last of the page: the list scrolled to its end
         assertTrue(text(posts).contains("第3天的临摹"))
         assertFalse(text(posts).contains("第2天的临摹"))
 
@@ -161,7 +185,8 @@ class DynamicFragmentV2Test {
                 MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
             refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
         }
-        idleUntil { posts.childCount == 12 }
+        idleUntil { posts.adapter!!.itemCount == 12 }
+        assertTrue(onScreen(row(posts, "第1天的临摹")))
         assertTrue(text(posts).contains("第1天的临摹"))
     }
 }

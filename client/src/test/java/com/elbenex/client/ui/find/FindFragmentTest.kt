@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -30,9 +31,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class FindFragmentTest {
 
     companion object {
@@ -68,9 +71,11 @@ class FindFragmentTest {
                 R.id.id_ll_delay_service to CourseActivity::class.java, R.id.id_tv_local_agency_more to LocalAgencyActivity::class.java,
                 R.id.id_tv_special_column_more to SpecialColumnActivity::class.java, R.id.id_ll_talent to TalentActivity::class.java,
                 R.id.id_ll_local_culture to StudyResultActivity::class.java, R.id.id_ll_case to CaseActivityV2::class.java)) {
+            assertTrue(onScreen(main.findViewById(button)))
             main.findViewById<View>(button).performClick()
             started(main, screen)
         }
+        assertTrue(onScreen(main.findViewById(R.id.id_ll_course)))
         main.findViewById<View>(R.id.id_ll_course).performClick()
         idleUntil { main.supportFragmentManager.fragments.any { it is CourseFragment && it.isVisible } }
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.R
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.ui.main.MainActivity
@@ -34,7 +35,7 @@ import stub.backend.Store
 
 /** The main screen's "mine" tab: the profile header and customer service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp") // a phone: the tab scrolls above the bottom tabs
 class MineFragmentTest {
 
     companion object {
@@ -97,6 +98,7 @@ class MineFragmentTest {
     @Test
     fun headerShowsTheProfileAndTheLoginPromptAfterLogout() {
         val main = mine("13900000041")
+        assertTrue(listOf(R.id.id_tv_name, R.id.tv_role, R.id.id_ll_collect).all { onScreen(main.findViewById(it)) })
         assertEquals("小明妈妈", label(main, R.id.id_tv_name))
         assertEquals("研学导师", label(main, R.id.tv_role))
         assertEquals("2", label(main, R.id.id_tv_attention_num))
@@ -108,6 +110,7 @@ class MineFragmentTest {
         LiveDataBus.send(2, true)
         idle()
         assertTrue(shown(main, R.id.id_tv_login))
+        assertTrue(onScreen(main.findViewById(R.id.id_tv_login)))
         assertFalse(shown(main, R.id.id_tv_name)) // the last user's name and role are gone with the name row
         assertFalse(shown(main, R.id.tv_role))
         assertFalse(shown(main, R.id.id_m_btn_news_num))
@@ -128,6 +131,7 @@ class MineFragmentTest {
         val main = mine("13900000041")
         fun dialog() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().childFragmentManager.fragments
             .filterIsInstance<ContactPhoneDialog>().last().requireDialog()
+        assertTrue(onScreen(main.findViewById(R.id.id_ll_customer_service)))
         click(main, R.id.id_ll_customer_service)
         assertEquals("呼叫：400-000-0000", dialog().findViewById<TextView>(R.id.id_tv_call).text.toString())
         dialog().findViewById<View>(R.id.id_tv_call).performClick()

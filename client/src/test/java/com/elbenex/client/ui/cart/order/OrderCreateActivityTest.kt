@@ -2,7 +2,10 @@ package com.elbenex.client.ui.cart.order
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -36,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class OrderCreateActivityTest {
 
     companion object {
@@ -84,33 +88,56 @@ class OrderCreateActivityTest {
 
     private fun label(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
+    /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */
+    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
+
+    /** A finger's touch on [view]: unlike performClick, a disabled view ignores it. */
+    private fun touch(view: View) {
+        val (x, y, t) = Triple(view.width / 2f, view.height / 2f, SystemClock.uptimeMillis())
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
+
     @Test
     fun anOrderWithStudentsCostsKitAndAddressIsStoredAtItsTotalAndOpensPayment() {
         val order = order("13900000033", "sku-mc1-b")
         assertEquals(listOf("京城研学中心", "已购课程类型：亲子双人", "¥880.00", "研学意外险", "每份¥5.00"),
             listOf(R.id.id_tv_shop_title, R.id.tc, R.id.id_tv_course_price, R.id.id_tv_insurance_title, R.id.id_tv_insurance_price).map { label(order, it) })
 
-        order.findViewById<View>(R.id.id_tv_post).performClick() // refused while no student is chosen
+        // the bottom bar with the total and the order button sits at the screen's bottom edge
+        assertEquals(rect(order.findViewById(android.R.id.content)).bottom, rect(order.findViewById(R.id.ll_bottom)).bottom)
+        tap(order, R.id.id_tv_post) // refused while no student is chosen
         assertEquals("请选择上课学员", toast())
 
-        order.findViewById<View>(R.id.tv_select_student).performClick()
+        tap(order, R.id.tv_select_student)
         val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
         idleUntil { text(select.window.decorView).contains("张小红") } // no school: the contacts alone
-        select.findViewById<View>(R.id.id_tv_all_checked).performClick()
-        select.findViewById<View>(R.id.id_tv_confirm).performClick()
+        tap(select, R.id.id_tv_all_checked)
+        tap(select, R.id.id_tv_confirm)
         returnResult(select, order)
         assertEquals("2", label(order, R.id.tv_student_list_num))
+        assertTrue(onScreen(order.findViewById(R.id.rv_student)))
 
-        order.findViewById<View>(R.id.id_ll_logistics).performClick()
+        tap(order, R.id.id_ll_logistics)
         val costs = dialog<LogisticsCostDialog>(order).requireView()
+        assertTrue(listOf(R.id.rvMeal, R.id.rvTraffic, R.id.tvConfirm).all { onScreen(costs.findViewById(it)) })
         click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
         click(costs.findViewById(R.id.rvTraffic), "¥50.00/人")
         costs.findViewById<View>(R.id.tvConfirm).performClick()
-        order.findViewById<View>(R.id.id_tv_add_stock).performClick()
+        val (minus, add) = listOf(R.id.id_tv_minus_stock, R.id.id_tv_add_stock).map { order.findViewById<View>(it) }
+        assertTrue(onScreen(minus) && onScreen(add))
+        touch(minus) // the kit count starts at 0: − can't take it below
+        assertEquals(listOf("0", "¥1960.00"), listOf(label(order, R.id.id_tv_stock), label(order, R.id.id_tv_total)))
+        touch(add)
         assertEquals("¥1990.00", label(order, R.id.id_tv_total)) // (880 + 5 + 40 + 50) x 2 + kit 30 + freight 10
 
-        order.findViewById<View>(R.id.id_tv_add_address).performClick()
+        tap(order, R.id.id_tv_add_address)
         val address = dialog<ReceiverAddressDialog>(order).requireView()
+        assertTrue(listOf(R.id.etRealName, R.id.etPhone, R.id.etDetailAddress, R.id.id_ll_address, R.id.id_save_address)
+            .all { onScreen(address.findViewById(it)) })
         address.findViewById<EditText>(R.id.etRealName).setText("孙三")
         address.findViewById<EditText>(R.id.etPhone).setText("13900000033")
         address.findViewById<EditText>(R.id.etDetailAddress).setText("景山前街4号")
@@ -120,8 +147,9 @@ class OrderCreateActivityTest {
         idleUntil { label(order, R.id.tvAddress) == "北京市北京市东城区景山前街4号" }
         assertEquals("139****0033", label(order, R.id.tvPhone))
 
+        assertTrue(onScreen(order.findViewById(R.id.id_et_message)))
         order.findViewById<EditText>(R.id.id_et_message).setText("请安排靠窗座位")
-        order.findViewById<View>(R.id.id_tv_post).performClick()
+        tap(order, R.id.id_tv_post)
         dialog<TipNormalDialog>(order).requireDialog().findViewById<View>(R.id.id_btn_positive).performClick()
         idleUntil { order.isFinishing }
         val orderNo = started(order, OrderPayActivity::class.java).getStringExtra("orderNo")
@@ -141,19 +169,19 @@ class OrderCreateActivityTest {
         assertEquals(listOf(false, false, false, false),
             listOf(R.id.id_cl_package, R.id.id_tv_minus_stock, R.id.id_tv_add_stock, R.id.id_tv_stock).map { order.findViewById<View>(it).isShown })
 
-        order.findViewById<View>(R.id.tv_select_student).performClick()
+        tap(order, R.id.tv_select_student)
         val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
         idleUntil { text(select.window.decorView).contains("张小红") }
         select.findViewById<View>(R.id.id_tv_all_checked).performClick()
         select.findViewById<View>(R.id.id_tv_confirm).performClick()
         returnResult(select, order)
-        order.findViewById<View>(R.id.id_ll_logistics).performClick()
+        tap(order, R.id.id_ll_logistics)
         val costs = dialog<LogisticsCostDialog>(order).requireView()
         click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
         costs.findViewById<View>(R.id.tvConfirm).performClick()
         assertEquals("¥1050.00", label(order, R.id.id_tv_total)) // (480 + 5 + 40) x 2, no kit
 
-        order.findViewById<View>(R.id.id_tv_post).performClick()
+        tap(order, R.id.id_tv_post)
         dialog<TipNormalDialog>(order).requireDialog().findViewById<View>(R.id.id_btn_positive).performClick()
         idleUntil { order.isFinishing }
         val orderNo = started(order, OrderPayActivity::class.java).getStringExtra("orderNo")

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CourseDetailActivityTest {
 
     companion object {
@@ -59,6 +60,12 @@ class CourseDetailActivityTest {
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, started(main, CourseDetailActivity::class.java)).setup().get()
         idleUntil { detail.findViewById<TextView>(R.id.id_tv_price).text.toString() == "480.00起" && detail.mViewModel.cartNumData.value != null }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.id_tv_bubble).visibility)
+        // a phone: the course's page between the title bar and the bottom bar, every action on the screen
+        val page = detail.findViewById<View>(R.id.id_container)
+        assertTrue(page.height > 0 && onScreen(page))
+        for (id in listOf(R.id.id_img_back, R.id.id_m_btn_share, R.id.id_m_btn_shop, R.id.id_rl_shop_cart, R.id.id_tv_add_to_cart, R.id.id_tv_buy)) {
+            assertTrue(onScreen(detail.findViewById(id)))
+        }
 
         detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
         val add = dialog<AddShoppingCardDialog>(detail)

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -32,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp") // every city row laid out
+@Config(qualifiers = "w360dp-h640dp")
 class LocalAgencyActivityTest {
 
     companion object {
@@ -62,9 +63,10 @@ class LocalAgencyActivityTest {
         val shown = text(detail.window.decorView).lines()
         assertTrue(shown.containsAll(listOf("专注北京历史文化研学", "国博探秘", "紫禁城六百年", "人大附中国博研学")))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.id_img_customer_service).visibility)
+        assertTrue(onScreen(detail.findViewById(R.id.id_img_customer_service)))
 
         // share as a link: the store's share text from the backend
-        assertTrue(detail.findViewById<View>(R.id.id_tv_right).isShown)
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_right)))
         assertEquals("分享", detail.findViewById<TextView>(R.id.id_tv_right).text.toString())
         detail.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { detail.supportFragmentManager.fragments.any { it is ShareDialog } }
@@ -74,14 +76,17 @@ class LocalAgencyActivityTest {
         idleUntil { clipboard.primaryClip != null }
         assertEquals("专注北京历史文化研学https://share.service.example/#/store?id=st1", clipboard.primaryClip!!.getItemAt(0).text)
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_course_more)))
         detail.findViewById<View>(R.id.id_tv_course_more).performClick()
         assertEquals("st1", started(detail, CourseFilterActivity::class.java).getStringExtra("storeId"))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_talent_more)))
         detail.findViewById<View>(R.id.id_tv_talent_more).performClick()
         val teachers = open(detail, LocalAgencyDetailTalentActivity::class.java)
         idleUntil { text(teachers.window.decorView).contains("张明远") }
         assertFalse(text(teachers.window.decorView).contains("陈溪"))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_case_more)))
         detail.findViewById<View>(R.id.id_tv_case_more).performClick()
         val cases = open(detail, LocalAgencyDetailCaseActivity::class.java)
         idleUntil { text(cases.window.decorView).contains("人大附中国博研学") }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.text
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The sight search of the home page's 案例 button and a sight's detail. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CaseActivityV2Test {
 
     companion object {
@@ -41,11 +42,14 @@ class CaseActivityV2Test {
     @Test
     fun typedNameFiltersTheSightsAndOneShowsItsDetail() {
         val main = Screens.main()
+        idleUntil { text(main).contains("故宫里的历史课") } // the home page loaded
+        assertTrue(onScreen(main.findViewById(R.id.id_ll_case)))
         main.findViewById<View>(R.id.id_ll_case).performClick()
         val sights = Screens.open(main, CaseActivityV2::class.java)
         idleUntil { text(sights).contains("良渚古城遗址") }
         assertTrue(text(sights).lines().containsAll(listOf("八达岭长城", "八达岭镇G6京藏高速58号出口", "1/2")))
 
+        assertTrue(onScreen(sights.findViewById(R.id.id_et_search)))
         sights.findViewById<EditText>(R.id.id_et_search).setText("长城")
         idleUntil { !text(sights).contains("良渚古城遗址") && text(sights).contains("慕田峪长城") }
         assertTrue(text(sights).contains("八达岭长城"))
@@ -56,10 +60,12 @@ class CaseActivityV2Test {
         assertTrue(text(detail).lines().containsAll(listOf("八达岭长城", "明长城中保存最完好的一段，居庸关的前哨。",
             "北京市北京市延庆区八达岭镇G6京藏高速58号出口", "航拍八达岭")))
 
+        assertTrue(onScreen(detail.findViewById(R.id.position_add)))
         detail.findViewById<View>(R.id.position_add).performClick()
         idleUntil { detail.supportFragmentManager.fragments.any { it is MapDialog } }
 
         // another city: the typed name still applies, cancel clears it
+        assertTrue(onScreen(sights.findViewById(R.id.id_tv_right)))
         sights.findViewById<View>(R.id.id_tv_right).performClick()
         val request = shadowOf(sights).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(CitySelectActivity::class.java, request.intent).setup().get()
@@ -68,6 +74,7 @@ class CaseActivityV2Test {
         shadowOf(sights).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil { !text(sights).contains("八达岭长城") }
         assertEquals("杭州", sights.findViewById<TextView>(R.id.id_tv_right).text)
+        assertTrue(onScreen(sights.findViewById(R.id.id_tv_cancel)))
         sights.findViewById<View>(R.id.id_tv_cancel).performClick()
         idleUntil { text(sights).contains("良渚古城遗址") }
         assertFalse(text(sights).contains("慕田峪长城"))

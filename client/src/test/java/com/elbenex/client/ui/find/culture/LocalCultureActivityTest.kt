@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /** A city's culture articles by theme (no screen opens this one: it is launched as Android would). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class LocalCultureActivityTest {
 
     companion object {
@@ -42,6 +42,8 @@ class LocalCultureActivityTest {
         assertFalse(text(culture).contains("龙井问茶"))
         assertFalse(culture.findViewById<View>(R.id.id_rv_theme).isShown) // the theme list opens on a tap
 
+        assertTrue(ClientTestSupport.onScreen(culture.findViewById(R.id.id_ll_theme)))
+        assertTrue(ClientTestSupport.onScreen(culture.findViewById(R.id.id_ll_city)))
         culture.findViewById<View>(R.id.id_ll_theme).performClick()
         idleUntil { ClientTestSupport.text(culture.findViewById(R.id.id_ll_pop)).lines().containsAll(listOf("全部", "历史遗迹", "民俗风情")) }
         click(culture.window.decorView, "历史遗迹")
@@ -54,7 +56,7 @@ class LocalCultureActivityTest {
         assertTrue(page.getStringExtra("url")!!.startsWith("https://share.service.example/article.html?id=ta2&height="))
         assertFalse(page.getBooleanExtra("toolbar", true))
 
-        assertTrue(culture.findViewById<View>(R.id.id_tv_right).isShown)
+        assertTrue(ClientTestSupport.onScreen(culture.findViewById(R.id.id_tv_right)))
         assertEquals("搜索", culture.findViewById<TextView>(R.id.id_tv_right).text.toString())
         culture.findViewById<View>(R.id.id_tv_right).performClick()
         assertEquals(4, started(culture, SearchActivity::class.java).getIntExtra("type", 0))

@@ -1,11 +1,13 @@
 package com.elbenex.client.ui.find.talent
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /** The talents of the home page's 人才 button: roles, follow, a talent's detail with courses, notes, follows and fans. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class TalentActivityTest {
 
     companion object {
@@ -41,20 +43,35 @@ class TalentActivityTest {
     @After
     fun close() = Screens.closeAll()
 
+    /** The shown text [text] under [root]. */
+    private fun label(root: View, text: String): View {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return find(root) ?: throw AssertionError("no text \"$text\" shown")
+    }
+
     private fun follows(from: String, to: String) = stored("follows").any { it["userId"] == from && it["toUserId"] == to }
 
     @Test
     fun talentsOfARoleAreFollowedAndOneShowsItsDetail() {
         val main = Screens.main()
+        idleUntil { text(main).contains("故宫里的历史课") } // the home page loaded
+        assertTrue(onScreen(main.findViewById(R.id.id_ll_talent)))
         main.findViewById<View>(R.id.id_ll_talent).performClick()
         val talents = Screens.open(main, TalentActivity::class.java)
         idleUntil { text(talents).lines().containsAll(listOf("周文博", "陈思远", "长城与古建筑研学")) }
         assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown) // the role list opens on a tap
 
         // logged out, follow opens the login
+        assertTrue(onScreen(row(talents, R.id.id_rv_talent, "陈思远").findViewById(R.id.id_m_btn_focus_off)))
         row(talents, R.id.id_rv_talent, "陈思远").findViewById<View>(R.id.id_m_btn_focus_off).performClick()
         started(talents, AccountActivity::class.java)
 
+        assertTrue(onScreen(talents.findViewById(R.id.id_ll_role)))
         talents.findViewById<View>(R.id.id_ll_role).performClick()
         idleUntil { ClientTestSupport.text(talents.findViewById(R.id.id_ll_pop)).lines().containsAll(listOf("全部", "研学导师", "博物馆讲解员")) }
         click(talents.window.decorView, "研学导师")
@@ -64,6 +81,7 @@ class TalentActivityTest {
 
         ClientTestSupport.login("13900000051", "sights123")
         val chen = row(talents, R.id.id_rv_talent, "陈思远")
+        assertTrue(onScreen(chen.findViewById(R.id.id_m_btn_focus_off)))
         chen.findViewById<View>(R.id.id_m_btn_focus_off).performClick()
         idleUntil { chen.findViewById<View>(R.id.id_m_btn_focus_on).isShown }
         assertTrue(follows("cs1", "cs2"))
@@ -74,18 +92,22 @@ class TalentActivityTest {
         assertTrue(text(detail).lines().containsAll(listOf("陈思远", "长城与古建筑研学")))
         assertEquals("1", detail.findViewById<TextView>(R.id.id_tv_focus_num).text)
         assertEquals(stored("follows").count { it["toUserId"] == "cs2" }.toString(), detail.findViewById<TextView>(R.id.id_tv_fans_num).text)
-        assertTrue(detail.findViewById<View>(R.id.id_m_btn_focus_on).isShown)
+        assertTrue(onScreen(detail.findViewById(R.id.id_m_btn_focus_on)))
 
         detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
         idleUntil { text(detail).contains("慕田峪长城秋色") }
         assertEquals(1, detail.findViewById<ViewPager2>(R.id.id_vp_content).currentItem)
+        idleUntil { onScreen(label(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")) } // the page slides in
+        assertTrue(onScreen(label(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")))
         click(detail.window.decorView, "慕田峪长城秋色")
         assertEquals("kd12", shadowOf(detail).nextStartedActivityForResult.intent.getStringExtra("travelsId"))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_ll_fans)))
         detail.findViewById<View>(R.id.id_ll_fans).performClick()
         val fans = Screens.open(detail, TalentFocusActivity::class.java)
         idleUntil { text(fans).contains("游记读者") }
         assertTrue(text(fans).lines().containsAll(listOf("粉丝", "林同学家长")))
+        assertTrue(onScreen(detail.findViewById(R.id.id_ll_focus)))
         detail.findViewById<View>(R.id.id_ll_focus).performClick()
         val focus = Screens.open(detail, TalentFocusActivity::class.java)
         idleUntil { text(focus).contains("周馆长") }

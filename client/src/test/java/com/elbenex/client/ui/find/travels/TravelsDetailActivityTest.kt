@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config
 
 /** A travel note's detail, reached through the home page's search: like, follow, comments, share and deletion. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class TravelsDetailActivityTest {
 
     companion object {
@@ -59,7 +60,7 @@ class TravelsDetailActivityTest {
 
         /** The dialog of the toolbar's "more" button. */
         fun more(detail: TravelsDetailActivity): ShareDialog {
-            assertTrue(detail.findViewById<View>(R.id.id_tv_right).isShown)
+            assertTrue(onScreen(detail.findViewById(R.id.id_tv_right)))
             assertEquals("更多", detail.findViewById<TextView>(R.id.id_tv_right).text.toString())
             detail.findViewById<View>(R.id.id_tv_right).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -83,19 +84,25 @@ class TravelsDetailActivityTest {
         val (search, detail) = note("古堡", "长城脚下的古堡研学", "13900000055")
         idleUntil { text(detail).contains("孩子很喜欢这次研学") }
         assertTrue(text(detail).lines().containsAll(listOf("陈老师", "长城脚下的古堡研学", "点赞（1）", "全部评论（2）", "下次还想去")))
-        detail.findViewById<RecyclerView>(R.id.id_rv_img).getChildAt(1).findViewById<View>(R.id.id_img).performClick()
+        val picture = detail.findViewById<RecyclerView>(R.id.id_rv_img).getChildAt(1).findViewById<View>(R.id.id_img)
+        assertTrue(onScreen(picture))
+        picture.performClick()
         val photos = started(detail, PhotoViewPagerActivity::class.java)
         assertEquals("https://cdn.media.example/img/kd11-1.png,https://cdn.media.example/img/kd11-2.png", photos.getStringExtra("imgUrl"))
         assertEquals(1, photos.getIntExtra("index", 0))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_btn_like)))
         detail.findViewById<View>(R.id.id_btn_like).performClick()
         idleUntil { text(detail).contains("已赞（2）") }
         assertTrue(stored("dynamicLikes").any { it["userId"] == "cs5" && it["dynamicId"] == "kd11" })
+        assertTrue(onScreen(detail.findViewById(R.id.id_btn_focus_off)))
         detail.findViewById<View>(R.id.id_btn_focus_off).performClick()
         idleUntil { detail.findViewById<View>(R.id.id_btn_focus_on).isShown }
         assertTrue(stored("follows").any { it["userId"] == "cs5" && it["toUserId"] == "cs2" })
 
         // an empty comment is not posted
+        assertTrue(onScreen(detail.findViewById(R.id.id_et_comment)))
+        assertTrue(onScreen(detail.findViewById(R.id.id_btn_comment)))
         detail.findViewById<View>(R.id.id_btn_comment).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, comments().size)
@@ -106,8 +113,10 @@ class TravelsDetailActivityTest {
         assertTrue(comments().any { it["userId"] == "cs5" && it["comment"] == "长城真壮观" })
 
         // a long press on another's comment does nothing, on one's own offers delete
+        assertTrue(onScreen(row(detail, R.id.id_rv_appraise, "孩子很喜欢这次研学")))
         row(detail, R.id.id_rv_appraise, "孩子很喜欢这次研学").performLongClick()
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
+        assertTrue(onScreen(row(detail, R.id.id_rv_appraise, "下次还想去")))
         row(detail, R.id.id_rv_appraise, "下次还想去").performLongClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.id_btn_delete).performClick()
         idleUntil { !text(detail).contains("下次还想去") }
@@ -134,6 +143,7 @@ class TravelsDetailActivityTest {
     fun loggedOutLikeOpensTheLogin() {
         val (_, other) = note("良渚", "良渚古城遗址一日")
         idleUntil { text(other).contains("点赞（0）") }
+        assertTrue(onScreen(other.findViewById(R.id.id_btn_like)))
         other.findViewById<View>(R.id.id_btn_like).performClick()
         started(other, AccountActivity::class.java)
         assertFalse(stored("dynamicLikes").any { it["dynamicId"] == "kd13" })

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /** My comments on travel notes, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class CommentRecordActivityTest {
 
     companion object {

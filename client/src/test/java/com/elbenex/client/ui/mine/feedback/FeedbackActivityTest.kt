@@ -34,7 +34,7 @@ import java.io.File
 
 /** Feedback from the "mine" tab: my records, one record's detail, and a new one with a picture. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class FeedbackActivityTest {
 
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** The people I follow, from the "mine" tab's follow count. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class FocusActivityTest {
 
     companion object {

@@ -6,12 +6,14 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
@@ -39,7 +41,7 @@ import java.io.File
 
 /** Editing the profile from the avatar of the "mine" tab: picture, nickname, sex and school. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class UserInfoActivityTest {
 
     companion object {
@@ -82,9 +84,11 @@ class UserInfoActivityTest {
         click(info, R.id.id_ll_school)
         val select = open(info, SchoolSelectActivity::class.java)
         idleUntil { ClientTestSupport.text(select.window.decorView).contains("北京第一实验小学") }
+        assertTrue(listOf(R.id.id_img_back, R.id.id_et_search, R.id.id_tv_search).all { onScreen(select.findViewById(it)) }) // the title and search rows
         type(select, R.id.id_et_search, "西湖")
         click(select, R.id.id_tv_search)
         idleUntil { ClientTestSupport.text(select.window.decorView).contains("(浙江省,杭州市,西湖区)") }
+        assertTrue(onScreen(row(select, R.id.id_rv_school, "杭州西湖小学")))
         ClientTestSupport.click(select.window.decorView, "杭州西湖小学")
         back(select, info)
         assertEquals("周小舟", label(info, R.id.id_tv_nickname))
@@ -119,6 +123,7 @@ class UserInfoActivityTest {
         val (_, info) = profile("13900000044")
         click(info, R.id.id_ll_school)
         val select = open(info, SchoolSelectActivity::class.java)
+        assertTrue(onScreen(select.findViewById(R.id.id_tv_register)))
         click(select, R.id.id_tv_register)
         val register = open(select, SchoolRegisterActivity::class.java)
         type(register, R.id.id_et_name, "海淀创新学校")

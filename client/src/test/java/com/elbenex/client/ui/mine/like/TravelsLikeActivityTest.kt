@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** The travel notes I liked, from the "mine" tab's like count. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class TravelsLikeActivityTest {
 
     companion object {

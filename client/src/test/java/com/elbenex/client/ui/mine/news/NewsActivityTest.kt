@@ -1,8 +1,11 @@
 package com.elbenex.client.ui.mine.news
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.R
 import com.elbenex.client.ui.course.detail.CourseDetailActivity
@@ -27,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /** Messages from the "mine" tab: store notices, comments, likes and fans, each read in turn. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp")
 class NewsActivityTest {
 
     companion object {
@@ -39,10 +42,20 @@ class NewsActivityTest {
     @After
     fun close() = MineFragmentTest.closeAll()
 
+    /** The first shown text under [root] that holds [text]. */
+    private fun textView(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.contains(text) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun page(news: NewsActivity, tab: Int, text: String): View {
+        assertTrue(onScreen(news.findViewById(tab)))
         click(news, tab)
         val page = news.findViewById<View>(R.id.id_vp_content)
         idleUntil { ClientTestSupport.text(page).contains(text) }
+        assertTrue(onScreen(textView(page, text)!!)) // the page's rows show below the tabs
         return page
     }
 
@@ -50,6 +63,7 @@ class NewsActivityTest {
     fun messagesOfEachKindAreShownAndRead() {
         val main = mine("13900000048")
         assertEquals("6", label(main, R.id.id_m_btn_news_num))
+        assertTrue(onScreen(main.findViewById(R.id.id_img_news)))
         click(main, R.id.id_img_news)
         val news = open(main, NewsActivity::class.java)
         idleUntil { news.mViewModel.headCountData.value != null } // the unread counts

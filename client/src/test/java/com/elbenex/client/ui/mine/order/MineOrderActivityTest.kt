@@ -1,5 +1,6 @@
 package com.elbenex.client.ui.mine.order
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,15 +17,19 @@ import com.elbenex.client.widget.dialog.TipBottomDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** My orders by state, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp") // tall enough for every row of the lists
+@Config(qualifiers = "w360dp-h640dp") // a phone: the lists show a row or two, the others are scrolled to
 class MineOrderActivityTest {
 
     companion object {
@@ -37,17 +42,48 @@ class MineOrderActivityTest {
             val main = mine(phone)
             click(main, R.id.id_ll_order)
             val orders = open(main, MineOrderActivity::class.java)
-            idleUntil { text(page(orders, 0).view).contains(shows) }
+            idleUntil { page(orders, 0).view?.let { row(it, shows) } != null }
             return orders
         }
 
         /** The list page under tab [index] (the pager's fragments are tagged "f" + position). */
         fun page(orders: MineOrderActivity, index: Int): Fragment = orders.supportFragmentManager.findFragmentByTag("f$index")!!
 
-        /** The row of [root]'s list that shows [label], null while there is none. */
+        /**
+         * The row of [root]'s list that shows [label], null while there is none; the list is scrolled to it as a user
+         * scrolls (RecyclerView.scrollToPosition), so that the whole row is on the list.
+         */
         fun row(root: View, label: String): View? {
             val list = root.findViewById<RecyclerView>(R.id.id_rv_content)
-            return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).lines().contains(label) }
+            fun laidOut() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).lines().contains(label) }
+            fun scrollTo(position: Int) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the list lays out
+            }
+            val position = laidOut()?.let { list.getChildAdapterPosition(it) }
+                ?: (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { scrollTo(it); laidOut() != null }
+                ?: return null
+            if (position != RecyclerView.NO_POSITION) scrollTo(position)
+            return laidOut()
+        }
+
+        /**
+         * Scrolls the list that holds [control] (a view of one of its rows) until the control lies on the list, as a
+         * user scrolls a row that is taller than the list; the control.
+         */
+        fun scrolledTo(control: View): View {
+            var list = control
+            var top = 0
+            while (list !is RecyclerView) {
+                top += list.top
+                list = list.parent as View
+            }
+            when {
+                top + control.height > list.height -> list.scrollBy(0, top + control.height - list.height)
+                top < 0 -> list.scrollBy(0, top)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            return control
         }
 
         /** Confirms the TipBottomDialog that [fragment] shows. */
@@ -67,6 +103,7 @@ class MineOrderActivityTest {
     fun ordersAreListedByStateCancelledAndDeleted() {
         val orders = orders("13900000091", "运河非遗手作")
         val all = page(orders, 0).requireView()
+        assertTrue(ClientTestSupport.onScreen(all.findViewById(R.id.id_rv_content)))
         assertEquals(listOf("京城研学中心", "待付款", "颐和园园林写生", "¥480.00", "x1", "¥485.00"),
             text(row(all, "颐和园园林写生")).lines().take(6))
         assertEquals("待上课", text(row(all, "校园机器人编程")).lines()[1])
@@ -78,14 +115,19 @@ class MineOrderActivityTest {
         ClientTestSupport.click(orders.window.decorView, "全部订单")
         idleUntil { row(all, "颐和园园林写生") != null }
 
-        row(all, "颐和园园林写生")!!.findViewById<View>(R.id.id_tv_cancel).performClick()
+        val cancel = row(all, "颐和园园林写生")!!.findViewById<View>(R.id.id_tv_cancel)
+        assertTrue(ClientTestSupport.onScreen(scrolledTo(cancel)))
+        cancel.performClick()
         confirm(page(orders, 0))
         idleUntil { text(row(all, "颐和园园林写生")).contains("已取消") }
         assertEquals(6L, order("CO202307010001")["status"])
 
-        row(all, "运河非遗手作")!!.findViewById<View>(R.id.id_tv_delete).performClick()
+        val delete = row(all, "运河非遗手作")!!.findViewById<View>(R.id.id_tv_delete)
+        assertTrue(ClientTestSupport.onScreen(scrolledTo(delete)))
+        delete.performClick()
         confirm(page(orders, 0))
         idleUntil { !text(all).contains("运河非遗手作") }
         assertEquals(true, order("CO202306010003")["deleted"])
+        assertNull(row(all, "运河非遗手作"))
     }
 }

@@ -3,6 +3,7 @@ package com.elbenex.client.ui.cart.order.rule
 import android.view.View
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -16,8 +17,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class OrderCreateRuleActivityTest {
 
     companion object {
@@ -33,7 +36,7 @@ class OrderCreateRuleActivityTest {
     fun theOrderScreenOpensItsStoresRules() {
         val order = order("13900000033", "sku-mc1-a")
         val rules = listOf(R.id.id_ll_order_notice, R.id.id_ll_order_buy, R.id.id_rl_insurance).map {
-            order.findViewById<View>(it).performClick()
+            order.findViewById<View>(it).let { v -> assertTrue(onScreen(v)); v.performClick() }
             started(order, OrderCreateRuleActivity::class.java)
         }
         assertEquals(listOf("订购协议" to "订购协议：下单即同意京城研学中心的服务条款。", "购买须知" to "购买须知：出发前七天可免费取消。",
@@ -41,6 +44,7 @@ class OrderCreateRuleActivityTest {
 
         val rule = build(OrderCreateRuleActivity::class.java, rules[2])
         assertEquals("保险说明：每位学员一份，保障行程期间意外。", rule.findViewById<TextView>(R.id.id_tv_content).text.toString())
+        assertTrue(onScreen(rule.findViewById(R.id.id_tv_content)))
         assertTrue(text(rule.window.decorView).lines().contains("保险说明")) // the title
     }
 }

@@ -1,10 +1,13 @@
 package com.elbenex.client.ui.cart.order.student
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class StudentSelectV2ActivityTest {
 
     companion object {
@@ -35,6 +38,19 @@ class StudentSelectV2ActivityTest {
     @After
     fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
 
+    /** Taps the view [id] of [activity] once it is checked to be on the screen. */
+    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
+
+    /** Whether the shown text [label] under [root] is on the screen. */
+    private fun rowOnScreen(root: View, label: String): Boolean {
+        fun find(v: View): View? = when {
+            v is TextView && v.isShown && v.text.toString() == label -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        return onScreen(find(root) ?: return false)
+    }
+
     @Test
     fun aTeacherPicksContactsOrAWholeClassForTheOrder() {
         val order = order("13900000034", "sku-mc1-a") // a teacher (user type 1) of a school
@@ -45,22 +61,25 @@ class StudentSelectV2ActivityTest {
         assertEquals(listOf("三年级", "四年级", "三年级1班", "三年级2班"),
             text(decor).lines().filter { it.startsWith("三年级") || it.startsWith("四年级") })
 
-        select.findViewById<View>(R.id.fl_person).performClick()
+        assertTrue(listOf("三年级", "四年级", "三年级1班", "三年级2班").all { rowOnScreen(decor, it) })
+        tap(select, R.id.fl_person)
         idleUntil { text(decor).contains("李小丽") } // by person: the contacts
+        assertTrue(rowOnScreen(decor, "李小丽"))
         click(decor, "李小丽")
         assertEquals("（已选 1 人）", text(decor).lines().single { it.startsWith("（已选") })
 
-        select.findViewById<View>(R.id.fl_class).performClick()
+        tap(select, R.id.fl_class)
         idleUntil { text(decor).contains("三年级2班") }
-        select.findViewById<View>(R.id.sl_select_student).performClick()
+        tap(select, R.id.sl_select_student)
         assertEquals("请选择年级和班级", toast())
         click(decor, "三年级2班")
-        select.findViewById<View>(R.id.sl_select_student).performClick()
+        tap(select, R.id.sl_select_student)
         val students = build(ClassStudentSelectActivity::class.java, started(select, ClassStudentSelectActivity::class.java))
         idleUntil { text(students.window.decorView).contains("吴小雨") }
-        students.findViewById<View>(R.id.id_tv_all_checked).performClick()
+        assertTrue(listOf("周小林", "吴小雨").all { rowOnScreen(students.window.decorView, it) })
+        tap(students, R.id.id_tv_all_checked)
         assertEquals("（已选 2 人）", students.findViewById<TextView>(R.id.id_tv_num).text.toString())
-        students.findViewById<View>(R.id.id_tv_confirm).performClick()
+        tap(students, R.id.id_tv_confirm)
         returnResult(students, select)
         returnResult(select, order)
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.DynamicFragmentV2Test
@@ -39,7 +40,7 @@ import java.io.File
 
 /** The manager publishes a post with pictures to one course, from that course's posts screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class DynamicPublishActivityTest {
 
     companion object {
@@ -53,6 +54,7 @@ class DynamicPublishActivityTest {
 
     /** The publish screen of course cs1, opened with the publish button of [detail]. */
     private fun publish(detail: DynamicDetailActivity): DynamicPublishActivity {
+        assertTrue(onScreen(detail.findViewById(R.id.iv_publish)))
         detail.findViewById<View>(R.id.iv_publish).performClick()
         return open(detail, DynamicPublishActivity::class.java)
     }
@@ -72,6 +74,7 @@ class DynamicPublishActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ClientTestSupport.galleryReady()
+        assertTrue(onScreen(grid.getChildAt(0).findViewById(R.id.iv_add)))
         grid.getChildAt(0).findViewById<View>(R.id.iv_add).performClick()
         ClientTestSupport.started(publish, PictureSelectorActivity::class.java)
         assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum)
@@ -80,6 +83,7 @@ class DynamicPublishActivityTest {
         idleUntil { grid.childCount == 3 }
         assertEquals("2/9", publish.findViewById<TextView>(R.id.tv_picture_num).text.toString())
 
+        assertTrue(onScreen(grid.getChildAt(0).findViewById(R.id.iv_picture)))
         grid.getChildAt(0).findViewById<View>(R.id.iv_picture).performClick() // edit: remove the first
         val edit = open(publish, EditPictureActivity::class.java)
         assertEquals("1/2", edit.findViewById<AppToolbarNormal>(R.id.toolbar).title.toString())
@@ -90,7 +94,9 @@ class DynamicPublishActivityTest {
         answer(publish, edit)
         assertEquals("1/9", publish.findViewById<TextView>(R.id.tv_picture_num).text.toString())
 
+        assertTrue(onScreen(publish.findViewById(R.id.et_content)))
         publish.findViewById<EditText>(R.id.et_content).setText("  午门前的合影  ")
+        assertTrue(onScreen(publish.findViewById(R.id.tv_publish)))
         publish.findViewById<View>(R.id.tv_publish).performClick()
         idleUntil { publish.isFinishing }
         val saved = synchronized(Store.root()) { Store.list("client", "courseDynamics").single { it["travelNote"] == "午门前的合影" } }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.DynamicFragmentV2Test
@@ -36,7 +37,7 @@ import java.io.File
 
 /** The older manage screen of one course, opened by a deep link of type 1, and its release screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class DynamicManageDetailActivityTest {
 
     companion object {
@@ -58,11 +59,13 @@ class DynamicManageDetailActivityTest {
         idleUntil { text(list).contains("水样采集完成，下午做水质检测") }
         assertFalse(text(list).contains("明天早上八点在午门集合")) // another course's post
 
+        assertTrue(onScreen(manage.findViewById(R.id.id_m_btn_release)))
         manage.findViewById<View>(R.id.id_m_btn_release).performClick()
         val release = open(manage, DynamicReleaseActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ClientTestSupport.galleryReady()
+        assertTrue(onScreen(release.findViewById(R.id.id_img_add)))
         release.findViewById<View>(R.id.id_img_add).performClick()
         ClientTestSupport.started(release, PictureSelectorActivity::class.java)
         val picture = File(release.cacheDir, "lake.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 9)) }
@@ -70,8 +73,9 @@ class DynamicManageDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, release.findViewById<RecyclerView>(R.id.id_rv_picture).adapter!!.itemCount) // the picture and "add"
 
+        assertTrue(onScreen(release.findViewById(R.id.id_et_content)))
         release.findViewById<EditText>(R.id.id_et_content).setText("湖边的水鸟观察")
-        assertTrue(release.findViewById<View>(R.id.id_tv_right).isShown)
+        assertTrue(onScreen(release.findViewById(R.id.id_tv_right)))
         assertEquals("发布", release.findViewById<TextView>(R.id.id_tv_right).text.toString())
         release.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { release.isFinishing }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.stored
@@ -32,7 +33,7 @@ import java.io.File
 
 /** Reporting another's travel note from its "more" dialog: a reason, text, up to nine pictures and a phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class TravelsReportListActivityTest {
 
     companion object {
@@ -58,16 +59,18 @@ class TravelsReportListActivityTest {
         idleUntil { Screens.text(detail).contains("点赞（0）") }
         more(detail).requireDialog().findViewById<View>(R.id.id_ll_report).performClick()
         val reasons = Screens.open(detail, TravelsReportListActivity::class.java)
+        for (reason in listOf(R.id.id_tv_1, R.id.id_tv_3, R.id.id_tv_13)) assertTrue(onScreen(reasons.findViewById(reason)))
         reasons.findViewById<View>(R.id.id_tv_3).performClick()
         val content = Screens.open(reasons, TravelsReportContentActivity::class.java)
         assertEquals("举报理由：图文不符", label(content, R.id.id_tv_report_title))
 
-        assertTrue(content.findViewById<View>(R.id.id_tv_right).isShown)
+        assertTrue(onScreen(content.findViewById(R.id.id_tv_right)))
         assertEquals("提交", label(content, R.id.id_tv_right))
         content.findViewById<View>(R.id.id_tv_right).performClick()
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast()?.toString())
 
         repeat(9) { n -> // the add cell goes once nine pictures are chosen
+            assertTrue(onScreen(addCell(content)!!))
             addCell(content)!!.performClick()
             val picture = File(content.cacheDir, "report$n.png").apply { writeBytes(byteArrayOf(1, 2, n.toByte())) }
             shadowOf(content).receiveResult(shadowOf(content).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
@@ -75,13 +78,18 @@ class TravelsReportListActivityTest {
         }
         assertEquals("9/9", label(content, R.id.id_tv_num_picture))
         assertEquals(null, addCell(content))
-        content.findViewById<RecyclerView>(R.id.id_rv_picture).getChildAt(0).findViewById<View>(R.id.id_img_delete).performClick()
+        val delete = content.findViewById<RecyclerView>(R.id.id_rv_picture).getChildAt(0).findViewById<View>(R.id.id_img_delete)
+        assertTrue(onScreen(delete))
+        delete.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("8/9", label(content, R.id.id_tv_num_picture))
         assertNotNull(addCell(content))
 
+        assertTrue(onScreen(content.findViewById(R.id.id_et_content)))
         content.findViewById<EditText>(R.id.id_et_content).setText("图片与内容无关")
+        assertTrue(onScreen(content.findViewById(R.id.id_et_phone)))
         content.findViewById<EditText>(R.id.id_et_phone).setText("13900000057")
+        assertTrue(onScreen(content.findViewById(R.id.id_tv_right)))
         content.findViewById<View>(R.id.id_tv_right).performClick()
         idleUntil { content.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "图片与内容无关" }

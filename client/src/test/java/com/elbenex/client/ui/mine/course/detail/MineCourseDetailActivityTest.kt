@@ -8,6 +8,7 @@ import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config
 
 /** A course of mine in detail, as the push notice of type 5 opens it: its notices, background knowledge and reports. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MineCourseDetailActivityTest {
 
     companion object {
@@ -67,15 +68,19 @@ class MineCourseDetailActivityTest {
         val detail = detail("13900000081", "mcs1", "故宫研学（暑期营）")
         idleUntil { text(detail.window.decorView).contains("研学服务机构：北京知行研学") }
         assertTrue(text(detail.window.decorView).lines().containsAll(listOf("学习中", "午门", "太和殿", "故宫建筑研究报告", "故宫青年旅舍 302 室")))
+        assertTrue(onScreen(row(detail, R.id.id_rv_in_class, "太和殿")) && onScreen(row(detail, R.id.id_rv_after_class, "故宫建筑研究报告")))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_pre_notice)))
         click(detail, R.id.id_tv_pre_notice)
         val notice = open(detail, CourseDetailNoticeActivity::class.java)
         assertTrue(text(notice.window.decorView).contains("集合时间\n7月1日 7:30 午门广场\n携带物品\n身份证、水杯、笔记本\n"))
 
+        assertTrue(onScreen(detail.findViewById(R.id.id_tv_pre_background)))
         click(detail, R.id.id_tv_pre_background)
         val knowledge = open(detail, CourseDetailKnowledgeActivity::class.java)
         assertTrue(text(knowledge.window.decorView).contains("紫禁城始建于明永乐四年，是明清两代的皇宫。"))
         assertTrue(shown(knowledge, R.id.id_gsy_player) && !shown(knowledge, R.id.id_scale_img)) // the video comes before the picture
+        assertTrue(onScreen(row(knowledge, R.id.id_rv_link, "馆内导览")))
         row(knowledge, R.id.id_rv_link, "故宫博物院").performClick()
         val page = shadowOf(knowledge).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.dpm.example/"), listOf(page.action, page.dataString))
@@ -87,11 +92,14 @@ class MineCourseDetailActivityTest {
     fun evaluationReportShowsMyScoreAndTheStudyReportSharesItsLink() {
         val detail = detail("13900000081", "mcs1", "故宫研学（暑期营）")
         idleUntil { text(detail.window.decorView).contains("研学服务机构：北京知行研学") }
+        assertTrue(onScreen(detail.findViewById(R.id.sl_evaluate_report)))
         click(detail, R.id.sl_evaluate_report)
         val evaluate = open(detail, MineCourseEvaluateActivity::class.java)
         idleUntil { text(evaluate.window.decorView).contains("92 分") }
         assertTrue(text(evaluate.window.decorView).contains("180 分钟\n成果已提交\n92 分\n观察细致，报告完整。\n"))
+        assertTrue(onScreen(evaluate.findViewById(R.id.tv_reportNote)))
 
+        assertTrue(onScreen(detail.findViewById(R.id.sl_study_report)))
         click(detail, R.id.sl_study_report)
         val report = open(detail, StudyReportH5Activity::class.java)
         assertEquals("https://share.service.example/mid.html?id=mcs1&hideQRCode=false", report.intent.getStringExtra("url"))
@@ -116,7 +124,8 @@ class MineCourseDetailActivityTest {
         idleUntil { text(column.window.decorView).contains("研学服务机构：") }
         assertEquals("研学报告", MineFragmentTest.label(column, R.id.tv_after))
         assertFalse(shown(column, R.id.ll_before) || shown(column, R.id.ll_middle) || shown(column, R.id.sl_study_report))
-        assertTrue(shown(column, R.id.sl_evaluate_report))
+        assertTrue(shown(column, R.id.sl_evaluate_report) && onScreen(column.findViewById(R.id.sl_evaluate_report)))
+        assertTrue(onScreen(row(column, R.id.id_rv_after_class, "火箭发射观察报告")))
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /** A course's itinerary and the roll call at a check point, launched as the older course list's card opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CourseItineraryActivityTest {
 
     companion object {

@@ -2,8 +2,10 @@ package com.elbenex.client.ui.mine.course.questionnaire
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
@@ -12,6 +14,7 @@ import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.shown
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
+import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.toast
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /** A course's questionnaire, launched as the older course list's card opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp") // tall enough for every question
+@Config(qualifiers = "w360dp-h640dp")
 class CourseQuestionnaireActivityTest {
 
     companion object {
@@ -47,9 +50,16 @@ class CourseQuestionnaireActivityTest {
         click(survey, R.id.id_tv_confirm)
         assertEquals("请选择“课程内容”", toast())
 
-        row(survey, R.id.id_rv_content, "1.课程内容").findViewById<View>(R.id.id_tv_type_1_5).performClick()
-        row(survey, R.id.id_rv_content, "2.带队老师").findViewById<View>(R.id.id_tv_type_1_4).performClick()
-        row(survey, R.id.id_rv_content, "3.意见和建议").findViewById<EditText>(R.id.id_et_type_3_content).setText("希望多一些动手环节")
+        /** Question [n] of the list, scrolled to as a user scrolls; fails unless [id] in it is on the screen. */
+        fun <T : View> question(n: Int, title: String, id: Int): T {
+            survey.findViewById<RecyclerView>(R.id.id_rv_content).scrollToPosition(n)
+            idle()
+            return row(survey, R.id.id_rv_content, title).findViewById<T>(id).also { assertTrue(onScreen(it)) }
+        }
+        question<View>(0, "1.课程内容", R.id.id_tv_type_1_5).performClick()
+        question<View>(1, "2.带队老师", R.id.id_tv_type_1_4).performClick()
+        question<EditText>(2, "3.意见和建议", R.id.id_et_type_3_content).setText("希望多一些动手环节")
+        assertTrue(onScreen(survey.findViewById(R.id.id_tv_confirm)))
         click(survey, R.id.id_tv_confirm)
         idleUntil { survey.isFinishing }
         val answers = stored("surveyAnswers").single { it["userId"] == "my5" }["answers"] as List<*>

@@ -3,6 +3,7 @@ package com.elbenex.client.ui.mine.course.score
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
@@ -12,6 +13,7 @@ import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import com.elbenex.client.ui.mine.course.detail.report.StudyReportH5Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /** The score ranking of a course, launched as the course card of the older course list opens it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CourseScoreActivityTest {
 
     companion object {
@@ -42,8 +44,10 @@ class CourseScoreActivityTest {
             R.id.id_tv_name_first, R.id.id_tv_score_first, R.id.id_tv_name_second, R.id.id_tv_score_second,
             R.id.id_tv_name_third, R.id.id_tv_score_third).map { label(score, it) })
         val fourth = row(score, R.id.id_rv_content, "陈小红")
+        assertTrue(onScreen(score.findViewById(R.id.id_rl_third)) && onScreen(fourth))
         assertEquals(listOf("4", "C 72.0"), listOf(R.id.id_tv_positive, R.id.id_tv_score).map { fourth.findViewById<TextView>(it).text.toString() })
 
+        assertTrue(onScreen(score.findViewById(R.id.id_rl_second)))
         ClientTestSupport.click(score.window.decorView, "周小军") // the second place
         val report = ClientTestSupport.started(score, StudyReportH5Activity::class.java)
         assertEquals("https://share.service.example/report.html?recordId=usr6", report.getStringExtra("url"))

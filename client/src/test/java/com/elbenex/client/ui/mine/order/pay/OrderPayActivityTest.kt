@@ -14,6 +14,7 @@ import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.idle
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.order
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.scrolledTo
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.page
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.row
 import com.elbenex.client.wxapi.WXPayEntryActivity
@@ -38,7 +39,7 @@ import stub.backend.ClientMyOrdersRoutes
 
 /** Paying an order with WeChat, from the "pay" button of my orders. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h640dp")
 class OrderPayActivityTest {
 
     companion object {
@@ -68,9 +69,12 @@ class OrderPayActivityTest {
     fun theOrderIsPaidOnlyWhenWeChatHasPaidIt() {
         val orders = orders("13900000093", "颐和园园林写生")
         val all = page(orders, 0).requireView()
-        row(all, "颐和园园林写生")!!.findViewById<android.view.View>(R.id.id_tv_pay).performClick()
+        val toPay = row(all, "颐和园园林写生")!!.findViewById<android.view.View>(R.id.id_tv_pay)
+        assertTrue(ClientTestSupport.onScreen(scrolledTo(toPay)))
+        toPay.performClick()
         val pay = open(orders, OrderPayActivity::class.java)
         idleUntil { label(pay, R.id.id_tv_total) == "485.00" }
+        assertTrue(listOf(R.id.id_ll_wx, R.id.id_tv_total, R.id.id_tv_pay).all { ClientTestSupport.onScreen(pay.findViewById(it)) })
         click(pay, R.id.id_tv_pay)
         idleUntil { order("CO202307030006")["prepayId"] != null } // the parameters went to the WeChat SDK; WeChat is not installed
         assertEquals(1L, order("CO202307030006")["status"])

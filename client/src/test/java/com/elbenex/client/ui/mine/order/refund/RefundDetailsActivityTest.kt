@@ -12,6 +12,7 @@ import com.elbenex.client.ui.mine.MineFragmentTest.Companion.shown
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
+import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.scrolledTo
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.page
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.row
 import com.elbenex.client.ui.mine.order.refund.dialog.RefundCancelDialog
@@ -24,9 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A refund's detail, from "view refund" of my orders: cancelled while the store has not decided, then applied for again. */
+/**
+ * A refund's detail, from "view refund" of my orders: cancelled while the store has not decided, then applied for again;
+ * a refund the store refused, from the after-sale list, with the store's reason and remark.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h640dp")
 class RefundDetailsActivityTest {
 
     companion object {
@@ -41,11 +45,14 @@ class RefundDetailsActivityTest {
     @Test
     fun aWaitingRefundIsCancelledAndAppliedForAgain() {
         val orders = orders("13900000095", "颐和园园林写生")
-        row(page(orders, 0).requireView(), "颐和园园林写生")!!.findViewById<View>(R.id.tv_refund_look).performClick()
+        val look = row(page(orders, 0).requireView(), "颐和园园林写生")!!.findViewById<View>(R.id.tv_refund_look)
+        assertTrue(ClientTestSupport.onScreen(scrolledTo(look)))
+        look.performClick()
         val refund = open(orders, RefundDetailsActivity::class.java)
         idleUntil { label(refund, R.id.tv_refundAmount) == "¥485.00" }
         assertEquals(listOf("行程有变", "孩子生病", "撤销申请"), listOf(R.id.tv_reasonName, R.id.tv_remark, R.id.tv_cancel).map { label(refund, it) })
         assertTrue(shown(refund, R.id.ll_refund_wait))
+        assertTrue(listOf(R.id.tv_reasonName, R.id.tv_remark, R.id.tv_cancel).all { ClientTestSupport.onScreen(refund.findViewById(it)) })
 
         click(refund, R.id.tv_cancel)
         idleUntil { refund.supportFragmentManager.fragments.any { it is RefundCancelDialog } }
@@ -60,8 +67,25 @@ class RefundDetailsActivityTest {
             .filter { shown(refund, it) }.map { refund.resources.getResourceEntryName(it) })
 
         assertEquals("重新申请", label(refund, R.id.tv_cancel))
+        assertTrue(ClientTestSupport.onScreen(refund.findViewById(R.id.tv_cancel)))
         click(refund, R.id.tv_cancel)
         assertEquals("CO202306260008", started(refund, RefundApply1Activity::class.java).getStringExtra("orderNo"))
         assertTrue(refund.isFinishing)
+    }
+
+    @Test
+    fun aRefusedRefundShowsTheStoresReasonAndRemark() {
+        val orders = orders("13900000096", "校园机器人编程")
+        click(orders, R.id.id_tv_right) // 售后
+        val afterSale = open(orders, AfterSaleActivity::class.java)
+        idleUntil { row(afterSale.window.decorView, "校园机器人编程") != null }
+        val item = row(afterSale.window.decorView, "校园机器人编程")!!.findViewById<View>(R.id.id_rl_item)
+        assertTrue(ClientTestSupport.onScreen(item))
+        item.performClick()
+        val refund = open(afterSale, RefundDetailsActivity::class.java)
+        idleUntil { shown(refund, R.id.ll_refund_reject) }
+        assertEquals(listOf("课程已开课，不支持退款", "学员已上过第一节课，可改约后续班次", "课程时间不合适", "重新申请"),
+            listOf(R.id.tv_auditReasonName, R.id.tv_auditRemark, R.id.tv_reasonName, R.id.tv_cancel).map { label(refund, it) })
+        assertTrue(listOf(R.id.tv_auditReasonName, R.id.tv_auditRemark, R.id.tv_cancel).all { ClientTestSupport.onScreen(refund.findViewById(it)) })
     }
 }

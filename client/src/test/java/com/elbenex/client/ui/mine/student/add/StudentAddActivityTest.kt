@@ -34,7 +34,7 @@ import stub.backend.Store
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class StudentAddActivityTest {
 
     companion object {

@@ -26,7 +26,7 @@ import stub.backend.Store
 
 /** The teacher's appraisals of a course's students: the list and filling one in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CourseLaunchAppraiseListActivityTest {
 
     companion object {

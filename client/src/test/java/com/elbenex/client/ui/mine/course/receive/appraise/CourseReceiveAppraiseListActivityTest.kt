@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /** A parent's side of the appraisals: the appraisals to fill in, and the teacher's appraisal received, read-only. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class CourseReceiveAppraiseListActivityTest {
 
     companion object {
