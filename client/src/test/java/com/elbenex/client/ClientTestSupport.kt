@@ -153,4 +153,7 @@ object ClientTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
         return view.isShown && view.getGlobalVisibleRect(Rect())
     }
+
+    /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */
+    fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
 }

@@ -17,6 +17,7 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.dialog.LogisticsCostDialog
@@ -87,9 +88,6 @@ class OrderCreateActivityTest {
     fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
 
     private fun label(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
-    /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */
-    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
 
     /** A finger's touch on [view]: unlike performClick, a disabled view ignores it. */
     private fun touch(view: View) {

@@ -1,6 +1,5 @@
 package com.elbenex.client.ui.cart.order.student
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
@@ -37,9 +37,6 @@ class StudentSelectV2ActivityTest {
 
     @After
     fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
-
-    /** Taps the view [id] of [activity] once it is checked to be on the screen. */
-    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
 
     /** Whether the shown text [label] under [root] is on the screen. */
     private fun rowOnScreen(root: View, label: String): Boolean {
