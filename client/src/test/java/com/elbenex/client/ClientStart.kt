@@ -60,9 +60,12 @@ class ClientStart {
         }
 
         ClientTestSupport.login("13900000001", "client123")
-        for ((name, tab) in listOf("course" to R.id.id_tv_course, "dynamic" to R.id.id_img_dynamic,
-                "cart" to R.id.id_tv_shopping, "mine" to R.id.id_tv_mine, "find-logged-in" to R.id.id_tv_find)) {
+        // Each tab once its content has come (the Robolectric clock passes no real time for the replies).
+        for ((name, tab, shows) in listOf(Triple("course", R.id.id_tv_course, "故宫里的历史课"),
+                Triple("dynamic", R.id.id_img_dynamic, "没有更多数据了"), Triple("cart", R.id.id_tv_shopping, "暂无选课"),
+                Triple("mine", R.id.id_tv_mine, "王同学家长"), Triple("find-logged-in", R.id.id_tv_find, "故宫里的历史课"))) {
             main.get().findViewById<View>(tab).performClick()
+            idleUntil { text(main.get().window.decorView).contains(shows) }
             shot(main.get().window.decorView, name)
         }
     }

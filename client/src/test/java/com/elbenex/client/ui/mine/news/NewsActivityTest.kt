@@ -1,8 +1,10 @@
 package com.elbenex.client.ui.mine.news
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
@@ -26,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Messages from the "mine" tab: store notices, comments, likes and fans, each read in turn. */
@@ -68,6 +71,15 @@ class NewsActivityTest {
         val news = open(main, NewsActivity::class.java)
         idleUntil { news.mViewModel.headCountData.value != null } // the unread counts
         assertEquals(listOf("2", "1", "1"), listOf(R.id.id_m_btn_comment_num, R.id.id_m_btn_like_num, R.id.id_m_btn_fans_num).map { label(news, it) })
+        // The row reads in the pages' order, and the highlight moves along it as the pages are swiped.
+        val row = listOf(R.id.id_m_btn_news, R.id.id_m_btn_comment, R.id.id_m_btn_like, R.id.id_m_btn_fans)
+            .map { news.findViewById<TextView>(it) }.sortedBy { IntArray(2).apply(it::getLocationOnScreen)[0] }
+        assertEquals(listOf("门店消息", "评论", "点赞", "粉丝"), row.map { it.text.toString() })
+        for (i in 0..3) {
+            news.findViewById<ViewPager2>(R.id.id_vp_content).currentItem = i
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(i), row.indices.filter { row[it].isSelected })
+        }
 
         val stores = page(news, R.id.id_m_btn_news, "京城研学中心")
         assertTrue(ClientTestSupport.text(stores).lines().containsAll(listOf("故宫课程新增周末班", "2")))
