@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.data.Repository
@@ -119,17 +120,19 @@ object ClientTestSupport {
         else -> ""
     }
 
+    /** The first shown view under [root] (itself included) that [match]es, null when none does. */
+    fun find(root: View, match: (View) -> Boolean): View? = when {
+        !root.isShown -> null
+        match(root) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
     /**
      * Clicks the first shown text [label] under [root]: its nearest clickable parent, or in a list
      * row, the row's first clickable view.
      */
     fun click(root: View, label: String) {
-        fun find(v: View, match: (View) -> Boolean): View? = when {
-            !v.isShown -> null
-            match(v) -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
-            else -> null
-        }
         var v: View = find(root) { it is TextView && it.text.toString() == label } ?: throw AssertionError("no text \"$label\" shown")
         while (!v.isClickable && v.parent is View && v.parent !is RecyclerView) v = v.parent as View
         (if (v.isClickable) v else find(v) { it.isClickable })!!.performClick()
@@ -152,6 +155,23 @@ object ClientTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle()
         return view.isShown && view.getGlobalVisibleRect(Rect())
+    }
+
+    /**
+     * The row of [list] that [match]es, null when none does: the list is scrolled through, as a user scrolls, until the
+     * row is laid out, then scrolled to show the row from its top.
+     */
+    fun scrolledRow(list: RecyclerView, match: (View) -> Boolean): View? {
+        fun laidOut() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull(match)
+        fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the list lays out
+        val position = laidOut()?.let { list.getChildAdapterPosition(it) }
+            ?: (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { list.scrollToPosition(it); frame(); laidOut() != null }
+            ?: return null
+        if (position != RecyclerView.NO_POSITION) {
+            (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            frame()
+        }
+        return laidOut()
     }
 
     /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */

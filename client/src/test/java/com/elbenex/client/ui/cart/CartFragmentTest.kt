@@ -68,12 +68,7 @@ class CartFragmentTest {
     /** The list row of the course [title]. */
     private fun row(title: String): View {
         idleUntil { true } // a frame first: the list lays out its rows anew after a change
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == title && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(tab) ?: throw AssertionError("no course \"$title\" shown")
+        var v = ClientTestSupport.find(tab) { it is TextView && it.text.toString() == title } ?: throw AssertionError("no course \"$title\" shown")
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }

@@ -3,14 +3,12 @@ package com.elbenex.client.ui.dynamic
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -33,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Store
@@ -73,21 +70,8 @@ class DynamicFragmentV2Test {
             Robolectric.buildActivity(type, ClientTestSupport.started(from, type)).setup().also { opened += it }.get()
 
         /** The row of the list that holds [label], the list scrolled (as a user scrolls) until the whole row shows. */
-        fun row(list: RecyclerView, label: String): View {
-            fun shown() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).contains(label) }
-            fun idle() = shadowOf(Looper.getMainLooper()).idle()
-            var row = shown()
-            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
-                if (row != null) break
-                list.scrollToPosition(position)
-                idle()
-                row = shown()
-            }
-            if (row == null) throw AssertionError("no row \"$label\" in\n${text(list)}")
-            (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(list.getChildAdapterPosition(row), 0)
-            idle()
-            return shown()!!
-        }
+        fun row(list: RecyclerView, label: String): View =
+            ClientTestSupport.scrolledRow(list) { text(it).contains(label) } ?: throw AssertionError("no row \"$label\" in\n${text(list)}")
 
         /** The dialog of that type that [fm] shows, once it is there. */
         fun <T : DialogFragment> dialog(fm: FragmentManager, type: Class<T>): View {

@@ -48,7 +48,7 @@ class CourseActivityTest {
 
     /** The row of [list] that shows [label], scrolled to. */
     private fun scrolledTo(list: RecyclerView, label: String): View =
-        (0 until list.adapter!!.itemCount).asSequence().map { scrolledTo(list, it) }.first { text(it).lines().contains(label) }
+        ClientTestSupport.scrolledRow(list) { text(it).lines().contains(label) }!!
 
     /** Each grade, from the delay-service screen or the filter's grade popup, lists the delay courses from page 1. */
     @Test

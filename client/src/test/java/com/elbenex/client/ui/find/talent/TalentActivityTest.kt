@@ -1,7 +1,6 @@
 package com.elbenex.client.ui.find.talent
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
@@ -44,15 +43,8 @@ class TalentActivityTest {
     fun close() = Screens.closeAll()
 
     /** The shown text [text] under [root]. */
-    private fun label(root: View, text: String): View {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(root) ?: throw AssertionError("no text \"$text\" shown")
-    }
+    private fun label(root: View, text: String): View =
+        ClientTestSupport.find(root) { it is TextView && it.text.toString() == text } ?: throw AssertionError("no text \"$text\" shown")
 
     private fun follows(from: String, to: String) = stored("follows").any { it["userId"] == from && it["toUserId"] == to }
 

@@ -2,7 +2,6 @@ package com.elbenex.client.ui.mine.news
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
@@ -45,20 +44,12 @@ class NewsActivityTest {
     @After
     fun close() = MineFragmentTest.closeAll()
 
-    /** The first shown text under [root] that holds [text]. */
-    private fun textView(root: View, text: String): View? = when {
-        !root.isShown -> null
-        root is TextView && root.text.contains(text) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun page(news: NewsActivity, tab: Int, text: String): View {
         assertTrue(onScreen(news.findViewById(tab)))
         click(news, tab)
         val page = news.findViewById<View>(R.id.id_vp_content)
         idleUntil { ClientTestSupport.text(page).contains(text) }
-        assertTrue(onScreen(textView(page, text)!!)) // the page's rows show below the tabs
+        assertTrue(onScreen(ClientTestSupport.find(page) { it is TextView && it.text.contains(text) }!!)) // the page's rows show below the tabs
         return page
     }
 

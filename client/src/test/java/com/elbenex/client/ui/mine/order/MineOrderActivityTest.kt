@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** My orders by state, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,23 +48,9 @@ class MineOrderActivityTest {
         /** The list page under tab [index] (the pager's fragments are tagged "f" + position). */
         fun page(orders: MineOrderActivity, index: Int): Fragment = orders.supportFragmentManager.findFragmentByTag("f$index")!!
 
-        /**
-         * The row of [root]'s list that shows [label], null while there is none; the list is scrolled to it as a user
-         * scrolls (RecyclerView.scrollToPosition), so that the whole row is on the list.
-         */
-        fun row(root: View, label: String): View? {
-            val list = root.findViewById<RecyclerView>(R.id.id_rv_content)
-            fun laidOut() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text(it).lines().contains(label) }
-            fun scrollTo(position: Int) {
-                list.scrollToPosition(position)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the list lays out
-            }
-            val position = laidOut()?.let { list.getChildAdapterPosition(it) }
-                ?: (0 until (list.adapter?.itemCount ?: 0)).firstOrNull { scrollTo(it); laidOut() != null }
-                ?: return null
-            if (position != RecyclerView.NO_POSITION) scrollTo(position)
-            return laidOut()
-        }
+        /** The row of [root]'s list that shows [label], null while there is none; the list is scrolled to it as a user scrolls. */
+        fun row(root: View, label: String): View? =
+            ClientTestSupport.scrolledRow(root.findViewById(R.id.id_rv_content)) { text(it).lines().contains(label) }
 
         /**
          * Scrolls the list that holds [control] (a view of one of its rows) until the control lies on the list, as a

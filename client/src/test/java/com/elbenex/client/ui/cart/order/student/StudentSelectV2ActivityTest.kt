@@ -1,7 +1,6 @@
 package com.elbenex.client.ui.cart.order.student
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
@@ -39,14 +38,8 @@ class StudentSelectV2ActivityTest {
     fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
 
     /** Whether the shown text [label] under [root] is on the screen. */
-    private fun rowOnScreen(root: View, label: String): Boolean {
-        fun find(v: View): View? = when {
-            v is TextView && v.isShown && v.text.toString() == label -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return onScreen(find(root) ?: return false)
-    }
+    private fun rowOnScreen(root: View, label: String): Boolean =
+        ClientTestSupport.find(root) { it is TextView && it.text.toString() == label }?.let(::onScreen) == true
 
     @Test
     fun aTeacherPicksContactsOrAWholeClassForTheOrder() {
