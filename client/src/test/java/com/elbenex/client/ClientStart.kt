@@ -61,11 +61,12 @@ class ClientStart {
 
         ClientTestSupport.login("13900000001", "client123")
         // Each tab once its content has come (the Robolectric clock passes no real time for the replies).
+        // The dynamic tab ends in its list or, when its course list reply is handled last, in its empty view.
         for ((name, tab, shows) in listOf(Triple("course", R.id.id_tv_course, "故宫里的历史课"),
-                Triple("dynamic", R.id.id_img_dynamic, "没有更多数据了"), Triple("cart", R.id.id_tv_shopping, "暂无选课"),
+                Triple("dynamic", R.id.id_img_dynamic, "没有更多数据了|暂无数据"), Triple("cart", R.id.id_tv_shopping, "暂无选课"),
                 Triple("mine", R.id.id_tv_mine, "王同学家长"), Triple("find-logged-in", R.id.id_tv_find, "故宫里的历史课"))) {
             main.get().findViewById<View>(tab).performClick()
-            idleUntil { text(main.get().window.decorView).contains(shows) }
+            idleUntil { Regex(shows).containsMatchIn(text(main.get().window.decorView)) }
             shot(main.get().window.decorView, name)
         }
     }

@@ -3,6 +3,8 @@ package com.elbenex.client.ui.main
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.exitStatus
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -60,6 +62,9 @@ class MainActivityTest {
         main.findViewById<View>(R.id.id_ll_course).performClick() // FindFragment sends 1 on key 3
         idleUntil { main.findViewById<View>(R.id.id_tv_course).isSelected }
         assertFalse(main.findViewById<View>(R.id.id_tv_find).isSelected)
+        // the selected tab shows in the theme colour, the others in the grey text colour
+        assertEquals(ContextCompat.getColor(main, R.color.colorTheme), main.findViewById<TextView>(R.id.id_tv_course).currentTextColor)
+        assertEquals(0x8A000000.toInt(), main.findViewById<TextView>(R.id.id_tv_find).currentTextColor)
         assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is CourseFragment)
     }
 

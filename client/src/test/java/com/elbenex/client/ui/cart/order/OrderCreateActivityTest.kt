@@ -9,11 +9,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.find
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
@@ -99,6 +101,12 @@ class OrderCreateActivityTest {
 
     private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
+    /** The theme colour of a chosen option's text; the others keep the theme's grey. */
+    private val theme get() = ContextCompat.getColor(ApplicationProvider.getApplicationContext(), R.color.colorTheme)
+
+    /** The text colour of the shown text [label] under [root]. */
+    private fun colour(root: View, label: String) = (find(root) { it is TextView && it.text.toString() == label } as TextView).currentTextColor
+
     @Test
     fun anOrderWithStudentsCostsKitAndAddressIsStoredAtItsTotalAndOpensPayment() {
         val order = order("13900000033", "sku-mc1-b")
@@ -124,6 +132,8 @@ class OrderCreateActivityTest {
         assertTrue(listOf(R.id.rvMeal, R.id.rvTraffic, R.id.tvConfirm).all { onScreen(costs.findViewById(it)) })
         click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
         click(costs.findViewById(R.id.rvTraffic), "¥50.00/人")
+        idleUntil { true } // a frame: the lists rebind their rows
+        assertEquals(listOf(theme, 0x8A000000.toInt()), listOf("¥40.00/人", "不需要").map { colour(costs.findViewById(R.id.rvMeal), it) })
         costs.findViewById<View>(R.id.tvConfirm).performClick()
         val (minus, add) = listOf(R.id.id_tv_minus_stock, R.id.id_tv_add_stock).map { order.findViewById<View>(it) }
         assertTrue(onScreen(minus) && onScreen(add))
@@ -131,6 +141,11 @@ class OrderCreateActivityTest {
         assertEquals(listOf("0", "¥1960.00"), listOf(label(order, R.id.id_tv_stock), label(order, R.id.id_tv_total)))
         touch(add)
         assertEquals("¥1990.00", label(order, R.id.id_tv_total)) // (880 + 5 + 40 + 50) x 2 + kit 30 + freight 10
+        val detail = order.findViewById<TextView>(R.id.id_tv_detail)
+        tap(order, R.id.id_tv_detail) // 明细 in the theme colour while the cost detail shows, grey once it is closed
+        assertEquals(listOf(true, theme), listOf(order.findViewById<View>(R.id.id_ll_detail).isShown, detail.currentTextColor))
+        tap(order, R.id.id_tv_detail)
+        assertEquals(listOf(false, 0x8A000000.toInt()), listOf(order.findViewById<View>(R.id.id_ll_detail).isShown, detail.currentTextColor))
 
         tap(order, R.id.id_tv_add_address)
         val address = dialog<ReceiverAddressDialog>(order).requireView()

@@ -4,10 +4,12 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.find
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
@@ -69,7 +71,12 @@ class CourseDetailActivityTest {
 
         detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
         val add = dialog<AddShoppingCardDialog>(detail)
+        val rb = { name: String -> (find(add.requireView()) { it.id == R.id.rb && (it as TextView).text.toString() == name } as TextView).currentTextColor }
+        val (theme, grey) = ContextCompat.getColor(detail, R.color.colorTheme) to 0x8A000000.toInt()
+        assertEquals(listOf(theme, grey), listOf("学生单人", "亲子双人").map(rb)) // the first SKU is chosen at first
         click(add.requireView().findViewById(R.id.rb_group), "亲子双人")
+        idleUntil { true } // a frame: the list rebinds its rows
+        assertEquals(listOf(grey, theme), listOf("学生单人", "亲子双人").map(rb))
         assertEquals("￥880.00", add.requireView().findViewById<TextView>(R.id.money).text.toString())
         add.requireView().findViewById<View>(R.id.buy).performClick()
         idleUntil { detail.findViewById<TextView>(R.id.id_tv_bubble).text.toString() == "1" }

@@ -1,7 +1,9 @@
 package com.elbenex.client.ui.find.talent
 
 import android.view.View
+import android.widget.CheckedTextView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
@@ -69,6 +71,14 @@ class TalentActivityTest {
         click(talents.window.decorView, "研学导师")
         idleUntil { !text(talents).contains("周文博") && text(talents).contains("陈思远") }
         assertEquals("研学导师", talents.findViewById<TextView>(R.id.id_tv_role).text)
+        assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown)
+        // reopened, the list shows the chosen role in the theme colour
+        talents.findViewById<View>(R.id.id_ll_role).performClick()
+        val role = { name: String -> row(talents, R.id.id_rv_role, name).findViewById<CheckedTextView>(R.id.id_tv) }
+        idleUntil { role("研学导师").isChecked }
+        assertEquals(ContextCompat.getColor(talents, R.color.colorTheme), role("研学导师").currentTextColor)
+        assertEquals(0x8A000000.toInt(), role("全部").currentTextColor)
+        talents.findViewById<View>(R.id.id_ll_role).performClick()
         assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown)
 
         ClientTestSupport.login("13900000051", "sights123")

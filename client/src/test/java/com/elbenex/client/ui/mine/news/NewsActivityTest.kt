@@ -3,6 +3,7 @@ package com.elbenex.client.ui.mine.news
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -66,10 +67,12 @@ class NewsActivityTest {
         val row = listOf(R.id.id_m_btn_news, R.id.id_m_btn_comment, R.id.id_m_btn_like, R.id.id_m_btn_fans)
             .map { news.findViewById<TextView>(it) }.sortedBy { IntArray(2).apply(it::getLocationOnScreen)[0] }
         assertEquals(listOf("门店消息", "评论", "点赞", "粉丝"), row.map { it.text.toString() })
+        val theme = ContextCompat.getColor(news, R.color.colorTheme)
         for (i in 0..3) {
             news.findViewById<ViewPager2>(R.id.id_vp_content).currentItem = i
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(i), row.indices.filter { row[it].isSelected })
+            assertEquals(listOf(i), row.indices.filter { row[it].backgroundTintList!!.getColorForState(row[it].drawableState, 0) == theme }) // only the selected button is tinted
         }
 
         val stores = page(news, R.id.id_m_btn_news, "京城研学中心")

@@ -4,9 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -37,6 +40,7 @@ import com.quameren.mvvm.utils.download.DownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -149,6 +153,12 @@ class MineSetUpActivityTest {
         assertEquals("13900000013", label(modify, R.id.id_tv_phone))
         type(modify, R.id.id_et_sms, sentCode("13900000013", 2))
         type(modify, R.id.id_et_pwd_new, "new12345")
+        val eye = modify.findViewById<ImageView>(R.id.id_img_sms_visibility)
+        val theme = ContextCompat.getColor(modify, R.color.colorTheme)
+        assertNotEquals(theme, (eye.drawable.current as GradientDrawable).color!!.defaultColor) // hidden
+        click(modify, R.id.id_img_sms_visibility)
+        assertTrue(eye.isSelected)
+        assertEquals(theme, (eye.drawable.current as GradientDrawable).color!!.defaultColor) // shown
         click(modify, R.id.id_tv_confirm)
         confirm(modify)
         idleUntil { toast() == "密码修改成功" }

@@ -1,7 +1,10 @@
 package com.elbenex.client.ui.cart.order.student
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -17,6 +20,7 @@ import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.return
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.toast
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,12 +45,20 @@ class StudentSelectV2ActivityTest {
     private fun rowOnScreen(root: View, label: String): Boolean =
         ClientTestSupport.find(root) { it is TextView && it.text.toString() == label }?.let(::onScreen) == true
 
+    /** The shown text [shown] under [root]. */
+    private fun label(root: View, shown: String) = ClientTestSupport.find(root) { it is TextView && it.text.toString() == shown } as TextView
+
+    /** The colour the check mark of the list row showing [name] is drawn in. */
+    private fun checkColour(root: View, name: String) =
+        ((label(root, name).parent as View).findViewById<ImageView>(R.id.iv_select).drawable.current as GradientDrawable).color!!.defaultColor
+
     @Test
     fun aTeacherPicksContactsOrAWholeClassForTheOrder() {
         val order = order("13900000034", "sku-mc1-a") // a teacher (user type 1) of a school
         order.findViewById<View>(R.id.tv_select_student).performClick()
         val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
         val decor = select.window.decorView
+        val theme = ContextCompat.getColor(select, R.color.colorTheme)
         idleUntil { text(decor).contains("三年级2班") } // by class: the school's grades, the first one's classes
         assertEquals(listOf("三年级", "四年级", "三年级1班", "三年级2班"),
             text(decor).lines().filter { it.startsWith("三年级") || it.startsWith("四年级") })
@@ -57,17 +69,26 @@ class StudentSelectV2ActivityTest {
         assertTrue(rowOnScreen(decor, "李小丽"))
         click(decor, "李小丽")
         assertEquals("（已选 1 人）", text(decor).lines().single { it.startsWith("（已选") })
+        idleUntil { (label(decor, "李小丽").parent as View).findViewById<View>(R.id.iv_select).isSelected } // the list rebinds
+        assertEquals(theme, checkColour(decor, "李小丽")) // the chosen contact's check mark in the theme colour, the other's not
+        assertNotEquals(theme, checkColour(decor, "李小华"))
+        assertNotEquals(theme, select.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor) // not all are chosen
 
         tap(select, R.id.fl_class)
         idleUntil { text(decor).contains("三年级2班") }
         tap(select, R.id.sl_select_student)
         assertEquals("请选择年级和班级", toast())
         click(decor, "三年级2班")
+        idleUntil { label(decor, "三年级2班").isSelected } // the list rebinds
+        assertEquals(theme, label(decor, "三年级2班").currentTextColor) // the chosen class in the theme colour, the other not
+        assertEquals(0x8A000000.toInt(), label(decor, "三年级1班").currentTextColor)
         tap(select, R.id.sl_select_student)
         val students = build(ClassStudentSelectActivity::class.java, started(select, ClassStudentSelectActivity::class.java))
         idleUntil { text(students.window.decorView).contains("吴小雨") }
         assertTrue(listOf("周小林", "吴小雨").all { rowOnScreen(students.window.decorView, it) })
+        assertNotEquals(theme, students.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor)
         tap(students, R.id.id_tv_all_checked)
+        assertEquals(theme, students.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor) // all chosen
         assertEquals("（已选 2 人）", students.findViewById<TextView>(R.id.id_tv_num).text.toString())
         tap(students, R.id.id_tv_confirm)
         returnResult(students, select)
