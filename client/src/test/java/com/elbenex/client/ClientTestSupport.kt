@@ -128,12 +128,16 @@ object ClientTestSupport {
         else -> null
     }
 
+    /** The first shown text view under [root] that reads [label]; fails when there is none. */
+    fun textView(root: View, label: String): TextView =
+        find(root) { it is TextView && it.text.toString() == label } as TextView? ?: throw AssertionError("no text \"$label\" shown")
+
     /**
      * Clicks the first shown text [label] under [root]: its nearest clickable parent, or in a list
      * row, the row's first clickable view.
      */
     fun click(root: View, label: String) {
-        var v: View = find(root) { it is TextView && it.text.toString() == label } ?: throw AssertionError("no text \"$label\" shown")
+        var v: View = textView(root, label)
         while (!v.isClickable && v.parent is View && v.parent !is RecyclerView) v = v.parent as View
         (if (v.isClickable) v else find(v) { it.isClickable })!!.performClick()
     }

@@ -68,7 +68,7 @@ class CartFragmentTest {
     /** The list row of the course [title]. */
     private fun row(title: String): View {
         idleUntil { true } // a frame first: the list lays out its rows anew after a change
-        var v = ClientTestSupport.find(tab) { it is TextView && it.text.toString() == title } ?: throw AssertionError("no course \"$title\" shown")
+        var v: View = ClientTestSupport.textView(tab, title)
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }

@@ -8,8 +8,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
-import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.course.CourseFragment
@@ -71,12 +71,10 @@ class FindFragmentTest {
                 R.id.id_ll_delay_service to CourseActivity::class.java, R.id.id_tv_local_agency_more to LocalAgencyActivity::class.java,
                 R.id.id_tv_special_column_more to SpecialColumnActivity::class.java, R.id.id_ll_talent to TalentActivity::class.java,
                 R.id.id_ll_local_culture to StudyResultActivity::class.java, R.id.id_ll_case to CaseActivityV2::class.java)) {
-            assertTrue(onScreen(main.findViewById(button)))
-            main.findViewById<View>(button).performClick()
+            tap(main, button)
             started(main, screen)
         }
-        assertTrue(onScreen(main.findViewById(R.id.id_ll_course)))
-        main.findViewById<View>(R.id.id_ll_course).performClick()
+        tap(main, R.id.id_ll_course)
         idleUntil { main.supportFragmentManager.fragments.any { it is CourseFragment && it.isVisible } }
     }
 

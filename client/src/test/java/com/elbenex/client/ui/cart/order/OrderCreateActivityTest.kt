@@ -15,12 +15,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
-import com.elbenex.client.ClientTestSupport.find
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.ClientTestSupport.textView
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.dialog.LogisticsCostDialog
 import com.elbenex.client.ui.cart.order.dialog.ReceiverAddressDialog
@@ -104,9 +104,6 @@ class OrderCreateActivityTest {
     /** The theme colour of a chosen option's text; the others keep the theme's grey. */
     private val theme get() = ContextCompat.getColor(ApplicationProvider.getApplicationContext(), R.color.colorTheme)
 
-    /** The text colour of the shown text [label] under [root]. */
-    private fun colour(root: View, label: String) = (find(root) { it is TextView && it.text.toString() == label } as TextView).currentTextColor
-
     @Test
     fun anOrderWithStudentsCostsKitAndAddressIsStoredAtItsTotalAndOpensPayment() {
         val order = order("13900000033", "sku-mc1-b")
@@ -133,7 +130,7 @@ class OrderCreateActivityTest {
         click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
         click(costs.findViewById(R.id.rvTraffic), "¥50.00/人")
         idleUntil { true } // a frame: the lists rebind their rows
-        assertEquals(listOf(theme, 0x8A000000.toInt()), listOf("¥40.00/人", "不需要").map { colour(costs.findViewById(R.id.rvMeal), it) })
+        assertEquals(listOf(theme, 0x8A000000.toInt()), listOf("¥40.00/人", "不需要").map { textView(costs.findViewById(R.id.rvMeal), it).currentTextColor })
         costs.findViewById<View>(R.id.tvConfirm).performClick()
         val (minus, add) = listOf(R.id.id_tv_minus_stock, R.id.id_tv_add_stock).map { order.findViewById<View>(it) }
         assertTrue(onScreen(minus) && onScreen(add))

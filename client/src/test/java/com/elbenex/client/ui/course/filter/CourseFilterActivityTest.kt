@@ -7,6 +7,7 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens.row
@@ -47,8 +48,7 @@ class CourseFilterActivityTest {
         assertFalse(text(list).contains("颐和园园林写生"))
         assertEquals("地方文化", filter.findViewById<TextView>(R.id.id_tv_type).text.toString())
 
-        assertTrue(onScreen(filter.findViewById(R.id.id_ll_level)))
-        filter.findViewById<View>(R.id.id_ll_level).performClick()
+        tap(filter, R.id.id_ll_level)
         idleUntil { text(filter.findViewById(R.id.id_rv_level)).contains("延时服务") } // the popup shows the levels
         assertTrue(onScreen(row(filter, R.id.id_rv_level, "延时服务")))
         click(filter.findViewById(R.id.id_rv_level), "延时服务")

@@ -1,10 +1,10 @@
 package com.elbenex.client.ui.dynamic.course
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.DynamicFragmentV2Test
@@ -39,8 +39,7 @@ class DynamicCourseActivityTest {
     @Test
     fun moreListsMyCoursesAndOpensOne() {
         val main = feed(MANAGER)
-        assertTrue(onScreen(main.findViewById(R.id.tv_course_more)))
-        main.findViewById<View>(R.id.tv_course_more).performClick()
+        tap(main, R.id.tv_course_more)
         val courses = open(main, DynamicCourseActivity::class.java)
         val list = courses.findViewById<RecyclerView>(R.id.rv_content)
         idleUntil { text(list).contains("西湖水生态调查（周末班）\n2 人参与") }

@@ -12,6 +12,7 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.course.filter.CourseFilterActivity
@@ -76,18 +77,15 @@ class LocalAgencyActivityTest {
         idleUntil { clipboard.primaryClip != null }
         assertEquals("专注北京历史文化研学https://share.service.example/#/store?id=st1", clipboard.primaryClip!!.getItemAt(0).text)
 
-        assertTrue(onScreen(detail.findViewById(R.id.id_tv_course_more)))
-        detail.findViewById<View>(R.id.id_tv_course_more).performClick()
+        tap(detail, R.id.id_tv_course_more)
         assertEquals("st1", started(detail, CourseFilterActivity::class.java).getStringExtra("storeId"))
 
-        assertTrue(onScreen(detail.findViewById(R.id.id_tv_talent_more)))
-        detail.findViewById<View>(R.id.id_tv_talent_more).performClick()
+        tap(detail, R.id.id_tv_talent_more)
         val teachers = open(detail, LocalAgencyDetailTalentActivity::class.java)
         idleUntil { text(teachers.window.decorView).contains("张明远") }
         assertFalse(text(teachers.window.decorView).contains("陈溪"))
 
-        assertTrue(onScreen(detail.findViewById(R.id.id_tv_case_more)))
-        detail.findViewById<View>(R.id.id_tv_case_more).performClick()
+        tap(detail, R.id.id_tv_case_more)
         val cases = open(detail, LocalAgencyDetailCaseActivity::class.java)
         idleUntil { text(cases.window.decorView).contains("人大附中国博研学") }
         click(cases.window.decorView, "人大附中国博研学") // a case without its page

@@ -7,6 +7,7 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.text
@@ -43,8 +44,7 @@ class CaseActivityV2Test {
     fun typedNameFiltersTheSightsAndOneShowsItsDetail() {
         val main = Screens.main()
         idleUntil { text(main).contains("故宫里的历史课") } // the home page loaded
-        assertTrue(onScreen(main.findViewById(R.id.id_ll_case)))
-        main.findViewById<View>(R.id.id_ll_case).performClick()
+        tap(main, R.id.id_ll_case)
         val sights = Screens.open(main, CaseActivityV2::class.java)
         idleUntil { text(sights).contains("良渚古城遗址") }
         assertTrue(text(sights).lines().containsAll(listOf("八达岭长城", "八达岭镇G6京藏高速58号出口", "1/2")))
@@ -60,13 +60,11 @@ class CaseActivityV2Test {
         assertTrue(text(detail).lines().containsAll(listOf("八达岭长城", "明长城中保存最完好的一段，居庸关的前哨。",
             "北京市北京市延庆区八达岭镇G6京藏高速58号出口", "航拍八达岭")))
 
-        assertTrue(onScreen(detail.findViewById(R.id.position_add)))
-        detail.findViewById<View>(R.id.position_add).performClick()
+        tap(detail, R.id.position_add)
         idleUntil { detail.supportFragmentManager.fragments.any { it is MapDialog } }
 
         // another city: the typed name still applies, cancel clears it
-        assertTrue(onScreen(sights.findViewById(R.id.id_tv_right)))
-        sights.findViewById<View>(R.id.id_tv_right).performClick()
+        tap(sights, R.id.id_tv_right)
         val request = shadowOf(sights).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(CitySelectActivity::class.java, request.intent).setup().get()
         idleUntil { ClientTestSupport.text(picker.window.decorView).lines().contains("杭州") }
@@ -74,8 +72,7 @@ class CaseActivityV2Test {
         shadowOf(sights).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idleUntil { !text(sights).contains("八达岭长城") }
         assertEquals("杭州", sights.findViewById<TextView>(R.id.id_tv_right).text)
-        assertTrue(onScreen(sights.findViewById(R.id.id_tv_cancel)))
-        sights.findViewById<View>(R.id.id_tv_cancel).performClick()
+        tap(sights, R.id.id_tv_cancel)
         idleUntil { text(sights).contains("良渚古城遗址") }
         assertFalse(text(sights).contains("慕田峪长城"))
     }

@@ -10,6 +10,8 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
+import com.elbenex.client.ClientTestSupport.textView
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.row
@@ -44,18 +46,13 @@ class TalentActivityTest {
     @After
     fun close() = Screens.closeAll()
 
-    /** The shown text [text] under [root]. */
-    private fun label(root: View, text: String): View =
-        ClientTestSupport.find(root) { it is TextView && it.text.toString() == text } ?: throw AssertionError("no text \"$text\" shown")
-
     private fun follows(from: String, to: String) = stored("follows").any { it["userId"] == from && it["toUserId"] == to }
 
     @Test
     fun talentsOfARoleAreFollowedAndOneShowsItsDetail() {
         val main = Screens.main()
         idleUntil { text(main).contains("故宫里的历史课") } // the home page loaded
-        assertTrue(onScreen(main.findViewById(R.id.id_ll_talent)))
-        main.findViewById<View>(R.id.id_ll_talent).performClick()
+        tap(main, R.id.id_ll_talent)
         val talents = Screens.open(main, TalentActivity::class.java)
         idleUntil { text(talents).lines().containsAll(listOf("周文博", "陈思远", "长城与古建筑研学")) }
         assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown) // the role list opens on a tap
@@ -65,8 +62,7 @@ class TalentActivityTest {
         row(talents, R.id.id_rv_talent, "陈思远").findViewById<View>(R.id.id_m_btn_focus_off).performClick()
         started(talents, AccountActivity::class.java)
 
-        assertTrue(onScreen(talents.findViewById(R.id.id_ll_role)))
-        talents.findViewById<View>(R.id.id_ll_role).performClick()
+        tap(talents, R.id.id_ll_role)
         idleUntil { ClientTestSupport.text(talents.findViewById(R.id.id_ll_pop)).lines().containsAll(listOf("全部", "研学导师", "博物馆讲解员")) }
         click(talents.window.decorView, "研学导师")
         idleUntil { !text(talents).contains("周文博") && text(talents).contains("陈思远") }
@@ -99,18 +95,16 @@ class TalentActivityTest {
         detail.findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
         idleUntil { text(detail).contains("慕田峪长城秋色") }
         assertEquals(1, detail.findViewById<ViewPager2>(R.id.id_vp_content).currentItem)
-        idleUntil { onScreen(label(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")) } // the page slides in
-        assertTrue(onScreen(label(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")))
+        idleUntil { onScreen(textView(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")) } // the page slides in
+        assertTrue(onScreen(textView(detail.findViewById(R.id.id_vp_content), "慕田峪长城秋色")))
         click(detail.window.decorView, "慕田峪长城秋色")
         assertEquals("kd12", shadowOf(detail).nextStartedActivityForResult.intent.getStringExtra("travelsId"))
 
-        assertTrue(onScreen(detail.findViewById(R.id.id_ll_fans)))
-        detail.findViewById<View>(R.id.id_ll_fans).performClick()
+        tap(detail, R.id.id_ll_fans)
         val fans = Screens.open(detail, TalentFocusActivity::class.java)
         idleUntil { text(fans).contains("游记读者") }
         assertTrue(text(fans).lines().containsAll(listOf("粉丝", "林同学家长")))
-        assertTrue(onScreen(detail.findViewById(R.id.id_ll_focus)))
-        detail.findViewById<View>(R.id.id_ll_focus).performClick()
+        tap(detail, R.id.id_ll_focus)
         val focus = Screens.open(detail, TalentFocusActivity::class.java)
         idleUntil { text(focus).contains("周馆长") }
         assertFalse(text(focus).contains("林同学家长"))

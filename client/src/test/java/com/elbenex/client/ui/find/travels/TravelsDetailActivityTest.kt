@@ -12,6 +12,7 @@ import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.row
@@ -91,19 +92,16 @@ class TravelsDetailActivityTest {
         assertEquals("https://cdn.media.example/img/kd11-1.png,https://cdn.media.example/img/kd11-2.png", photos.getStringExtra("imgUrl"))
         assertEquals(1, photos.getIntExtra("index", 0))
 
-        assertTrue(onScreen(detail.findViewById(R.id.id_btn_like)))
-        detail.findViewById<View>(R.id.id_btn_like).performClick()
+        tap(detail, R.id.id_btn_like)
         idleUntil { text(detail).contains("已赞（2）") }
         assertTrue(stored("dynamicLikes").any { it["userId"] == "cs5" && it["dynamicId"] == "kd11" })
-        assertTrue(onScreen(detail.findViewById(R.id.id_btn_focus_off)))
-        detail.findViewById<View>(R.id.id_btn_focus_off).performClick()
+        tap(detail, R.id.id_btn_focus_off)
         idleUntil { detail.findViewById<View>(R.id.id_btn_focus_on).isShown }
         assertTrue(stored("follows").any { it["userId"] == "cs5" && it["toUserId"] == "cs2" })
 
         // an empty comment is not posted
         assertTrue(onScreen(detail.findViewById(R.id.id_et_comment)))
-        assertTrue(onScreen(detail.findViewById(R.id.id_btn_comment)))
-        detail.findViewById<View>(R.id.id_btn_comment).performClick()
+        tap(detail, R.id.id_btn_comment)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, comments().size)
         detail.findViewById<EditText>(R.id.id_et_comment).setText("长城真壮观")
@@ -143,8 +141,7 @@ class TravelsDetailActivityTest {
     fun loggedOutLikeOpensTheLogin() {
         val (_, other) = note("良渚", "良渚古城遗址一日")
         idleUntil { text(other).contains("点赞（0）") }
-        assertTrue(onScreen(other.findViewById(R.id.id_btn_like)))
-        other.findViewById<View>(R.id.id_btn_like).performClick()
+        tap(other, R.id.id_btn_like)
         started(other, AccountActivity::class.java)
         assertFalse(stored("dynamicLikes").any { it["dynamicId"] == "kd13" })
     }

@@ -1,10 +1,10 @@
 package com.elbenex.client.ui.cart.order.rule
 
-import android.view.View
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
@@ -36,7 +36,7 @@ class OrderCreateRuleActivityTest {
     fun theOrderScreenOpensItsStoresRules() {
         val order = order("13900000033", "sku-mc1-a")
         val rules = listOf(R.id.id_ll_order_notice, R.id.id_ll_order_buy, R.id.id_rl_insurance).map {
-            order.findViewById<View>(it).let { v -> assertTrue(onScreen(v)); v.performClick() }
+            tap(order, it)
             started(order, OrderCreateRuleActivity::class.java)
         }
         assertEquals(listOf("订购协议" to "订购协议：下单即同意京城研学中心的服务条款。", "购买须知" to "购买须知：出发前七天可免费取消。",

@@ -12,6 +12,7 @@ import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.ClientTestSupport.textView
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.opened
@@ -41,16 +42,9 @@ class StudentSelectV2ActivityTest {
     @After
     fun close() = opened.onEach { it.pause().stop().destroy() }.clear()
 
-    /** Whether the shown text [label] under [root] is on the screen. */
-    private fun rowOnScreen(root: View, label: String): Boolean =
-        ClientTestSupport.find(root) { it is TextView && it.text.toString() == label }?.let(::onScreen) == true
-
-    /** The shown text [shown] under [root]. */
-    private fun label(root: View, shown: String) = ClientTestSupport.find(root) { it is TextView && it.text.toString() == shown } as TextView
-
     /** The colour the check mark of the list row showing [name] is drawn in. */
     private fun checkColour(root: View, name: String) =
-        ((label(root, name).parent as View).findViewById<ImageView>(R.id.iv_select).drawable.current as GradientDrawable).color!!.defaultColor
+        ((textView(root, name).parent as View).findViewById<ImageView>(R.id.iv_select).drawable.current as GradientDrawable).color!!.defaultColor
 
     @Test
     fun aTeacherPicksContactsOrAWholeClassForTheOrder() {
@@ -63,13 +57,13 @@ class StudentSelectV2ActivityTest {
         assertEquals(listOf("三年级", "四年级", "三年级1班", "三年级2班"),
             text(decor).lines().filter { it.startsWith("三年级") || it.startsWith("四年级") })
 
-        assertTrue(listOf("三年级", "四年级", "三年级1班", "三年级2班").all { rowOnScreen(decor, it) })
+        assertTrue(listOf("三年级", "四年级", "三年级1班", "三年级2班").all { onScreen(textView(decor, it)) })
         tap(select, R.id.fl_person)
         idleUntil { text(decor).contains("李小丽") } // by person: the contacts
-        assertTrue(rowOnScreen(decor, "李小丽"))
+        assertTrue(onScreen(textView(decor, "李小丽")))
         click(decor, "李小丽")
         assertEquals("（已选 1 人）", text(decor).lines().single { it.startsWith("（已选") })
-        idleUntil { (label(decor, "李小丽").parent as View).findViewById<View>(R.id.iv_select).isSelected } // the list rebinds
+        idleUntil { (textView(decor, "李小丽").parent as View).findViewById<View>(R.id.iv_select).isSelected } // the list rebinds
         assertEquals(theme, checkColour(decor, "李小丽")) // the chosen contact's check mark in the theme colour, the other's not
         assertNotEquals(theme, checkColour(decor, "李小华"))
         assertNotEquals(theme, select.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor) // not all are chosen
@@ -79,13 +73,13 @@ class StudentSelectV2ActivityTest {
         tap(select, R.id.sl_select_student)
         assertEquals("请选择年级和班级", toast())
         click(decor, "三年级2班")
-        idleUntil { label(decor, "三年级2班").isSelected } // the list rebinds
-        assertEquals(theme, label(decor, "三年级2班").currentTextColor) // the chosen class in the theme colour, the other not
-        assertEquals(0x8A000000.toInt(), label(decor, "三年级1班").currentTextColor)
+        idleUntil { textView(decor, "三年级2班").isSelected } // the list rebinds
+        assertEquals(theme, textView(decor, "三年级2班").currentTextColor) // the chosen class in the theme colour, the other not
+        assertEquals(0x8A000000.toInt(), textView(decor, "三年级1班").currentTextColor)
         tap(select, R.id.sl_select_student)
         val students = build(ClassStudentSelectActivity::class.java, started(select, ClassStudentSelectActivity::class.java))
         idleUntil { text(students.window.decorView).contains("吴小雨") }
-        assertTrue(listOf("周小林", "吴小雨").all { rowOnScreen(students.window.decorView, it) })
+        assertTrue(listOf("周小林", "吴小雨").all { onScreen(textView(students.window.decorView, it)) })
         assertNotEquals(theme, students.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor)
         tap(students, R.id.id_tv_all_checked)
         assertEquals(theme, students.findViewById<TextView>(R.id.id_tv_all_checked).currentTextColor) // all chosen

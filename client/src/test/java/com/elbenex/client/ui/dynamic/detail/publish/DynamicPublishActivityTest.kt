@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.DynamicFragmentV2Test
@@ -54,8 +55,7 @@ class DynamicPublishActivityTest {
 
     /** The publish screen of course cs1, opened with the publish button of [detail]. */
     private fun publish(detail: DynamicDetailActivity): DynamicPublishActivity {
-        assertTrue(onScreen(detail.findViewById(R.id.iv_publish)))
-        detail.findViewById<View>(R.id.iv_publish).performClick()
+        tap(detail, R.id.iv_publish)
         return open(detail, DynamicPublishActivity::class.java)
     }
 
@@ -96,8 +96,7 @@ class DynamicPublishActivityTest {
 
         assertTrue(onScreen(publish.findViewById(R.id.et_content)))
         publish.findViewById<EditText>(R.id.et_content).setText("  午门前的合影  ")
-        assertTrue(onScreen(publish.findViewById(R.id.tv_publish)))
-        publish.findViewById<View>(R.id.tv_publish).performClick()
+        tap(publish, R.id.tv_publish)
         idleUntil { publish.isFinishing }
         val saved = synchronized(Store.root()) { Store.list("client", "courseDynamics").single { it["travelNote"] == "午门前的合影" } }
         assertEquals("cs1", saved["courseScheduleId"])

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.dynamic.DynamicFragmentV2Test
@@ -59,14 +60,12 @@ class DynamicManageDetailActivityTest {
         idleUntil { text(list).contains("水样采集完成，下午做水质检测") }
         assertFalse(text(list).contains("明天早上八点在午门集合")) // another course's post
 
-        assertTrue(onScreen(manage.findViewById(R.id.id_m_btn_release)))
-        manage.findViewById<View>(R.id.id_m_btn_release).performClick()
+        tap(manage, R.id.id_m_btn_release)
         val release = open(manage, DynamicReleaseActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ClientTestSupport.galleryReady()
-        assertTrue(onScreen(release.findViewById(R.id.id_img_add)))
-        release.findViewById<View>(R.id.id_img_add).performClick()
+        tap(release, R.id.id_img_add)
         ClientTestSupport.started(release, PictureSelectorActivity::class.java)
         val picture = File(release.cacheDir, "lake.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 9)) }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = picture.path })) // the gallery's pick

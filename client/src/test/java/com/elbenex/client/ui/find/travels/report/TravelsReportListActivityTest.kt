@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
 import com.elbenex.client.ui.find.Screens.stored
@@ -89,8 +90,7 @@ class TravelsReportListActivityTest {
         content.findViewById<EditText>(R.id.id_et_content).setText("图片与内容无关")
         assertTrue(onScreen(content.findViewById(R.id.id_et_phone)))
         content.findViewById<EditText>(R.id.id_et_phone).setText("13900000057")
-        assertTrue(onScreen(content.findViewById(R.id.id_tv_right)))
-        content.findViewById<View>(R.id.id_tv_right).performClick()
+        tap(content, R.id.id_tv_right)
         idleUntil { content.isFinishing }
         val saved = stored("complaints").single { it["comment"] == "图片与内容无关" }
         assertEquals(listOf("cs7", "kd13", "图文不符", "13900000057"),
