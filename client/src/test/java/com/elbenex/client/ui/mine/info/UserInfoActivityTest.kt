@@ -87,7 +87,9 @@ class UserInfoActivityTest {
         assertTrue(listOf(R.id.id_img_back, R.id.id_et_search, R.id.id_tv_search).all { onScreen(select.findViewById(it)) }) // the title and search rows
         type(select, R.id.id_et_search, "西湖")
         click(select, R.id.id_tv_search)
-        idleUntil { ClientTestSupport.text(select.window.decorView).contains("(浙江省,杭州市,西湖区)") }
+        idleUntil { // the search's reply replaces the list, which showed every school before
+            ClientTestSupport.text(select.findViewById(R.id.id_rv_school)).let { it.contains("(浙江省,杭州市,西湖区)") && !it.contains("北京第一实验小学") }
+        }
         assertTrue(onScreen(row(select, R.id.id_rv_school, "杭州西湖小学")))
         ClientTestSupport.click(select.window.decorView, "杭州西湖小学")
         back(select, info)
