@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.data.Repository
 import com.elbenex.client.ui.main.MainActivity
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.backend.Backend
+import stub.backend.Store
 import java.security.Permission
 import java.time.Duration
 
@@ -180,4 +183,19 @@ object ClientTestSupport {
 
     /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */
     fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
+
+    /** The row of [activity]'s list [listId] that shows [text]. */
+    fun row(activity: Activity, listId: Int, text: String): View {
+        val list = activity.findViewById<RecyclerView>(listId)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { ClientTestSupport.text(it).lines().contains(text) }
+    }
+
+    /** The collection of the client backend, read under its lock. */
+    fun stored(collection: String): List<Map<String, Any>> = synchronized(Store.root()) { Store.list("client", collection).toList() }
+
+    /** The text colour of a selected or checked option (res/color/sel_text.xml). */
+    val theme get() = ContextCompat.getColor(ApplicationProvider.getApplicationContext(), R.color.colorTheme)
+
+    /** The text colour of the other options: the theme's default grey. */
+    val grey = 0x8A000000.toInt()
 }

@@ -3,15 +3,12 @@ package com.elbenex.client.ui.find
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stub.backend.Store
 
 /** Shared by the tests of the sights, talents, travel notes, culture and search screens. */
 object Screens {
@@ -45,13 +42,4 @@ object Screens {
     }
 
     fun text(activity: Activity) = ClientTestSupport.text(activity.window.decorView)
-
-    /** The row of [activity]'s list [listId] that shows [text]. */
-    fun row(activity: Activity, listId: Int, text: String): View {
-        val list = activity.findViewById<RecyclerView>(listId)
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { ClientTestSupport.text(it).lines().contains(text) }
-    }
-
-    /** The collection of the client backend, read under its lock. */
-    fun stored(collection: String): List<Map<String, Any>> = synchronized(Store.root()) { Store.list("client", collection).toList() }
 }

@@ -4,13 +4,14 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.exitStatus
+import com.elbenex.client.ClientTestSupport.grey
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.startMain
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.course.CourseFragment
 import com.elbenex.client.ui.mine.account.AccountActivity
@@ -63,8 +64,8 @@ class MainActivityTest {
         idleUntil { main.findViewById<View>(R.id.id_tv_course).isSelected }
         assertFalse(main.findViewById<View>(R.id.id_tv_find).isSelected)
         // the selected tab shows in the theme colour, the others in the grey text colour
-        assertEquals(ContextCompat.getColor(main, R.color.colorTheme), main.findViewById<TextView>(R.id.id_tv_course).currentTextColor)
-        assertEquals(0x8A000000.toInt(), main.findViewById<TextView>(R.id.id_tv_find).currentTextColor)
+        assertEquals(theme, main.findViewById<TextView>(R.id.id_tv_course).currentTextColor)
+        assertEquals(grey, main.findViewById<TextView>(R.id.id_tv_find).currentTextColor)
         assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is CourseFragment)
     }
 

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
@@ -70,13 +69,6 @@ class MineFragmentTest {
             idle()
         }
 
-        /** The row of [activity]'s list [listId] that shows [text]. */
-        fun row(activity: Activity, listId: Int, text: String): View {
-            val list = activity.findViewById<RecyclerView>(listId)
-            return (0 until list.childCount).map { list.getChildAt(it) }
-                .first { ClientTestSupport.text(it).lines().contains(text) }
-        }
-
         /** Confirms the TipBottomDialog that [activity] shows. */
         fun confirm(activity: FragmentActivity) {
             idle()
@@ -87,9 +79,6 @@ class MineFragmentTest {
         fun label(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
         fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id).isShown
-
-        /** The collection of the client backend, read under its lock. */
-        fun stored(collection: String): List<Map<String, Any>> = synchronized(Store.root()) { Store.list("client", collection).toList() }
     }
 
     @After

@@ -9,18 +9,19 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.grey
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.ClientTestSupport.textView
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.dialog.LogisticsCostDialog
 import com.elbenex.client.ui.cart.order.dialog.ReceiverAddressDialog
@@ -101,9 +102,6 @@ class OrderCreateActivityTest {
 
     private fun rect(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
-    /** The theme colour of a chosen option's text; the others keep the theme's grey. */
-    private val theme get() = ContextCompat.getColor(ApplicationProvider.getApplicationContext(), R.color.colorTheme)
-
     @Test
     fun anOrderWithStudentsCostsKitAndAddressIsStoredAtItsTotalAndOpensPayment() {
         val order = order("13900000033", "sku-mc1-b")
@@ -130,7 +128,7 @@ class OrderCreateActivityTest {
         click(costs.findViewById(R.id.rvMeal), "¥40.00/人")
         click(costs.findViewById(R.id.rvTraffic), "¥50.00/人")
         idleUntil { true } // a frame: the lists rebind their rows
-        assertEquals(listOf(theme, 0x8A000000.toInt()), listOf("¥40.00/人", "不需要").map { textView(costs.findViewById(R.id.rvMeal), it).currentTextColor })
+        assertEquals(listOf(theme, grey), listOf("¥40.00/人", "不需要").map { textView(costs.findViewById(R.id.rvMeal), it).currentTextColor })
         costs.findViewById<View>(R.id.tvConfirm).performClick()
         val (minus, add) = listOf(R.id.id_tv_minus_stock, R.id.id_tv_add_stock).map { order.findViewById<View>(it) }
         assertTrue(onScreen(minus) && onScreen(add))
@@ -142,7 +140,7 @@ class OrderCreateActivityTest {
         tap(order, R.id.id_tv_detail) // 明细 in the theme colour while the cost detail shows, grey once it is closed
         assertEquals(listOf(true, theme), listOf(order.findViewById<View>(R.id.id_ll_detail).isShown, detail.currentTextColor))
         tap(order, R.id.id_tv_detail)
-        assertEquals(listOf(false, 0x8A000000.toInt()), listOf(order.findViewById<View>(R.id.id_ll_detail).isShown, detail.currentTextColor))
+        assertEquals(listOf(false, grey), listOf(order.findViewById<View>(R.id.id_ll_detail).isShown, detail.currentTextColor))
 
         tap(order, R.id.id_tv_add_address)
         val address = dialog<ReceiverAddressDialog>(order).requireView()

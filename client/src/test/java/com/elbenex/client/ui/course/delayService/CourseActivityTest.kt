@@ -6,10 +6,10 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
-import com.elbenex.client.ui.find.Screens.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -4,16 +4,17 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.find
+import com.elbenex.client.ClientTestSupport.grey
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.date.AddShoppingCardDialog
 import com.elbenex.client.ui.cart.date.TimeDialog
@@ -72,7 +73,6 @@ class CourseDetailActivityTest {
         detail.findViewById<View>(R.id.id_tv_add_to_cart).performClick()
         val add = dialog<AddShoppingCardDialog>(detail)
         val rb = { name: String -> (find(add.requireView()) { it.id == R.id.rb && (it as TextView).text.toString() == name } as TextView).currentTextColor }
-        val (theme, grey) = ContextCompat.getColor(detail, R.color.colorTheme) to 0x8A000000.toInt()
         assertEquals(listOf(theme, grey), listOf("学生单人", "亲子双人").map(rb)) // the first SKU is chosen at first
         click(add.requireView().findViewById(R.id.rb_group), "亲子双人")
         idleUntil { true } // a frame: the list rebinds its rows

@@ -8,10 +8,10 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
-import com.elbenex.client.ui.find.Screens.row
 import com.elbenex.client.ui.course.CourseFragment
 import com.elbenex.client.ui.course.detail.CourseDetailActivity
 import org.junit.Assert.assertEquals

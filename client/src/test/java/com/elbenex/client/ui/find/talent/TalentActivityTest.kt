@@ -3,19 +3,20 @@ package com.elbenex.client.ui.find.talent
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.grey
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.textView
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
-import com.elbenex.client.ui.find.Screens.row
-import com.elbenex.client.ui.find.Screens.stored
 import com.elbenex.client.ui.find.Screens.text
 import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.ui.find.talent.detail.focus.TalentFocusActivity
@@ -72,8 +73,8 @@ class TalentActivityTest {
         talents.findViewById<View>(R.id.id_ll_role).performClick()
         val role = { name: String -> row(talents, R.id.id_rv_role, name).findViewById<CheckedTextView>(R.id.id_tv) }
         idleUntil { role("研学导师").isChecked }
-        assertEquals(ContextCompat.getColor(talents, R.color.colorTheme), role("研学导师").currentTextColor)
-        assertEquals(0x8A000000.toInt(), role("全部").currentTextColor)
+        assertEquals(theme, role("研学导师").currentTextColor)
+        assertEquals(grey, role("全部").currentTextColor)
         talents.findViewById<View>(R.id.id_ll_role).performClick()
         assertFalse(talents.findViewById<View>(R.id.id_rv_role).isShown)
 

@@ -11,12 +11,12 @@ import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
-import com.elbenex.client.ui.find.Screens.row
-import com.elbenex.client.ui.find.Screens.stored
 import com.elbenex.client.ui.find.Screens.text
 import com.elbenex.client.ui.mine.account.AccountActivity
 import com.elbenex.client.ui.other.photoview.PhotoViewPagerActivity

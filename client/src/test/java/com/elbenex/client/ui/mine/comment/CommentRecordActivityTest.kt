@@ -3,15 +3,15 @@ package com.elbenex.client.ui.mine.comment
 import android.view.View
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.travels.TravelsDetailActivity
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.confirm
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.toast
 import org.junit.After

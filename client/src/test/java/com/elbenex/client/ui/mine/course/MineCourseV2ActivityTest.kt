@@ -2,13 +2,13 @@ package com.elbenex.client.ui.mine.course
 
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.course.detail.MineCourseDetailActivity
 import org.junit.After

@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.ui.mine.MineFragmentTest
@@ -13,8 +15,6 @@ import com.elbenex.client.ui.mine.MineFragmentTest.Companion.confirm
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import org.junit.After
 import org.junit.Assert.assertEquals

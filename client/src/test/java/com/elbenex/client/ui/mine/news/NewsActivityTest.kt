@@ -3,12 +3,12 @@ package com.elbenex.client.ui.mine.news
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.course.detail.CourseDetailActivity
 import com.elbenex.client.ui.find.travels.TravelsDetailActivity
@@ -67,7 +67,6 @@ class NewsActivityTest {
         val row = listOf(R.id.id_m_btn_news, R.id.id_m_btn_comment, R.id.id_m_btn_like, R.id.id_m_btn_fans)
             .map { news.findViewById<TextView>(it) }.sortedBy { IntArray(2).apply(it::getLocationOnScreen)[0] }
         assertEquals(listOf("门店消息", "评论", "点赞", "粉丝"), row.map { it.text.toString() })
-        val theme = ContextCompat.getColor(news, R.color.colorTheme)
         for (i in 0..3) {
             news.findViewById<ViewPager2>(R.id.id_vp_content).currentItem = i
             shadowOf(Looper.getMainLooper()).idle()

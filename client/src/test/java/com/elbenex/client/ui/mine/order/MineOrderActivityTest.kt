@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.mine
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import org.junit.After

@@ -9,11 +9,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.common.MyApplication
 import com.elbenex.client.ui.main.MainActivity
@@ -154,7 +154,6 @@ class MineSetUpActivityTest {
         type(modify, R.id.id_et_sms, sentCode("13900000013", 2))
         type(modify, R.id.id_et_pwd_new, "new12345")
         val eye = modify.findViewById<ImageView>(R.id.id_img_sms_visibility)
-        val theme = ContextCompat.getColor(modify, R.color.colorTheme)
         assertNotEquals(theme, (eye.drawable.current as GradientDrawable).color!!.defaultColor) // hidden
         click(modify, R.id.id_img_sms_visibility)
         assertTrue(eye.isSelected)

@@ -6,11 +6,11 @@ import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
-import com.elbenex.client.ui.find.Screens.row
-import com.elbenex.client.ui.find.Screens.stored
 import com.elbenex.client.ui.find.Screens.text
 import com.elbenex.client.ui.find.culture.LocalCultureActivity
 import com.elbenex.client.ui.find.talent.TalentActivity

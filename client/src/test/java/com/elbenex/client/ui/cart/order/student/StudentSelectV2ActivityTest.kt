@@ -4,15 +4,16 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.click
+import com.elbenex.client.ClientTestSupport.grey
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
 import com.elbenex.client.ClientTestSupport.started
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.ClientTestSupport.textView
+import com.elbenex.client.ClientTestSupport.theme
 import com.elbenex.client.R
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.build
 import com.elbenex.client.ui.cart.order.OrderCreateActivityTest.Companion.opened
@@ -52,7 +53,6 @@ class StudentSelectV2ActivityTest {
         order.findViewById<View>(R.id.tv_select_student).performClick()
         val select = build(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
         val decor = select.window.decorView
-        val theme = ContextCompat.getColor(select, R.color.colorTheme)
         idleUntil { text(decor).contains("三年级2班") } // by class: the school's grades, the first one's classes
         assertEquals(listOf("三年级", "四年级", "三年级1班", "三年级2班"),
             text(decor).lines().filter { it.startsWith("三年级") || it.startsWith("四年级") })
@@ -75,7 +75,7 @@ class StudentSelectV2ActivityTest {
         click(decor, "三年级2班")
         idleUntil { textView(decor, "三年级2班").isSelected } // the list rebinds
         assertEquals(theme, textView(decor, "三年级2班").currentTextColor) // the chosen class in the theme colour, the other not
-        assertEquals(0x8A000000.toInt(), textView(decor, "三年级1班").currentTextColor)
+        assertEquals(grey, textView(decor, "三年级1班").currentTextColor)
         tap(select, R.id.sl_select_student)
         val students = build(ClassStudentSelectActivity::class.java, started(select, ClassStudentSelectActivity::class.java))
         idleUntil { text(students.window.decorView).contains("吴小雨") }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.onScreen
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.ClientTestSupport.tap
 import com.elbenex.client.R
 import com.elbenex.client.ui.find.Screens
-import com.elbenex.client.ui.find.Screens.stored
 import com.elbenex.client.ui.find.travels.TravelsDetailActivityTest.Companion.more
 import com.elbenex.client.ui.find.travels.TravelsDetailActivityTest.Companion.note
 import com.elbenex.client.ui.find.travels.report.content.TravelsReportContentActivity

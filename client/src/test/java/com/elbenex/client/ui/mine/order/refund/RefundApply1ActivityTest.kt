@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.started
+import com.elbenex.client.ClientTestSupport.stored
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.stored
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.scrolledTo
@@ -63,9 +63,9 @@ class RefundApply1ActivityTest {
         click(members, R.id.tv_next) // no member chosen: refused
         assertEquals("请选择退款学员！", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(members).nextStartedActivity)
-        val member = MineFragmentTest.row(members, R.id.rv_student, "张小一").findViewById<View>(R.id.ll_select)
+        val member = ClientTestSupport.row(members, R.id.rv_student, "张小一").findViewById<View>(R.id.ll_select)
         assertTrue(ClientTestSupport.onScreen(member))
-        assertTrue(ClientTestSupport.onScreen(MineFragmentTest.row(members, R.id.rv_student, "张小二")))
+        assertTrue(ClientTestSupport.onScreen(ClientTestSupport.row(members, R.id.rv_student, "张小二")))
         member.performClick()
         assertEquals("（已选 1）", label(members, R.id.tv_select_num))
         click(members, R.id.tv_next)
@@ -80,7 +80,7 @@ class RefundApply1ActivityTest {
         money.setText("300")
         assertTrue(ClientTestSupport.onScreen(apply.findViewById(R.id.iv_refund_reason)))
         click(apply, R.id.iv_refund_reason)
-        assertTrue(ClientTestSupport.onScreen(MineFragmentTest.row(apply, R.id.rv_refund_reason, "课程时间不合适")))
+        assertTrue(ClientTestSupport.onScreen(ClientTestSupport.row(apply, R.id.rv_refund_reason, "课程时间不合适")))
         ClientTestSupport.click(apply.findViewById(R.id.rv_refund_reason), "课程时间不合适")
         assertEquals("课程时间不合适", label(apply, R.id.tv_refund_reason))
         assertTrue(listOf(R.id.tv_refund_reason, R.id.tv_next).all { ClientTestSupport.onScreen(apply.findViewById(it)) })

@@ -6,12 +6,12 @@ import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
+import com.elbenex.client.ClientTestSupport.row
 import com.elbenex.client.ClientTestSupport.text
 import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.back
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
-import com.elbenex.client.ui.mine.MineFragmentTest.Companion.row
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.toast
 import com.elbenex.client.ui.mine.course.appraise.CourseLaunchAppraiseContentActivity
