@@ -149,7 +149,7 @@ public class AppCityActivity extends BaseActivity<AppCityPresenter>
     /**
      * Rebuilds the adapter list from mPresenter.mList. Null or empty filter keeps every city,
      * otherwise String.contains (case-sensitive) decides. With A{Anqing, Anshan}, B{Beijing} and
-     * filter "jing": cities [Beijing], letters [A, B].
+     * filter "jing": cities [Beijing], letters [B].
      */
     private void filterCity(String filter) {
         List<citySelectList.DataBean> list = mPresenter.mList;
@@ -168,9 +168,10 @@ public class AppCityActivity extends BaseActivity<AppCityPresenter>
                         newList.add(vo);
                     }
                 }
-                has = true;
+                if (StringUtils.isEmpty(filter) || vo.getCity().contains(filter))
+                    has = true;
             }
-            // the index letter is kept for every group that has any city
+            // the index letter is kept for every group that has any matching city
             if (has)
                 letterList.add(bean.getFirstChar());
         }
