@@ -164,9 +164,9 @@ public class BaseActivityPresenter<T extends IBaseView> {
         @Override
         protected void onSuccess(T t) {
             super.onSuccess(t);
-            // The detached check is needed so a late response does not update a fragment no longer
-            // attached.
-            if (view.isDetached()) {
+            // The added/view check is needed so a late response does not update a fragment no longer
+            // added or whose view is gone.
+            if (!view.isAdded() || view.getView() == null) {
                 return;
             }
             if (size == 0) {
@@ -184,7 +184,7 @@ public class BaseActivityPresenter<T extends IBaseView> {
         @Override
         protected void onFail(String msg) {
             super.onFail(msg);
-            if (view.isDetached()) {
+            if (!view.isAdded() || view.getView() == null) {
                 return;
             }
             if (size == 0) {
@@ -199,7 +199,7 @@ public class BaseActivityPresenter<T extends IBaseView> {
         public void onError(Throwable e) {
             super.onError(e);
 
-            if (view.isDetached()) {
+            if (!view.isAdded() || view.getView() == null) {
                 return;
             }
             if (size == 0) {
