@@ -105,7 +105,7 @@ public abstract class BaseRefreshFragmentOnly<T, T2 extends BaseAdapter> extends
     public void onLoadMoreOut(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Stops only when the count equals total exactly: with 30 rows and total 30 no request is
         // made.
-        if (mList.size() == total) {
+        if (mList == null || mList.size() == total) {
             finishLoadMore();
             return ;
         }
