@@ -198,6 +198,6 @@ public class ClassDetailsActivity extends BaseRefreshActivity<ClassDetailsPresen
         // Keeps the paging total in step with the list after a post is deleted.
         mPresenter.total--;
         mAdapter.getList().remove(position);
-        mAdapter.notifyItemRemoved(position);
+        mAdapter.notifyItemRemoved(position + 1);
     }
 }
