@@ -56,7 +56,7 @@ class CourseDetail extends BaseView {
 
         // Older SDK levels run the script through loadUrl with the javascript: scheme. Otherwise
         // evaluateJavascript is used, and its result is only logged.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             mAc.mWb.loadUrl(js);
         } else {
             mAc.mWb.evaluateJavascript(js, new ValueCallback<String>() {
