@@ -71,6 +71,14 @@ class CourseDetailBuy extends BaseView {
         return build.toString();
     }
 
+    private String getShareUri(String id) {
+        Uri.Builder build = new Uri.Builder();
+        build.encodedPath(H5Url.H5_courseDetail);
+        build.appendQueryParameter("id", id);
+        build.appendQueryParameter("show", "0");
+        return build.toString();
+    }
+
     @Override
     public void clickItem1() {
         super.clickItem1();
@@ -99,7 +107,7 @@ class CourseDetailBuy extends BaseView {
                                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                             // Shares the chosen position, the titles from the
                                             // intent, the loaded bitmap and this page's URI.
-                                            ShareUtils.share(mAc, position, mAc.getString2FromIntent(), mAc.getString3FromIntent(), resource, getUri(mPresenter.mId));
+                                            ShareUtils.share(mAc, position, mAc.getString2FromIntent(), mAc.getString3FromIntent(), resource, getShareUri(mPresenter.mId));
                                         }
 
                                         @Override
