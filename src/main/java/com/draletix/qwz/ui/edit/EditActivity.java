@@ -74,8 +74,8 @@ public class EditActivity extends BaseActivity<EditPresenter> implements IEditVi
         mSp.setSelection(mPresenter.mIndex);
 
         User user = mPresenter.getDataManager().mAppData.mMine;
-        // The nickname is prefilled only when the user has a head image URL.
-        if (user != null && user.headImgUrl != null) {
+        // The avatar and nickname are prefilled when the user has them.
+        if (user != null) {
             if (user.headImgUrl != null)
                 AndroidUtils.roundImage(mIv, user.headImgUrl,R.dimen.dimen_49);
             if (!StringUtils.isEmpty(user.nickname))
