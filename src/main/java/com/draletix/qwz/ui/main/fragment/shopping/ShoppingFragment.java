@@ -247,6 +247,7 @@ public class ShoppingFragment extends BaseMainFragment {
         if(isHaveItem) {
             mAdapter.getList().remove(position);
             mAdapter.notifyItemRemoved(position);
+            setSelectCnt(true);
         }
     }
 
