@@ -1,6 +1,7 @@
 package com.draletix.qwz.ui.myorder.fragment;
 
 import android.content.res.Resources;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -22,6 +23,9 @@ import com.draletix.qwz.ui.base.BaseViewHolder;
 import com.draletix.qwz.ui.myorder.MyOrderPresenter;
 import com.draletix.qwz.utils.AndroidUtils;
 import com.draletix.qwz.widget.CountDown;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Adapter for order cards built from item_order. Each holder gets the presenter and a reference
@@ -73,6 +77,7 @@ public class BaseOrderAdapter<T, T2 extends BaseOrderAdapter.ViewHolder> extends
         private CountDown mCountDown;
         private RecyclerView.Adapter mAdapter;
         private final MyOrderPresenter mPresenter;
+        private static final Map<MyMainOrders.Item, Long> sDeadlines = new WeakHashMap<>();
 
         @OnClick({R.id.tv_pay, R.id.root})
         public void onClick(View view) {
@@ -101,8 +106,14 @@ public class BaseOrderAdapter<T, T2 extends BaseOrderAdapter.ViewHolder> extends
             if (data.mainOrderStatus == 1 && Integer.valueOf(data.limitTime) > 0) {
                 //倒计时
                 releaseCntDown();
-                // Seconds become milliseconds, e.g. "90" gives 90000.
-                mCountDown = new CountDown(mPresenter.getActivity(),Integer.valueOf(data.limitTime) * 1000);
+                // Seconds become milliseconds, e.g. "90" gives 90000. The deadline is kept per order
+                // so a rebind continues from the time left.
+                Long deadline = sDeadlines.get(data);
+                if (deadline == null) {
+                    deadline = SystemClock.elapsedRealtime() + Integer.valueOf(data.limitTime) * 1000L;
+                    sDeadlines.put(data, deadline);
+                }
+                mCountDown = new CountDown(mPresenter.getActivity(), (int) Math.max(0, deadline - SystemClock.elapsedRealtime()));
                 mCountDown.setListener(new CountDown.ICountDown() {
                     @Override
                     public void onTick(long millisUntilFinished) {
