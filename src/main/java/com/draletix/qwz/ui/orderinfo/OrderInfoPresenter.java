@@ -192,8 +192,8 @@ public class OrderInfoPresenter extends BaseActivityPresenter<IOrderInfoView> {
 
         // class
         List<CreateUserGroups.CreateClassData> createUserGroups = mDataManager.mActivityData.getmUserGroups().data.result;
-        // If several groups are selected, the last one wins. With none selected, userGroupId keeps
-        // its earlier value.
+        // If several groups are selected, the last one wins. With none selected, userGroupId is 0.
+        mCommitOrder.userGroupId = 0;
         for (CreateUserGroups.CreateClassData item : createUserGroups) {
             if (item.mIsSelect) {
                 mCommitOrder.userGroupId = item.id;
