@@ -45,8 +45,8 @@ public class SelectItem {
     TextView mTvDes;
 
     /**
-     * The stepper's own counter. It only moves through the add and minus buttons and reset(), and
-     * never goes below zero.
+     * The stepper's own counter. It only moves through the add and minus buttons, reset() and
+     * setCnt(), and the minus button never takes it below zero.
      */
     private int mCnt = 0;
 
@@ -157,6 +157,7 @@ public class SelectItem {
     }
 
     public void setCnt(int cnt){
+        mCnt = cnt;
         mEt.setText(String.valueOf(cnt));
     }
 }
