@@ -49,10 +49,19 @@ public class ExecuteAdapter extends BaseAdapter<commonSearchRecord.DataBean.Resu
         @Override
         public void setData(commonSearchRecord.DataBean.ResultBean item, int position) {
             commonSearchRecord.DataBean.ResultBean.ReleaseDemandBasicBean bean = item.getReleaseDemandBasic();
-            // Rows without basic data are not bound at all, so a recycled view keeps its earlier
+            // Rows without basic data are cleared, so a recycled view keeps none of its earlier
             // text.
-            if (bean == null)
+            if (bean == null) {
+                mTvHead1.setText(null);
+                mTvHead2.setText(null);
+                mTvHead3.setText(null);
+                mTvTitle.setText(null);
+                mTvContent.setText(null);
+                mTV1.setText(null);
+                mTV1.setVisibility(View.INVISIBLE);
+                mTv2.setText(null);
                 return;
+            }
             if (bean.isMultiPlayer()){
                 mTvHead1.setText(R.string.drbg);
             }else {
