@@ -34,7 +34,7 @@ public class ExecuteFragment extends BaseFragment {
      */
     public void setTask() {
         if (mPresenter.mSumGroupByReleaseDemandType != null) {
-            mAdapter = new ExcuteAdapterPageAdapter(getActivity().getSupportFragmentManager(), getResources(), mPresenter);
+            mAdapter = new ExcuteAdapterPageAdapter(getChildFragmentManager(), getResources(), mPresenter);
             mVp.setAdapter(mAdapter);
             mTl.setupWithViewPager(mVp);
         }
