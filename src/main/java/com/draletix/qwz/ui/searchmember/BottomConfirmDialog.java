@@ -20,7 +20,7 @@ import com.draletix.qwz.data.resultbean.MyFocusSearch;
 
 /**
  * setPresenter must be called before the dialog is shown; a confirm tap with no presenter set
- * throws.
+ * (for example after the fragment is recreated) only closes the sheet.
  */
 public class BottomConfirmDialog extends DialogFragment {
     private SearchMemberPresenter mPresenter;
@@ -38,7 +38,9 @@ public class BottomConfirmDialog extends DialogFragment {
         dismiss();
         switch (view.getId()) {
             case R.id.confirm:
-                mPresenter.focusOnUserlike(mDataItem, 2);
+                if (mPresenter != null) {
+                    mPresenter.focusOnUserlike(mDataItem, 2);
+                }
                 break;
             default:
                 break;
