@@ -93,6 +93,9 @@ public class FocusView extends BaseView {
             public void onClick(View view) {
                 if (listener != null) {
                     int postion = vh.getAdapterPosition();
+                    if (postion < 0) {
+                        return;
+                    }
                     int focusType = mData.data.result.get(postion).focusType;
                     // Row 3 with focusType 2 becomes (3 << 4) + 2 = 50. focusType must stay within
                     // 0..15 or it spills into the row index.
