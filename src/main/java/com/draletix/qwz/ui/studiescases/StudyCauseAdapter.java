@@ -53,13 +53,16 @@ public class StudyCauseAdapter extends BaseAdapter<studiesCases.DataBean.ResultB
         @Override
         public void setData(studiesCases.DataBean.ResultBean data, int position) {
             Resources res = mTv1.getResources();
-            // A banner is requested only when the URL is non-empty. Otherwise mIv is not touched
-            // here.
+            // A banner is requested only when the URL is non-empty. Otherwise any pending load is
+            // cleared and mIv is emptied.
             if (!StringUtils.isEmpty(data.getBannerImage())) {
                 Glide.with(mIv.getContext())
                         .load(data.getBannerImage())
                         .override(res.getDimensionPixelSize(R.dimen.dimem_120), res.getDimensionPixelSize(R.dimen.dimem_80))
                         .into(mIv);
+            } else {
+                Glide.clear(mIv);
+                mIv.setImageDrawable(null);
             }
             // Case name and school name go in with the "\n" separator and one style each.
             AndroidUtils.oneLineTextStyle(data.getCaseName(), data.getSchoolName(), "\n", R.style.C333333_16, R.style.C666666_12, mTv1);
