@@ -50,11 +50,15 @@ public abstract class BaseUploadPresenter extends BaseActivityPresenter<IUploadC
             // Above API 28 the Android Q path from LocalMedia is read instead of getPath.
             String path = Build.VERSION.SDK_INT > 28 ? l.getAndroidQToPath() : l.getPath();
             File file = new File(path);
-            // Parts are keyed by file name, so two selected files with the same name collapse into
-            // one map entry and only the last is sent.
+            // Parts are keyed by file name; a repeated name gets a numeric prefix so every selected
+            // file keeps its own map entry and is sent.
             RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             // The key carries the filename so the part is sent as a file field named "files"
-            photos.put("files\"; filename=\"" + file.getName(), requestFile);
+            String key = "files\"; filename=\"" + file.getName();
+            for (int n = 1; photos.containsKey(key); n++) {
+                key = "files\"; filename=\"" + n + "_" + file.getName();
+            }
+            photos.put(key, requestFile);
         }
 
         mView.showLoading();
