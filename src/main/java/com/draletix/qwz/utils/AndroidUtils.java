@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
 import com.draletix.qwz.R;
 
@@ -116,8 +117,8 @@ public class AndroidUtils {
     public static void orderRoundedCornersImg(TextView view, String path, int w, int h, int cornersId, int orderLeft){
         if (path == null) return;
         // w and h are dimension resource ids. cornersId is passed on unchanged as a pixel radius.
-        int width = view.getResources().getDimensionPixelSize(w);
-        int height = view.getResources().getDimensionPixelSize(h);
+        int width = w > 0 ? view.getResources().getDimensionPixelSize(w) : Target.SIZE_ORIGINAL;
+        int height = w > 0 ? view.getResources().getDimensionPixelSize(h) : Target.SIZE_ORIGINAL;
         Glide.with(view.getContext()).load(path)
                 .override(width, height)
                 .bitmapTransform(new RoundedCornersTransformation(view.getContext(), cornersId, 0 , RoundedCornersTransformation.CornerType.ALL))
@@ -387,16 +388,19 @@ public class AndroidUtils {
     public static File uri2File(Activity mActivity, Uri uri) {
         String fileName = null;
         // managedQuery ties the cursor to the Activity's lifecycle. When the provider returns no
-        // cursor, the URI's own path is used as the file name.
+        // cursor or no value, the URI's own path is used as the file name.
         Cursor query = mActivity.managedQuery(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         File file = null;
         if (query == null) {
             fileName = uri.getPath();
         } else {
-            int action = query.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            query.moveToFirst();
-
-            fileName = query.getString(action);
+            int action = query.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (action >= 0 && query.moveToFirst()) {
+                fileName = query.getString(action);
+            }
+            if (fileName == null) {
+                fileName = uri.getPath();
+            }
         }
         file = new File(fileName);
         return file;
@@ -406,8 +410,8 @@ public class AndroidUtils {
 
                 /*构建body-part*/
         MediaType mediaType = MediaType.parse("multipart/form-data");
-        // With no setType, OkHttp's builder uses multipart/mixed. The returned body holds the raw
-        // file part and then the JSON params part, in that order, both without headers.
+        // The returned multipart/form-data body holds the file as a part named by the given
+        // form field name.
         RequestBody file1 = RequestBody.create(mediaType, file);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData(name, file.getName(), file1);
 
@@ -422,8 +426,8 @@ public class AndroidUtils {
 
 
         MultipartBody build = new MultipartBody.Builder()
-                .addPart(file1)
-                .addPart(body)
+                .setType(MultipartBody.FORM)
+                .addPart(filePart)
                 .build();
 
 
