@@ -38,6 +38,11 @@ public class DebugUtils {
                             public void accept(RLogin rLogin) throws Exception {
                                 mPresenter.getDataManager().saveAccount("admin",rLogin.data);
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                throwable.printStackTrace();
+                            }
                         });
 
         }
