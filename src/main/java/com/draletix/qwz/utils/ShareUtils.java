@@ -51,7 +51,7 @@ public class ShareUtils {
 
         // The thumbnail must stay under 64 KiB (65536 bytes), so the image is recompressed with
         // the quality 10 lower each time, e.g. 100, 90, 80.
-        if (result.length >= 64 * 1024) {
+        if (result.length >= 64 * 1024 && i >= 10) {
             result = zoomImage(bgImage, i - 10);
         }
 
