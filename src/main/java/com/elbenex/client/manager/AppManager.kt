@@ -60,11 +60,11 @@ class AppManager {
 
     private val SP_NEWEST_VERSION_DATA = "newestVersionData"
     /**
-     * Before a config is stored the saved string is empty, and Gson returns null for empty input.
+     * Before a config is stored the saved string is empty, so an empty JSON object is parsed instead.
      */
     val newestVersionData: CAndroidVersion
         get() = Gson().fromJson(
-            SPUtils.getInstance("appInfo").getString(SP_NEWEST_VERSION_DATA, ""),
+            SPUtils.getInstance("appInfo").getString(SP_NEWEST_VERSION_DATA, "").ifEmpty { "{}" },
             CAndroidVersion::class.java
         )
 
