@@ -271,9 +271,10 @@ class CartFragment :
         // Map keys are read as 0 = product id (String), 1 = group position, 2 = course position
         // (Int), 3 = clear-all flag (Boolean). A missing key or a different type throws at the
         // cast.
-        if (map[3] as Boolean)
+        if (map[3] as Boolean) {
             cartList.clear()
-        else {
+            cartAdapter.notifyDataSetChanged()
+        } else {
             val id = map[0] as String
             val pos = map[1] as Int
             val coursePos = map[2] as Int
