@@ -269,7 +269,7 @@ class OrderCreateActivity : DataBindingBaseActivity<ActivityCartOrderCreateBindi
 
             val currSku = it.currSku
             currSku?.let {
-                this@OrderCreateActivity.skuId = skuId
+                this@OrderCreateActivity.skuId = currSku.id
                 this@OrderCreateActivity.skuName = currSku.skuName
                 // attendClassType 2 marks an online course. That hides the time, insurance and
                 // remark rows and removes insurance and logistics from the total.
