@@ -33,6 +33,7 @@ class ClassStudentSelectActivity :
     }
 
     override fun initData() {
+        if (messageFragment == null) messageFragment = supportFragmentManager.findFragmentById(R.id.fl_container) as? ChooseStudentFragment
         supportFragmentManager.beginTransaction().also {
             // The fragment is added only the first time. Later calls just show the existing one,
             // which keeps its check state.
