@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,11 +32,12 @@ class StudentSelectActivity :
             // initParam parses back into a list.
             intent.putExtra("selectResultData", Gson().toJson(selectResultData))
 
-            act.registerForActivityResult(
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            )
-                .launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("StudentSelectActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 
@@ -103,6 +105,7 @@ class StudentSelectActivity :
                 }
             }
             mAdapter.notifyDataSetChanged()
+            setCheckedData()
         }
     }
 
