@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
@@ -111,6 +112,8 @@ class StudentSelectV2Activity :
     }
 
     private fun openFragmentByIndex(index: Int) {
+        classFragment = classFragment ?: supportFragmentManager.findFragmentByTag("classFragment") as? ChooseClassFragment
+        studentFragment = studentFragment ?: supportFragmentManager.findFragmentByTag("studentFragment") as? ChooseStudentFragment
         val beginTransaction = supportFragmentManager.beginTransaction()
         // Both fragments share fl_container, so every existing one is hidden before the chosen one
         // is shown or added.
@@ -132,7 +135,7 @@ class StudentSelectV2Activity :
                             className
                         )
                     classFragment = fragment
-                    beginTransaction.add(R.id.fl_container, fragment).commit()
+                    beginTransaction.add(R.id.fl_container, fragment, "classFragment").commit()
                 }
             }
             1 -> {
@@ -141,7 +144,7 @@ class StudentSelectV2Activity :
                 } ?: run {
                     val fragment = ChooseStudentFragment.newInstance(json)
                     studentFragment = fragment
-                    beginTransaction.add(R.id.fl_container, fragment).commit()
+                    beginTransaction.add(R.id.fl_container, fragment, "studentFragment").commit()
                 }
             }
         }
@@ -172,11 +175,15 @@ class StudentSelectV2Activity :
             intent.putExtra("gradeName", gradeName)
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
-            act.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register(
                 "StudentSelectV2Activity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                launcher.unregister()
+                callback.onActivityResult(result)
+            }
+            launcher.launch(intent)
         }
     }
 
