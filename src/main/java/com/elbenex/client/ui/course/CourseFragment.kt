@@ -23,8 +23,8 @@ import android.view.View
 class CourseFragment : DataBindingBaseFragment<FragmentCourseNewBinding, CourseViewModel>(R.layout.fragment_course_new) {
 
     private var page = 1
-    private lateinit var mLevelData:CourseLevelEntity
-    private lateinit var mCategoryData:CourseCategoryEntity
+    private var mLevelData = CourseLevelEntity()
+    private var mCategoryData = CourseCategoryEntity()
 
     private lateinit var levelAdapter: CourseLevelAdapter
     private lateinit var levelList:MutableList<CourseLevelEntityItem>
@@ -130,11 +130,13 @@ class CourseFragment : DataBindingBaseFragment<FragmentCourseNewBinding, CourseV
                     LoadingLayout.SUCCESS ->  mBinding.loadingLayout.showContent()// 成功
                     LoadingLayout.EMPTY ->  mBinding.loadingLayout.showEmpty()
                 }
+            } else if(it == LoadingLayout.ERROR){
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.levelData){
-            // The pull-to-refresh indicator stops when level data arrives, not when course content
-            // does.
+            // The pull-to-refresh indicator stops when level data or course content arrives.
             mBinding.idSmartRefresh.finishRefresh()
             mLevelData = it
             levelList.clear()
@@ -177,6 +179,7 @@ class CourseFragment : DataBindingBaseFragment<FragmentCourseNewBinding, CourseV
     }
 
     private fun setContentData(data:CourseListEntity){
+        mBinding.idSmartRefresh.finishRefresh()
         mBinding.idSmartRefresh.finishLoadMore()
         // The counter follows the server's pageStart rather than the local increment. Once it
         // reaches totalPage, load-more is switched off.
