@@ -89,6 +89,8 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         // stops it on page 1.
         if(page>=list.totalPage){
             mBinding.idSmartRefresh.setNoMoreData(true)
+        }else{
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // The list is replaced only when the response is page 1. Any other page is appended to the
         // items already shown.
@@ -247,6 +249,7 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
                 page=1
 
                 contentList.clear()
+                contentAdapter.notifyDataSetChanged()
                 mViewModel.getContentData(page)
 
             }
@@ -303,6 +306,10 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
             // Only first-page requests drive the loading layout. The states of load-more requests
             // never reach it.
             if(page!=1){
+                if(it == LoadingLayout.ERROR){
+                    page--
+                    mBinding.idSmartRefresh.finishLoadMore()
+                }
                 return@observe
             }
             when (it) {
@@ -325,6 +332,10 @@ class CourseFilterActivityV2 : DataBindingBaseActivity<ActivityCourseFilterBindi
         observe(mViewModel.categoryData) {
             mCategoryData = it
             setCategoryPop()
+            if(typeId.isNotEmpty()){
+                page=1
+                mViewModel.getContentData(page)
+            }
         }
         observe(mViewModel.contentData) {
             setContentData(it)
