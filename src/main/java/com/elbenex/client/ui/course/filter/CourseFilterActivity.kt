@@ -110,7 +110,7 @@ class CourseFilterActivity :
         }
         // When levelId matches no entry, the first entry is only shown as checked; the view model
         // level id and the level label are left unchanged.
-        if (!checked) {
+        if (!checked && levelList.isNotEmpty()) {
             levelList[0].checked = true
         }
         levelAdapter.notifyDataSetChanged()
@@ -139,10 +139,12 @@ class CourseFilterActivity :
     fun setContentData(data: CourseListEntity) {
         mBinding.idSmartRefresh.finishLoadMore()
         page = data.pageStart
-        // Reaching or passing totalPage turns off further load-more requests until the refresh
-        // layout is reset.
+        // Reaching or passing totalPage turns off further load-more requests until a result with
+        // more pages arrives.
         if (page >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // Page 1 means a new query (first load, retry, filter or city change), so old rows are
         // dropped and the list returns to the top before the new rows are added.
