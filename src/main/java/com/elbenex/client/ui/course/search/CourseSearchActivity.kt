@@ -102,7 +102,7 @@ class CourseSearchActivity :
         }
 
         observe(mViewModel.historyData) {
-            mBinding.idTvHistoryNull.visibility = View.GONE
+            mBinding.idTvHistoryNull.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
 
             historyList.clear()
             historyList.addAll(it)
