@@ -111,6 +111,11 @@ class DynamicFragmentV2 :
                     LoadingLayout.EMPTY -> mBinding.loadingLayout.showEmpty()
                 }
             }
+            if (it == LoadingLayout.ERROR) {
+                mBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishLoadMore()
+                if (page > 1) page--
+            }
         }
         observe(mViewModel.dynamicCourseListData) {
             setCourseList(it)
