@@ -93,7 +93,7 @@ class DynamicDetailAdapter() :
             binding.tvTitle.visibility = View.GONE
         }
         // 一张图单列，四张图两列，其余三列
-        if (b.imageUrls?.size!! > 0) {
+        if ((b.imageUrls?.size ?: 0) > 0) {
             binding.rvPicture.visibility = View.VISIBLE
             val layoutParams = binding.rvPicture.layoutParams
             val params = layoutParams as LinearLayout.LayoutParams
