@@ -85,6 +85,9 @@ class DynamicCourseActivity :
                         mBinding.loadingLayout.showEmpty()
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                --page
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
 
