@@ -80,6 +80,9 @@ class DynamicDetailActivity :
                     LoadingLayout.EMPTY -> mBinding.loadingLayout.showEmpty()
                 }
 
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         observe(mViewModel.dynamicDetailData) {
