@@ -55,6 +55,10 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
         observe(mViewModel.loadingData) {
             // Only first-page loads drive the full-screen states, so a failed load-more keeps the
             // current list.
+            if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+            }
             if (page == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
@@ -62,6 +66,8 @@ class DynamicJoinFragment : DataBindingBaseFragment<FragmentDynamicJoinBinding, 
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无课程动态", R.drawable.img_null_dynamic)
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                page--
             }
         }
         observe(mViewModel.joinData) { setJoinData(it) }
