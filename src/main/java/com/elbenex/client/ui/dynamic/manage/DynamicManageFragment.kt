@@ -74,6 +74,9 @@ class DynamicManageFragment :
                         mBinding.idLoadingLayout.showEmpty("暂无课程动态", R.drawable.img_null_dynamic)
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishLoadMore()
+                page--
             }
         }
         observe(mViewModel.manageData) {
