@@ -58,7 +58,7 @@ class DynamicManageDetailAdapterV2() : RecyclerView.Adapter<BaseViewHolder>() {
                 tvContent.text = bean.travelNote
             }
 
-            if (bean.imageUrls.size > 0){
+            if ((bean.imageUrls?.size ?: 0) > 0){
                 rvPicture.visibility = View.VISIBLE
                 // The grid always uses 3 columns, whatever the image count.
                 rvPicture.layoutManager = GridLayoutManager(mContext,3)
@@ -74,8 +74,8 @@ class DynamicManageDetailAdapterV2() : RecyclerView.Adapter<BaseViewHolder>() {
             }
 
             ivDynamicEdit.setOnClickListener {
-                // position is the value captured when this row was bound.
-                share?.invoke(bean.id, position)
+                // The holder's current adapter position is read at click time.
+                share?.invoke(bean.id, holder.adapterPosition)
             }
         }
     }
