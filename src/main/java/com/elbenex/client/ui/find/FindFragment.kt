@@ -86,6 +86,7 @@ class FindFragment :
         mBinding.idBanner.setIndicatorSlideMode(4)
             .setLifecycleRegistry(lifecycle)
             .setAdapter(FindBannerAdapter<Advertisement>()).setInterval(5000).setOnPageClickListener { position ->
+                if (position !in bannerList.indices) return@setOnPageClickListener
                 val link = bannerList[position].htmlUrl
                 // A null or empty htmlUrl makes the page click do nothing.
                 if (!TextUtils.isEmpty(link)) {
