@@ -94,6 +94,8 @@ class FindTravelsAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
             binding.idRvImg.layoutManager = GridLayoutManager(mContext, spanCount)
             val adapter = FindTravelsItemAdapter(result.imageUrls, spanCount, false)
             binding.idRvImg.adapter = adapter
+        } else {
+            binding.idRvImg.adapter = null
         }
         if (result.liked) {
             binding.idImgLike.setImageDrawable(
