@@ -81,6 +81,7 @@ class LocalAgencyActivity :
                             // Resetting to page 1 makes setAgencyData clear the previous city's
                             // items before adding new ones.
                             page = 1
+                            mBinding.idSmartRefresh.setNoMoreData(false)
                             mViewModel.getLocalAgencyData(cityId, page)
                         }
                     }
@@ -117,6 +118,9 @@ class LocalAgencyActivity :
                     }
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
