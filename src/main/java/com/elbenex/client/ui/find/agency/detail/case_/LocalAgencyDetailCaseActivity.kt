@@ -117,6 +117,9 @@ class LocalAgencyDetailCaseActivity :
                 }
 
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
