@@ -129,6 +129,10 @@ class LocalAgencyDetailTalentActivity :
 
                 // Load-more is turned back on here, even after the last page disabled it.
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                // A failed later page ends the footer and lets the same page be asked for again.
+                mBinding.idSmartRefresh.finishLoadMore()
+                page -= 1
             }
         }
         // 处理请求到的内容
