@@ -46,6 +46,8 @@ class CaseActivity : DataBindingBaseActivity<ActivityFindCaseBinding, CaseViewMo
         // Stop load-more once the last page arrives, e.g. pageStart 3 with totalPage 3.
         if (page >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // Page 1 means a fresh query from first load, retry or a city change, so old rows go and
         // the list returns to the top.
