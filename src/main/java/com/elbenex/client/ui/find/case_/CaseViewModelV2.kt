@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
           val searchResult = MutableLiveData<BaseListModel<SlightEntity>>()
           private var cityId = ""
           var page = 1
+          private var requestSeq = 0
           init {
                // 防抖后过滤空值，只保留最新一次搜索
                viewModelScope.launch {
@@ -53,13 +54,20 @@ import kotlinx.coroutines.launch
                // LiveData.value must be set on the main thread. The debounce collector runs in
                // viewModelScope, which uses the main dispatcher.
                loadingData.value = LoadingLayout.LOADING
+               val seq = ++requestSeq
                // The request uses the current page and cityId, read when the call is made.
                launch(block = {
                     mModel.getSlightList(page, cityId, siteName)
                }, onResult = {
-                    loadingData.value = LoadingLayout.SUCCESS
-                    searchResult.value = it
-               }, onFailed = { _, msg -> loadingData.value = LoadingLayout.ERROR;msg?.let { ToastUtil.showShortToast(it) } })
+                    if (seq == requestSeq) {
+                         loadingData.value = LoadingLayout.SUCCESS
+                         searchResult.value = it
+                    }
+               }, onFailed = { _, msg ->
+                    if (seq == requestSeq) {
+                         loadingData.value = LoadingLayout.ERROR;msg?.let { ToastUtil.showShortToast(it) }
+                    }
+               })
           }
 
           /**
