@@ -57,6 +57,8 @@ class LocalCultureActivity :
         page = data.pageStart
         if (page >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // A first page replaces the old results and scrolls back to the top, so a theme or city
         // switch does not mix lists.
@@ -165,6 +167,9 @@ class LocalCultureActivity :
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无地方文化", R.drawable.img_null_case)
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.cultureData, ::setCultureData)
