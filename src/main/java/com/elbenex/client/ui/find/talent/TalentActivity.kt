@@ -145,6 +145,9 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
                 }
                 // Every first-page state change turns load-more back on.
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page -= 1
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
@@ -154,7 +157,7 @@ class TalentActivity : DataBindingBaseActivity<ActivityFindTalentBinding, Talent
             // continues from the page the server actually returned. For example, pageStart 3 with
             // totalPage 3 turns off further loading.
             page = it.pageStart
-            if (page >= it.totalPage) mBinding.idSmartRefresh.setNoMoreData(true)
+            mBinding.idSmartRefresh.setNoMoreData(page >= it.totalPage)
 
             // A first page replaces the list and scrolls to the top, so a new role or city never
             // shows rows from the old filter.
