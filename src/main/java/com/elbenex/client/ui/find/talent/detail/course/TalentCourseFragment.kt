@@ -85,6 +85,9 @@ class TalentCourseFragment :
                 }
                 //设置可以加载更多
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         //监听课程数据变化
