@@ -50,6 +50,8 @@ class TalentFocusActivity :
         // Load-more is turned off once the last page arrives, e.g. pageStart 3 with totalPage 3.
         if (pageStart >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         if (pageStart == 1) {
             mList.clear()
@@ -133,6 +135,7 @@ class TalentFocusActivity :
                         mBinding.idLoadingLayout.showLoading()
                     }
                     LoadingLayout.ERROR -> {
+                        mBinding.idSmartRefresh.finishRefresh()
                         mBinding.idLoadingLayout.showError()
                     }
                     LoadingLayout.SUCCESS -> {
@@ -142,6 +145,9 @@ class TalentFocusActivity :
                         mBinding.idLoadingLayout.showEmpty(emptyLoadingMsg, R.drawable.img_null_focus_on)
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                pageStart--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.focusOnData) {
