@@ -160,6 +160,9 @@ class TalentTravelsFragment :
                     )
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.travelsData, ::setTravelsData)
