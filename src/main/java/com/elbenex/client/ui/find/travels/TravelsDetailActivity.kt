@@ -7,6 +7,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -104,8 +105,9 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             mViewModel.getDetail(travelsId, mBinding.idSmartRefresh)
         }
         mBinding.idSmartRefresh.setOnLoadMoreListener {
-            pageStart += 1
-            mViewModel.getAppraise(travelsId, pageStart, mBinding.idSmartRefresh)
+            // The next page is asked for without raising pageStart, so a failed request is asked
+            // for again; setAppraiseData takes the page from the response.
+            mViewModel.getAppraise(travelsId, pageStart + 1, mBinding.idSmartRefresh)
         }
         appraiseAdapter.setOnItemClickListener { id, pos, view ->
             if (mCurPopupWindow != null && mCurPopupWindow!!.isShowing) {
@@ -203,6 +205,8 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
         // is 0, page 1 already counts as the last page.
         if (pageStart >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // Page 1 replaces everything. newestPageList takes the first page, and the append below
         // puts the same entries into mAppraiseList.
@@ -284,7 +288,12 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             val intent = Intent()
             intent.setClass(fragment.requireContext(), TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            fragment.requireActivity().activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher.unregister()
+                callback.onActivityResult(result)
+            }
+            launcher.launch(intent)
         }
 
         fun openAction(act: AppCompatActivity, travelsId: String, callback: ActivityResultCallback<ActivityResult>) {
