@@ -34,6 +34,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
 
     fun setTravelsData(data: TravelsEntity) {
         mBinding.idSmartRefresh.finishLoadMore()
+        mBinding.idSmartRefresh.finishRefresh()
         // Adopt the page the server reports so later load-more increments continue from it rather
         // than from the local guess.
         page = data.pageStart
@@ -41,6 +42,8 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
         // totalPage 3.
         if (page >= data.totalPage) {
             mBinding.idSmartRefresh.setNoMoreData(true)
+        } else {
+            mBinding.idSmartRefresh.setNoMoreData(false)
         }
         // A first-page response replaces the list instead of appending, and the view jumps back to
         // the top.
@@ -120,7 +123,7 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
                 // the row.
                 if (it.resultCode == 2) {
                     val intent = it.data
-                    intent?.run {
+                    if (position < mList.size) intent?.run {
                         val newFocus = getBooleanExtra("focus", focus)
                         val newLike = getBooleanExtra("like", like)
                         val newLikeCount = getIntExtra("likeCount", likeCount)
@@ -167,6 +170,9 @@ class TravelsListActivity : DataBindingBaseActivity<ActivityTravelsListBinding, 
                     mBinding.idLoadingLayout.showEmpty("暂无知识游记", R.drawable.img_null_travels)
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it != null && it == LoadingLayout.ERROR) {
+                page -= 1
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.travelsData, ::setTravelsData)
