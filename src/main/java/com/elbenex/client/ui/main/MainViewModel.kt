@@ -56,7 +56,7 @@ class MainViewModel(application: Application) : BaseViewModel<Repository>(applic
                 if (id.isNullOrEmpty()) {
                     return
                 }
-                when (type.toInt()) {
+                when (type.toIntOrNull()) {
                     1 ->
                         DynamicManageDetailActivity.openAction(activity, id)
                     2 -> {
