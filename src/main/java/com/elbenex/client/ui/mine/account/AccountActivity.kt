@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
@@ -29,8 +30,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 class AccountActivity : DataBindingBaseActivity<ActivityMineAccountBinding, AccountViewModel>(R.layout.activity_mine_account) {
     companion object {
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fgm.requireActivity().activityResultRegistry.register("AccountActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(Intent(fgm.context, AccountActivity::class.java))
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fgm.requireActivity().activityResultRegistry.register("AccountActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(fgm.context, AccountActivity::class.java))
         }
 
         fun openAction(ctx: Context) {
