@@ -28,8 +28,10 @@ class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVeri
 
     override fun onDestroy() {
         super.onDestroy()
-        // Runs on every destroy, so the view model's handle is closed along with this fragment.
-        mViewModel.closeHandle()
+        // Skipped on configuration changes, so the view model's handle is closed only when this fragment goes away for good.
+        if (activity?.isChangingConfigurations != true) {
+            mViewModel.closeHandle()
+        }
     }
 
     override fun onClick(v: View?) {
