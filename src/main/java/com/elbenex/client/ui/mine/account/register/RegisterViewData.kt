@@ -21,6 +21,9 @@ class RegisterViewData {
     var pwd: ObservableField<String> = ObservableField()
     var pwd2: ObservableField<String> = ObservableField()
 
+    // Phone emptiness last applied to the SMS button; false matches its enabled default.
+    private var lastPhoneEmpty = false
+
 
     /**
      * Defaults for the two buttons before any input. Callbacks are only registered here, so
@@ -56,10 +59,13 @@ class RegisterViewData {
         val smsCodeEmpty = TextUtils.isEmpty(smsCode.get())
         val pwdEmpty = TextUtils.isEmpty(pwd.get())
         val pwd2Empty = TextUtils.isEmpty(pwd2.get())
-        if (phoneEmpty) {
-            btnSmsAbleClick.set(false)
-        } else {
-            btnSmsAbleClick.set(true)
+        if (phoneEmpty != lastPhoneEmpty) {
+            lastPhoneEmpty = phoneEmpty
+            if (phoneEmpty) {
+                btnSmsAbleClick.set(false)
+            } else {
+                btnSmsAbleClick.set(true)
+            }
         }
         // Only changes the register button's look: it takes the themed style when all four fields
         // are non-empty. Whether the two passwords match is not checked here.
