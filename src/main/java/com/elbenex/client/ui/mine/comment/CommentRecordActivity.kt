@@ -91,6 +91,12 @@ class CommentRecordActivity :
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty()
                 }
             }
+            if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+                // A failed load-more page is requested again on the next load-more.
+                if (pageStart > 1) pageStart--
+            }
         })
         observe(mViewModel.commentData, this::setCommentData)
 
