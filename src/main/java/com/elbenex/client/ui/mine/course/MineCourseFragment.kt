@@ -95,6 +95,15 @@ class MineCourseFragment : DataBindingBaseFragment<FragmentMineCourseBinding, Mi
                     }
                 }
             }
+            // A failed request delivers no data, so the indicators are closed here and a raised
+            // page is lowered again so the same page is requested next time.
+            if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+                if (page > 1) {
+                    page--
+                }
+            }
         }
         observe(mViewModel.courseData, ::setCourseData)
     }
