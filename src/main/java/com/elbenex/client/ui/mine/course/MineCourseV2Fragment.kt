@@ -99,6 +99,10 @@ class MineCourseV2Fragment :
                     LoadingLayout.SUCCESS -> mBinding.loadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.loadingLayout.showEmpty()
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                // A failed load-more returns to the last loaded page so the next attempt asks for it again.
+                page--
+                mBinding.refreshLayout.finishLoadMore()
             }
         }
         observe(mViewModel.courseData) {
