@@ -71,7 +71,9 @@ class CourseLaunchAppraiseContentActivity :
         mBinding.idAppToolbar.setAppToolbarClickListener({ this.finish() }, {
             // Sends the same lists the adapters display, so it posts whatever they hold when the
             // button is tapped.
-            mViewModel.postAppraise(studentEvaluationRecordId, contentList, extraList)
+            if (!submit) {
+                mViewModel.postAppraise(studentEvaluationRecordId, contentList, extraList)
+            }
         })
     }
 
@@ -91,6 +93,11 @@ class CourseLaunchAppraiseContentActivity :
                 if (!submit) {
                     mBinding.idAppToolbar.setRightText(
                         "保存",
+                        ContextCompat.getColor(this, R.color.colorTheme)
+                    )
+                } else {
+                    mBinding.idAppToolbar.setRightText(
+                        "",
                         ContextCompat.getColor(this, R.color.colorTheme)
                     )
                 }
