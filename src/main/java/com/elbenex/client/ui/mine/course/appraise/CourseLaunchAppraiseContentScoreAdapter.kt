@@ -39,8 +39,8 @@ class CourseLaunchAppraiseContentScoreAdapter() :
         val binding = holder.binding as ItemMineCourseLaunchDetailAppraiseScoreBinding
         val item = mData[position]
         binding.idTvTitle.text = item.evaluationContent
-        // With no law records, this bind leaves idRvContent's layout manager and adapter as they
-        // are.
+        // With no law records, this bind clears idRvContent's adapter so a recycled holder shows
+        // no records.
         if (item.evaluationItemLawRecords.isNotEmpty()) {
             // The inner list does not scroll on its own, so scrolling goes to the outer list.
             binding.idRvContent.isNestedScrollingEnabled = false
@@ -54,6 +54,8 @@ class CourseLaunchAppraiseContentScoreAdapter() :
             val scoreItemAdapter =
                 CourseLaunchAppraiseContentScoreItemAdapter(content, submit)
             binding.idRvContent.adapter = scoreItemAdapter
+        } else {
+            binding.idRvContent.adapter = null
         }
     }
 
