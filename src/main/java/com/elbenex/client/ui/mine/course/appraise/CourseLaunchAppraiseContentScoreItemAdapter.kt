@@ -34,10 +34,9 @@ class CourseLaunchAppraiseContentScoreItemAdapter() :
         val binding = holder.binding as ItemMineCourseLaunchDetailAppraiseScoreItemBinding
         val item = mData[position]
         binding.idTvTitle.text = item.itemName
-        // The stored score is loaded into the bar only in submit mode.
-        if (submit) {
-            binding.idRatingBar.rating = item.markScore.toFloat()
-        }
+        // The stored score is loaded into the bar.
+        binding.idRatingBar.setOnRatingBarChangeListener(null)
+        binding.idRatingBar.rating = item.markScore.toFloat()
         binding.idRatingBar.setIsIndicator(submit)
         // The rating is truncated to an Int, so 3.5 stars is stored as 3.
         binding.idRatingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser -> item.markScore = ratingBar.rating.toInt() }
