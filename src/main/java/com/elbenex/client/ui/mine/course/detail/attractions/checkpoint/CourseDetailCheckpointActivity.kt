@@ -251,7 +251,7 @@ class CourseDetailCheckpointActivity : DataBindingBaseActivity<ActivityMineCours
                     stopAudioTimer()
                     // On completion the bar rewinds to 0 and the icon shows "play" again.
                     mBinding.idSeekbar.progress = 0
-                    mBinding.idTvTimeCur.text = DateUtil.millisecondTommss(mp.currentPosition)
+                    mBinding.idTvTimeCur.text = DateUtil.millisecondTommss(0)
                     mBinding.idImgAudioStart.setImageResource(R.drawable.icon_audio_start)
                 }
             }
