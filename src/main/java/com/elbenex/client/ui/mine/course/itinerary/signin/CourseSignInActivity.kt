@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,8 +35,12 @@ class CourseSignInActivity :
                 setClass(act, CourseSignInActivity::class.java)
                 putExtra("id", id)
             }.run {
-                act.activityResultRegistry.register("CourseSignInActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                    .launch(this)
+                lateinit var launcher: ActivityResultLauncher<Intent>
+                launcher = act.activityResultRegistry.register("CourseSignInActivity", ActivityResultContracts.StartActivityForResult()) {
+                    launcher.unregister()
+                    callback.onActivityResult(it)
+                }
+                launcher.launch(this)
             }
         }
     }
