@@ -55,7 +55,7 @@ class CourseAppraiseContentAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
         val data = mData[position]
         binding.idTvTitle.text = data.evaluationContent
 
-        // Rows whose item has no law records leave the nested list untouched.
+        // Rows whose item has no law records show no nested list contents.
         if (data.evaluationItemLawRecords.isNotEmpty()) {
             // Keeps the inner list from scrolling on its own inside the outer list.
             binding.idRvContent.isNestedScrollingEnabled = false
@@ -66,6 +66,8 @@ class CourseAppraiseContentAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
             dataList.addAll(data.evaluationItemLawRecords)
             val adapter = CourseAppraiseContentItemAdapter(dataList)
             binding.idRvContent.adapter = adapter
+        } else {
+            binding.idRvContent.adapter = null
         }
     }
 
