@@ -53,7 +53,7 @@ class CourseReceiveDetailAppraiseActivity : DataBindingBaseActivity<ActivityMine
         super.initListener()
 
         // The right toolbar action posts the current list instances as they stand.
-        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() }, { mViewModel.postAppraise(studentEvaluationRecordId, contentList, extraList) })
+        mBinding.idAppToolbar.setAppToolbarClickListener({ finish() }, { if (!submit) mViewModel.postAppraise(studentEvaluationRecordId, contentList, extraList) })
 
     }
 
@@ -105,6 +105,8 @@ class CourseReceiveDetailAppraiseActivity : DataBindingBaseActivity<ActivityMine
                 submit = it.submit
                 if (!submit) {
                     mBinding.idAppToolbar.setRightText("保存", ContextCompat.getColor(this, R.color.colorTheme))
+                } else {
+                    mBinding.idAppToolbar.setRightText("", ContextCompat.getColor(this, R.color.colorTheme))
                 }
                 contentAdapter.setSubmit(submit)
                 extraAdapter.setSubmit(submit)
