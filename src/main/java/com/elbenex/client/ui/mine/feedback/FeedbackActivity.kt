@@ -97,6 +97,9 @@ class FeedbackActivity : DataBindingBaseActivity<ActivityMineFeedbackBinding, Fe
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty()
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishLoadMore()
+                page--
             }
         }
         observe(mViewModel.listData, ::setListData)
