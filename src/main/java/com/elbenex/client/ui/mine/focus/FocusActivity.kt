@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,8 +32,12 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.requireActivity().activityResultRegistry.register("FocusActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                    .launch(Intent(fragment.requireContext(), FocusActivity::class.java))
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register("FocusActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(fragment.requireContext(), FocusActivity::class.java))
         }
     }
 
@@ -62,6 +67,9 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
                         LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                         LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无关注", R.drawable.img_null_focus_on)
                     }
+                } else if (it == LoadingLayout.ERROR) {
+                    pageStart--
+                    mBinding.idSmartRefresh.finishLoadMore()
                 }
             }
             observe(this.focusOnData) {
