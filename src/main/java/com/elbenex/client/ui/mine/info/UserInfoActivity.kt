@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -23,11 +24,15 @@ class UserInfoActivity :
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.requireActivity().activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register(
                 "UserInfoActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(Intent(fragment.context, UserInfoActivity::class.java))
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(fragment.context, UserInfoActivity::class.java))
         }
     }
 
