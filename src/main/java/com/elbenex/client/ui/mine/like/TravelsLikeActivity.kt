@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -139,6 +140,9 @@ class TravelsLikeActivity :
                         mBinding.idLoadingLayout.showEmpty("暂无点赞", R.drawable.img_null_like)
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                pageStart--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.travelsData, ::setTravelsData)
@@ -201,11 +205,15 @@ class TravelsLikeActivity :
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fragment.requireActivity().activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register(
                 "TravelsLikeActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(
                 Intent(fragment.requireContext(), TravelsLikeActivity::class.java)
             )
         }
