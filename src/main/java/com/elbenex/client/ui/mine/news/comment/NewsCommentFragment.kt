@@ -87,6 +87,9 @@ class NewsCommentFragment : DataBindingBaseFragment<FragmentNewsOtherBinding, Ne
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
