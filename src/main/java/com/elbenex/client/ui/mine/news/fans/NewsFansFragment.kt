@@ -84,6 +84,13 @@ class NewsFansFragment : DataBindingBaseFragment<FragmentNewsOtherBinding,NewsFa
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无课程动态",R.drawable.img_null_dynamic)
                 }
             }
+            if (status == LoadingLayout.ERROR){
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+                if (page > 1){
+                    page--
+                }
+            }
         }
         observe(mViewModel.newsData,this::setNewsData)
     }
