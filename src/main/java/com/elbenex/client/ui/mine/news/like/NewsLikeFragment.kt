@@ -97,6 +97,13 @@ class NewsLikeFragment :
                     }
                 }
             }
+            if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+                if (page > 1) {
+                    page--
+                }
+            }
         }
         observe(mViewModel.newsData, ::setNewsData)
     }
