@@ -103,6 +103,9 @@ class NewsShopDetailActivity : DataBindingBaseActivity<ActivityNewsShopDetailBin
                         mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishLoadMore()
+                pageStart--
             }
         }
         //详情数据
