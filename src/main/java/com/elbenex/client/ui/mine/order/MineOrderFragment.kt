@@ -158,6 +158,11 @@ class MineOrderFragment :
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无订单")
                 }
             }
+            if (it == LoadingLayout.ERROR) {
+                mBinding.idSmartRefresh.finishRefresh()
+                mBinding.idSmartRefresh.finishLoadMore()
+                if (page > 1) page--
+            }
         }
         observe(mViewModel.orderData, ::setOrderData)
 
@@ -165,6 +170,7 @@ class MineOrderFragment :
             // With orderStatus 0, a cancelled order is reloaded from the server. Other statuses
             // drop the row locally.
             if (orderStatus == 0) {
+                page = 1
                 mViewModel.getOrderData(orderStatus, page)
             } else {
                 // The returned position may no longer exist if the list was reloaded in the
@@ -207,7 +213,8 @@ class MineOrderFragment :
 
     override fun onResume() {
         super.onResume()
-        // This refetches the current page each time the fragment comes back to the front.
+        // This refetches the first page each time the fragment comes back to the front.
+        page = 1
         mViewModel.getOrderData(orderStatus, page)
     }
 
