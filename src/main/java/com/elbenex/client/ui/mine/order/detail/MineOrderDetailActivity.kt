@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -188,11 +189,15 @@ class MineOrderDetailActivity : DataBindingBaseActivity<ActivityMineOrderDetailB
             intent.setClass(ctx.requireContext(), MineOrderDetailActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            // Each call registers a new launcher on the given fragment and launches it at once.
+            // Each call registers a new launcher on the host activity's registry and launches it at once.
+            // The launcher is unregistered when the result arrives.
             // The callback receives this activity's result code.
-            ctx.registerForActivityResult(
-                ActivityResultContracts.StartActivityForResult(), callback
-            ).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 }
