@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -90,8 +91,12 @@ class MineOrderDetailActivityV2 :
                 putExtra("refundOrderId", refundOrderId)
                 // The caller's callback receives result code 2 when the order was cancelled or
                 // deleted on this screen, so the caller knows to refresh.
-                ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivityV2", ActivityResultContracts.StartActivityForResult(), callback)
-                    .launch(this)
+                lateinit var launcher: ActivityResultLauncher<Intent>
+                launcher = ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivityV2", ActivityResultContracts.StartActivityForResult()) {
+                    launcher.unregister()
+                    callback.onActivityResult(it)
+                }
+                launcher.launch(this)
             }
         }
     }
