@@ -19,6 +19,7 @@ class MineOrderDetailStudentActivity: DataBindingBaseActivity<ActivityMineOrderD
         fun openAction(ctx: Context, studentList: ArrayList<MineOrderDetailEntity.Member>) {
             val intent = Intent()
             intent.setClass(ctx, MineOrderDetailStudentActivity::class.java)
+            intent.putParcelableArrayListExtra("studentList", studentList)
             ctx.startActivity(intent)
         }
     }
@@ -27,6 +28,7 @@ class MineOrderDetailStudentActivity: DataBindingBaseActivity<ActivityMineOrderD
 
     override fun initParam() {
         super.initParam()
+        studentList = intent.getParcelableArrayListExtra("studentList") ?: ArrayList()
     }
 
     override fun initView() {
