@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -36,8 +37,12 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(act, OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            act.activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
 
         fun openAction(
@@ -50,8 +55,12 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(fragment.requireContext(), OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            fragment.requireActivity().activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 
