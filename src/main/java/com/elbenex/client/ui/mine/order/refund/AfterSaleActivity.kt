@@ -70,6 +70,9 @@ class AfterSaleActivity : DataBindingBaseActivity<ActivityMineOrderRefundAfterSa
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无订单")
                 }
+            } else if (LoadingLayout.ERROR == it) {
+                page -= 1
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.refundOrderData, ::setOrderData)
