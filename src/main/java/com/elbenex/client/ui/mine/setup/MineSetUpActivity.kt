@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
@@ -31,8 +32,12 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets result code 1 when the user logs out from this screen.
-            fragment.requireActivity().activityResultRegistry.register("MineSetUpActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(Intent(fragment.context, MineSetUpActivity::class.java))
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register("MineSetUpActivity", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher.unregister()
+                callback.onActivityResult(result)
+            }
+            launcher.launch(Intent(fragment.context, MineSetUpActivity::class.java))
         }
     }
 
