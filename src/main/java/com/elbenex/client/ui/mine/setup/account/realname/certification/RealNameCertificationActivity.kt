@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -41,11 +42,15 @@ class RealNameCertificationActivity :
             intent.setClass(act, RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
             // The callback gets result code 2 when the success dialog is confirmed.
-            act.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register(
                 "RealNameCertificationActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
 
         fun openAction(
@@ -56,11 +61,15 @@ class RealNameCertificationActivity :
             val intent = Intent()
             intent.setClass(fragment.requireContext(), RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
-            fragment.requireActivity().activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register(
                 "RealNameCertificationActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 
@@ -95,6 +104,8 @@ class RealNameCertificationActivity :
                 mBinding.idEtName.setText("")
                 mBinding.idEtIdCard.setText("")
                 isOcr = false
+                mBinding.idEtName.isEnabled = true
+                mBinding.idEtIdCard.isEnabled = true
             })
             dialog.show(supportFragmentManager, this.toString())
         }
