@@ -112,7 +112,11 @@ class PhotoViewPagerActivity : DataBindingBaseActivity<ActivityOtherPhotoViewpag
         // "a.jpg,b.jpg" gives ["a.jpg", "b.jpg"]. split never returns an empty list, and "" gives
         // [""], so only a missing extra yields null here.
         val split = imgUrl?.split(",")
-        if (split.isNullOrEmpty()) finish()
+        if (split.isNullOrEmpty()) {
+            finish()
+            paths = listOf("")
+            return
+        }
         // Falls back to the first page when no index was passed.
         index = getIntFromIntent("index", 0)
         isAllowSave = getBooleanFromIntent("allowSave", false)
