@@ -271,6 +271,8 @@ class SearchAdp(val mData: List<Any>, var type: Int, val showFocus: Boolean = fa
             binding.idRvImg.layoutManager = GridLayoutManager(mContext, num)
             val adapter = FindTravelsItemAdapter(bean.imageUrls, num, false)
             binding.idRvImg.adapter = adapter
+        } else {
+            binding.idRvImg.adapter = null
         }
 
         if (bean.liked) {
