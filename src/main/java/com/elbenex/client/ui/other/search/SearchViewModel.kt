@@ -33,6 +33,9 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     val stateFlow = MutableStateFlow("")
 
+    // Counts tab searches; a result is applied only if no newer search has started since.
+    private var searchSeq = 0
+
     init {
         // The last character of the emitted value is the tab type appended by search()
         viewModelScope.launch {
@@ -76,10 +79,12 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     private fun searchTab1(word: String) {
         loadingData.value = LoadingLayout.LOADING
+        val seq = ++searchSeq
         launch(
             { mModel.getManualInfoSearch("", "", "", "", "", null, 1, word) },
             null,
             {
+                if (seq != searchSeq) return@launch
                 // On an empty result only EMPTY is posted, so searchResultTab1 keeps its previous
                 // value. The other tabs follow the same pattern.
                 if (it.result.isEmpty()) {
@@ -90,6 +95,7 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 }
             },
             { _, msg ->
+                if (seq != searchSeq) return@launch
                 loadingData.value = LoadingLayout.ERROR
                 // ERROR is set even without a message. The toast is shown only when the message is
                 // non-null.
@@ -107,11 +113,13 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     private fun searchTab2(word: String) {
         loadingData.value = LoadingLayout.LOADING
+        val seq = ++searchSeq
         // Always asks for page 1 with 100 rows, where the other tabs ask for 10.
         launch(
             { mModel.getLocalAgency("", 1, 100, word) },
             null,
             {
+                if (seq != searchSeq) return@launch
                 if (it.result.isEmpty()) {
                     loadingData.value = LoadingLayout.EMPTY
                 } else {
@@ -120,6 +128,7 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 }
             },
             { _, msg ->
+                if (seq != searchSeq) return@launch
                 loadingData.value = LoadingLayout.ERROR
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
@@ -135,10 +144,12 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     private fun searchTab3(word: String) {
         loadingData.value = LoadingLayout.LOADING
+        val seq = ++searchSeq
         launch(
             { mModel.getStoreStudyCase("", null, word, 1, 10) },
             null,
             {
+                if (seq != searchSeq) return@launch
                 if (it.result.isEmpty()) {
                     loadingData.value = LoadingLayout.EMPTY
                 } else {
@@ -147,6 +158,7 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 }
             },
             { _, msg ->
+                if (seq != searchSeq) return@launch
                 loadingData.value = LoadingLayout.ERROR
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
@@ -162,10 +174,12 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     private fun searchTab4(word: String) {
         loadingData.value = LoadingLayout.LOADING
+        val seq = ++searchSeq
         launch(
             { mModel.knowledgeDynamicsSearch(1, 10, word) },
             null,
             {
+                if (seq != searchSeq) return@launch
                 if (it.result.isEmpty()) {
                     loadingData.value = LoadingLayout.EMPTY
                 } else {
@@ -174,6 +188,7 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 }
             },
             { _, msg ->
+                if (seq != searchSeq) return@launch
                 loadingData.value = LoadingLayout.ERROR
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
@@ -189,10 +204,12 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
 
     private fun searchTab5(word: String) {
         loadingData.value = LoadingLayout.LOADING
+        val seq = ++searchSeq
         launch(
             { mModel.getTalentList("", "", "", 1, 10, word) },
             null,
             {
+                if (seq != searchSeq) return@launch
                 if (it.result.isEmpty()) {
                     loadingData.value = LoadingLayout.EMPTY
                 } else {
@@ -201,6 +218,7 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 }
             },
             { _, msg ->
+                if (seq != searchSeq) return@launch
                 loadingData.value = LoadingLayout.ERROR
                 if (msg != null) {
                     ToastUtil.showShortToast(msg)
@@ -239,7 +257,11 @@ class SearchViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 )
             },
             { },
-            { _, _ -> },
+            { _, msg ->
+                if (msg != null) {
+                    ToastUtil.showShortToast(msg)
+                }
+            },
             {
                 dismissLoading()
             }
