@@ -16,6 +16,8 @@ import kotlin.system.exitProcess
 
 class SplashActivity:DataBindingBaseActivity<ActivitySplashBinding, SplashViewModel>(R.layout.activity_splash), CancelAdapt {
 
+    private var splashHandler: Handler? = null
+
     override fun initViewAndViewModel() {
         // The theme is set before the base setup, which is given the layout, so the inflated views
         // use this theme and not the launch theme.
@@ -64,6 +66,7 @@ class SplashActivity:DataBindingBaseActivity<ActivitySplashBinding, SplashViewMo
                 // the splash visible.
                 val looper = Looper.myLooper()!!
                 val handler = Handler(looper)
+                splashHandler = handler
                 handler.postDelayed({
                     startActivity(Intent(this, MainActivity::class.java))
                     finish()
@@ -81,5 +84,10 @@ class SplashActivity:DataBindingBaseActivity<ActivitySplashBinding, SplashViewMo
 
     override fun initData() {
         mViewModel.getAppConfig()
+    }
+
+    override fun onDestroy() {
+        splashHandler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
