@@ -16,10 +16,10 @@ class InputFilterMinMax(private val min: Float, private val max: Float) : InputF
 
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
         val result = dest.substring(0, dstart) + source.subSequence(start, end) + dest.substring(dend)
-        // An empty field or a lone point may still become a number in range.
+        // An empty field, a lone point or a number still below a positive minimum may still become a number in range.
         if (result.isEmpty() || result == ".") return null
         val value = result.toFloatOrNull()
-        if (value != null && value >= min && value <= max) return null
+        if (value != null && value <= max && (value >= min || (min > 0 && value >= 0))) return null
         listener?.invoke()
         return ""
     }
