@@ -38,7 +38,7 @@ class JPushReceiver : JPushMessageReceiver() {
                 val entity = Gson().fromJson(extras, JPushReceiverExtrasEntity::class.java)
                 println("extras:$entity")
                 //跳转页面
-                when (Integer.parseInt(entity.extType)) {
+                when ((entity.extType as String?)?.toIntOrNull()) {
                     5 -> {//我的课程详情
                         MineCourseDetailActivity.openAction(
                             mContext,
@@ -49,7 +49,7 @@ class JPushReceiver : JPushMessageReceiver() {
                     }
                     4 -> {//案例详情
                         // An empty link opens nothing; type 5 above needs no link.
-                        if (entity.toLink.isEmpty()) {
+                        if (entity.toLink.isNullOrEmpty()) {
                             return
                         }
                         H5Activity.openAction(
@@ -64,7 +64,7 @@ class JPushReceiver : JPushMessageReceiver() {
                     }
                     3 -> {//课程详情
                         // Course detail gets both id and link, so an empty link opens nothing.
-                        if (entity.toLink.isEmpty()) {
+                        if (entity.toLink.isNullOrEmpty()) {
                             return
                         }
                         CourseDetailActivity.openAction(
@@ -76,7 +76,7 @@ class JPushReceiver : JPushMessageReceiver() {
                         )
                     }
                     2 -> {//H5页面
-                        if (entity.toLink.isEmpty()) {
+                        if (entity.toLink.isNullOrEmpty()) {
                             return
                         }
                         H5Activity.openAction(mContext, entity.toLink, entity.toName)
