@@ -18,6 +18,6 @@ class SlideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     override fun onTouchLetter(touching: Boolean, letter: String?) {
         super.onTouchLetter(touching, letter)
-        if (touching && letter != null) listener?.invoke(true, letter)
+        if (!touching || letter != null) listener?.invoke(touching, letter.orEmpty())
     }
 }
