@@ -50,10 +50,8 @@ class LoadingLayout @JvmOverloads constructor(
                 attr.getResourceId(2, R.layout.widget_loadlayout_loading)
             mEmptyView =
                 attr.getResourceId(0, R.layout.widget_loadlayout_empty)
-            mNetWorkErrorView = attr.getResourceId(
-                0,
-                R.layout.widget_loadlayout_network_error
-            )
+            // The styleable has no network-error attribute, so the bundled layout is always used.
+            mNetWorkErrorView = R.layout.widget_loadlayout_network_error
 
             // Inflation order fixes the child indices: error 0, loading 1, empty 2, network error
             // 3. Children declared in XML are added after the constructor, so content starts at
