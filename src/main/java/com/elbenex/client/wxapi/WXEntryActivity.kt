@@ -87,11 +87,11 @@ class WXEntryActivity : WXCallbackActivity() {
 
         call.enqueue(object : Callback {
             override fun onFailure(call: Call?, e: IOException?) {
-
+                finish()
             }
 
             override fun onResponse(call: Call?, response: Response) {
-                response.body()?.let {
+                response.body()?.use {
                     val pullParser = JsonReader(it.charStream())
                     val gson = Gson()
                     val entity = gson.fromJson<WeChatResultEntity>(pullParser, WeChatResultEntity::class.java)
