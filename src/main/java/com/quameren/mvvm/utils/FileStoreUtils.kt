@@ -2,6 +2,7 @@ package com.quameren.mvvm.utils
 
 import android.content.ContentValues
 import android.graphics.Bitmap
+import android.net.Uri
 import android.provider.MediaStore
 import com.quameren.mvvm.app.BaseApp
 
@@ -16,10 +17,14 @@ object FileStoreUtils {
             put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         }
+        var uri: Uri? = null
         return try {
-            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-            resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } ?: false
+            uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
+            val saved = resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } ?: false
+            if (!saved) resolver.delete(uri, null, null)
+            saved
         } catch (e: Exception) {
+            uri?.let { runCatching { resolver.delete(it, null, null) } }
             false
         }
     }
