@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 
@@ -48,7 +49,8 @@ class ClearEditText(context: Context, attrs: AttributeSet? = null) : AppCompatEd
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val icon = compoundDrawablesRelative[2]
         if (icon != null && event.action == MotionEvent.ACTION_UP &&
-            event.x >= width - totalPaddingEnd && event.x <= width - paddingEnd
+            (if (layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x >= paddingEnd && event.x <= totalPaddingEnd
+            else event.x >= width - totalPaddingEnd && event.x <= width - paddingEnd)
         ) {
             setText("")
             return true
