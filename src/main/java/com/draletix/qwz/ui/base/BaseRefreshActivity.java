@@ -73,10 +73,10 @@ public abstract class BaseRefreshActivity<T extends BaseRefreshPresenter, T2 ext
 
     /**
      * Stops without a request once the presenter holds at least total rows, for example 30 of 30.
-     * A refresh must have set mPresenter.mList first, because its size is read here.
+     * It also stops while no page has arrived yet and mPresenter.mList is still null.
      */
     protected void onLoadMoreOut(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        if (mPresenter.mList.size() >= mPresenter.total) {
+        if (mPresenter.mList == null || mPresenter.mList.size() >= mPresenter.total) {
             finishLoadMore();
             return ;
         }
