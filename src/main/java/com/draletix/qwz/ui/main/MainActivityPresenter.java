@@ -184,8 +184,8 @@ public class MainActivityPresenter extends BaseActivityPresenter<IMainView> {
                     @Override
                     protected void onSuccess(KnowledgeDynamics bean) {
                         super.onSuccess(bean);
-                        // Nothing is touched once the fragment is detached.
-                        if (view.isDetached()){return;}
+                        // Nothing is touched once the fragment is no longer added or its view is gone.
+                        if (!view.isAdded() || view.getView() == null){return;}
                         if (size == 0){
                             view.refshAdapter(bean.data.result);
                             view.updatePageIndex(bean.data);
@@ -201,7 +201,7 @@ public class MainActivityPresenter extends BaseActivityPresenter<IMainView> {
                     @Override
                     protected void onFail(String msg) {
                         super.onFail(msg);
-                        if (view.isDetached()){return;}
+                        if (!view.isAdded() || view.getView() == null){return;}
                         if (size == 0){
                             view.finishRefresh();
                         }
@@ -213,7 +213,7 @@ public class MainActivityPresenter extends BaseActivityPresenter<IMainView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (view.isDetached()){return;}
+                        if (!view.isAdded() || view.getView() == null){return;}
                         if (size == 0){
                             view.finishRefresh();
                         }
