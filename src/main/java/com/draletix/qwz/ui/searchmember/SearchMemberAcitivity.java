@@ -137,6 +137,9 @@ public class SearchMemberAcitivity extends BaseActivity<SearchMemberPresenter>
             // Taps rejected by the anti-shake check for this view id are ignored.
             if (!mPresenter.getDataManager().mAntiShake.isValid(view.getId()))
                 return;
+            // A tap while the list is changing reports NO_POSITION, which has no row.
+            if (position < 0)
+                return;
             mView.onClick(position);
             Log.e("Test", "0000setTagget:" + position);
         }
