@@ -13,6 +13,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.draletix.qwz.QwzStart;
 import com.draletix.qwz.R;
 import com.draletix.qwz.ui.classes.ClassesActivity;
@@ -83,6 +87,23 @@ public class ClassDetailsActivityTest {
         synchronized (Store.root()) {
             assertNull(Store.find("qwz", "userGroupCircles", "content", "这条动态要删掉"));
         }
+    }
+
+    /** Deleting my post that sits below another one takes off that post only; the one above it stays. */
+    @Test
+    public void deletedPostBelowAnotherLeavesOnlyItself() {
+        MainActivity main = FromMine.mine();
+        synchronized (Store.root()) { // dated between the two seeded posts of 三年级二班, so it is the second one
+            Store.list("qwz", "userGroupCircles").add(new HashMap<>(Map.of("id", "第二条动态要删掉", "userId", "u1", "userGroupId", 101L,
+                    "subjectName", "科学", "content", "第二条动态要删掉", "uploadTime", 1700250000000L,
+                    "imageUrls", List.of("https://cdn.media.example/img/101.png"))));
+        }
+        ClassDetailsActivity details = FromMine.classDetails(main, "三年级二班");
+        RecyclerView list = details.findViewById(R.id.rv);
+        waitFor(() -> row(list, "第二条动态要删掉") != null);
+        row(list, "第二条动态要删掉").findViewById(R.id.iv_delete).performClick();
+        waitFor(() -> !shown(details).contains("第二条动态要删掉"));
+        assertTrue(shown(details).contains("我画的故宫角楼"));
     }
 
     /** Menu → delete: the class is gone from the backend and from my classes. */

@@ -9,6 +9,7 @@ import static com.draletix.qwz.ui.classes.FromMine.finishInto;
 import static com.draletix.qwz.ui.classes.FromMine.open;
 import static com.draletix.qwz.ui.classes.FromMine.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -185,5 +186,36 @@ public class OrderInfoActivityTest {
         click(submit(form));
         assertEquals(form.getString(R.string.select_members), ShadowToast.getTextOfLatestToast());
         assertEquals(before, orders().size());
+    }
+
+    /** Meals chosen, then the dialog opened again: + counts on from the saved count, and the form shows the new one. */
+    @Test
+    public void reopenedMealsCountOnFromTheSavedCount() {
+        OrderInfoActivity form = orderForm();
+        click(formRow(form).findViewById(R.id.tv_sub_item1)); // meals
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.item2).findViewById(R.id.tv_item2)); // lunch +
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        click(formRow(form).findViewById(R.id.tv_sub_item1)); // meals again: lunch shows 1
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.item2).findViewById(R.id.tv_item2)); // lunch +
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        assertTrue(text(formRow(form)).contains("￥20.0X2"));
+    }
+
+    /** The class chosen for a refused submit and then taken off again is not sent with the next submit. */
+    @Test
+    public void classTakenOffIsNotSentAgain() {
+        OrderInfoActivity form = orderForm();
+        pickMembers(form, "三年级二班");
+        synchronized (Store.root()) { // its members have left meanwhile, so the backend refuses the order
+            Store.find("qwz", "userGroups", "id", 101).put("memberIds", new ArrayList<>());
+        }
+        int before = orders().size();
+        click(submit(form));
+        waitFor(() -> "请选择成员".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        pickMembers(form, "三年级二班", "李老师"); // the class off, me on
+        click(submit(form));
+        waitFor(form::isFinishing);
+        assertEquals(before + 1, orders().size());
+        assertNull(orders().get(before).get("userGroupId"));
     }
 }
