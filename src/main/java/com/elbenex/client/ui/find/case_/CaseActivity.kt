@@ -122,6 +122,9 @@ class CaseActivity : DataBindingBaseActivity<ActivityFindCaseBinding, CaseViewMo
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 

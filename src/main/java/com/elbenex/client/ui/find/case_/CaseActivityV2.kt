@@ -126,18 +126,20 @@ class CaseActivityV2 : DataBindingBaseActivity<ActivityCaseV2Binding, CaseViewMo
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                mViewModel.page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
         observe(mViewModel.searchResult) {
             if (it != null) {
-                // Page 1 replaces the rows; a later page appends to them and closes the load-more
-                // footer.
+                // Page 1 replaces the rows; a later page appends to them. The load-more footer is
+                // closed either way, as a new search drops the answer of a pending later page.
                 if (it.pageStart == 1) {
                     list.clear()
-                } else {
-                    mBinding.idSmartRefresh.finishLoadMore()
                 }
+                mBinding.idSmartRefresh.finishLoadMore()
                 val result = it.result
                 list.addAll(result)
                 // Set the flag both ways, so a new search re-enables load-more after a previous

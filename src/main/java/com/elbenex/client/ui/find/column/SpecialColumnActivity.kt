@@ -81,6 +81,9 @@ class SpecialColumnActivity :
                     )
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.specialColumnData, ::setContentData)
