@@ -125,7 +125,7 @@ class BindingPhoneActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // This also runs on configuration-change destroys, not only when the user leaves.
-        mViewModel.closeHandle()
+        // Skipped on configuration changes: the view model, and its countdown, outlive them.
+        if (!isChangingConfigurations) mViewModel.closeHandle()
     }
 }

@@ -79,7 +79,10 @@ class RegisterFragment : DataBindingBaseFragment<ActivityMineAccountRegisterBind
 
     override fun onDestroy() {
         super.onDestroy()
-        mViewModel.closeHandle()
+        // Skipped on configuration changes: the view model, and its countdown, outlive them.
+        if (activity?.isChangingConfigurations != true) {
+            mViewModel.closeHandle()
+        }
     }
 
 }

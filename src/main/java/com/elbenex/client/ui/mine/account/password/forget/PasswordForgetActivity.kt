@@ -45,7 +45,7 @@ class PasswordForgetActivity : DataBindingBaseActivity<ActivityMineAccountPasswo
     override fun onDestroy() {
         super.onDestroy()
         // Removes the pending countdown tick so the handler stops posting to this ViewModel once
-        // the screen is gone.
-        mViewModel.closeHandle()
+        // the screen is gone for good; a configuration change keeps the view model and its countdown.
+        if (!isChangingConfigurations) mViewModel.closeHandle()
     }
 }

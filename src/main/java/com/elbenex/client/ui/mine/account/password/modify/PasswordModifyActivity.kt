@@ -112,10 +112,11 @@ class PasswordModifyActivity : DataBindingBaseActivity<ActivityMineAccountPasswo
     }
 
     /**
-     * Runs on every destroy, including configuration changes.
+     * Closes the countdown handle, except on configuration changes: the view model, and its
+     * countdown, outlive them.
      */
     override fun onDestroy() {
-        mViewModel.closeHandle()
+        if (!isChangingConfigurations) mViewModel.closeHandle()
         super.onDestroy()
     }
 }
