@@ -26,11 +26,13 @@ import com.elbenex.client.ui.other.h5.H5Activity
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stub.backend.Store
 
@@ -95,6 +97,33 @@ class FindFragmentTest {
             idleUntil { text(decor).contains("敦煌壁画临摹") }
         } finally {
             synchronized(Store.root()) { course["star"] = false }
+        }
+    }
+
+    @Test
+    fun aBannerPageTappedAfterARefreshWithoutAdvertisementsOpensNothing() {
+        val main = ClientTestSupport.startMain().get()
+        val decor = main.window.decorView
+        idleUntil { text(decor).contains("故宫里的历史课") }
+        val ad = Store.find("client", "advertisements", "id", "ad1")!!
+        val course = Store.find("client", "courses", "id", "mi3")!!
+        synchronized(Store.root()) { ad["enable"] = false; course["star"] = true }
+        try {
+            pullDown(main.findViewById(R.id.id_smart_refresh))
+            idleUntil { text(decor).contains("敦煌壁画临摹") } // the refreshed page arrived
+        } finally {
+            synchronized(Store.root()) { ad["enable"] = true; course["star"] = false }
+        }
+        val banner = main.findViewById<BannerViewPager<*, *>>(R.id.id_banner)
+        ((banner.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    private fun pullDown(refresh: View) {
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 600f,
+                MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 900f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
         }
     }
 }

@@ -59,4 +59,11 @@ class MainActivityDeepLinkTest {
         link(main, "type=2&id=mc1")
         assertNull(shadowOf(main.get()).nextStartedActivity)
     }
+
+    @Test
+    fun aTypeThatIsNoNumberOpensNothing() {
+        val main = ClientTestSupport.startMain()
+        link(main, "type=abc&id=kd1")
+        assertNull(shadowOf(main.get()).nextStartedActivity)
+    }
 }

@@ -172,6 +172,18 @@ class AccountActivityTest {
     }
 
     @Test
+    fun smsCountdownGoesOnWhenTheScreenIsRecreated() {
+        val (_, account) = open()
+        click(account, R.id.id_tv_login)
+        click(page(account), R.id.id_tv_login_verify)
+        type(page(account), R.id.id_et_phone, "13900000011")
+        smsCode(page(account), "13900000011", 3)
+        val recreated = opened.last().recreate().get() as AccountActivity
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("重新发送58s", page(recreated).findViewById<TextView>(R.id.id_tv_send_sms).text.toString())
+    }
+
+    @Test
     fun weChatLoginBindsAPhoneOnFirstUse() {
         val (_, account) = open()
         click(account, R.id.id_img_wx)
@@ -227,6 +239,18 @@ class AccountActivityTest {
         click(register, R.id.id_tv_register)
         idleUntil { account.supportFragmentManager.findFragmentById(R.id.id_fy_content) is LoginFragment }
         passwordLogin(account, "13700000001", "abc12345")
+    }
+
+    @Test
+    fun typingTheCodeKeepsTheSendButtonOffDuringTheCountdown() {
+        val (_, account) = open()
+        click(account, R.id.id_tv_register)
+        val register = page(account)
+        type(register, R.id.id_et_phone, "13700000003")
+        type(register, R.id.id_et_sms, smsCode(register, "13700000003", 1))
+        type(register, R.id.id_et_pwd, "abc12345")
+        idle()
+        assertFalse(register.findViewById<View>(R.id.id_tv_send_sms).isClickable)
     }
 
     @Test
