@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -18,8 +19,13 @@ class FeedBackReportListActivity : DataBindingBaseActivity<ActivityFindTravelsRe
     companion object {
         fun openAction(act: AppCompatActivity, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets this screen's result. It is registered on the given activity again
-            // on every call.
-            act.activityResultRegistry.register("FeedBackReportListActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(Intent(act, FeedBackReportListActivity::class.java))
+            // on every call and unregistered once the result has arrived.
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("FeedBackReportListActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(act, FeedBackReportListActivity::class.java))
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -28,8 +29,12 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
         private val TYPES = intArrayOf(4, 1, 2, 3)
 
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            fgm.requireActivity().activityResultRegistry.register("NewsActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(Intent(fgm.context, NewsActivity::class.java))
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fgm.requireActivity().activityResultRegistry.register("NewsActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(fgm.context, NewsActivity::class.java))
         }
     }
 

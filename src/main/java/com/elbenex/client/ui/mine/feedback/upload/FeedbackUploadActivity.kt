@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -35,7 +36,12 @@ class FeedbackUploadActivity :
         fun openAction(act: AppCompatActivity, type: String, callback: ActivityResultCallback<ActivityResult>) {
             val intent = Intent(act, FeedbackUploadActivity::class.java)
             intent.putExtra("type", type)
-            act.activityResultRegistry.register("FeedbackUploadActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("FeedbackUploadActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 
