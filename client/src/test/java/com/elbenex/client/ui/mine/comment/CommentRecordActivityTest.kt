@@ -1,6 +1,9 @@
 package com.elbenex.client.ui.mine.comment
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
 import com.elbenex.client.ClientTestSupport.row
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stub.backend.Store
 
 /** My comments on travel notes, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +58,41 @@ class CommentRecordActivityTest {
         idleUntil { toast() == "删除成功" }
         assertFalse(ClientTestSupport.text(comments.window.decorView).contains("下次带孩子一起去"))
         assertFalse(stored("dynamicComments").any { it["id"] == "dc2" })
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        synchronized(Store.root()) { // a user with 12 comments: two pages
+            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cm7")!!)
+                .apply { putAll(mapOf("id" to "cmPage", "mobile" to "13900004701", "username" to "13900004701")) })
+            for (n in 1..12) Store.list("client", "dynamicComments").add(mutableMapOf<String, Any>("id" to "dcPage$n", "dynamicId" to "kd1",
+                "userId" to "cmPage", "comment" to "第${n}条评论", "createTime" to 1677632500000L + n))
+        }
+        val main = mine("13900004701")
+        click(main, R.id.id_ll_appraise)
+        val comments = open(main, CommentRecordActivity::class.java)
+        val list = comments.findViewById<RecyclerView>(R.id.id_rv_content)
+        idleUntil { list.adapter!!.itemCount == 10 }
+        val session = synchronized(Store.root()) { // the session runs out while the first page is shown
+            Store.list("client", "tokens").filter { it["userId"] == "cmPage" }.also { Store.list("client", "tokens").removeAll(it) }
+        }
+        pullUp(comments)
+        idleUntil { toast() == "token失效，请重新登录" }
+        synchronized(Store.root()) { Store.list("client", "tokens").addAll(session) }
+        pullUp(comments)
+        idleUntil { list.adapter!!.itemCount == 12 }
+        assertTrue(ClientTestSupport.scrolledRow(list) { ClientTestSupport.text(it).contains("第2条评论") } != null)
+    }
+
+    /** Scrolls the list to its end and pulls it up past the footer, as a user loads more. */
+    private fun pullUp(comments: CommentRecordActivity) {
+        val list = comments.findViewById<RecyclerView>(R.id.id_rv_content)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idleUntil { !list.canScrollVertically(1) }
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
+                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
+            comments.findViewById<View>(R.id.id_smart_refresh).dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
     }
 }

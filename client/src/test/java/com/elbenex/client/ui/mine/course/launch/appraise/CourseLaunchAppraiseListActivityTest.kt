@@ -3,6 +3,7 @@ package com.elbenex.client.ui.mine.course.launch.appraise
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -17,6 +18,7 @@ import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.toast
 import com.elbenex.client.ui.mine.course.appraise.CourseLaunchAppraiseContentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +66,16 @@ class CourseLaunchAppraiseListActivityTest {
 
         back(content, list) // result 2: the list reloads
         idleUntil { MineFragmentTest.shown(list, R.id.id_rv_content) && checked("王小明") }
+    }
+
+    @Test
+    fun aRecordFoundSubmittedOnLoadOffersNoSave() {
+        val main = MineFragmentTest.mine("13900000082")
+        CourseLaunchAppraiseContentActivity.openAction(main, "ser2", false, 1) // opened as not yet submitted
+        val content = open(main, CourseLaunchAppraiseContentActivity::class.java)
+        idleUntil { text(content.window.decorView).contains("观察认真，乐于分享。") }
+        assertEquals("", content.findViewById<TextView>(R.id.id_tv_right).text.toString())
+        click(content, R.id.id_tv_right)
+        assertNull(content.mViewModel.loading.value) // nothing is posted
     }
 }

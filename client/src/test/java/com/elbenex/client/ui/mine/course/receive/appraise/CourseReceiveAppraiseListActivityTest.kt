@@ -1,6 +1,7 @@
 package com.elbenex.client.ui.mine.course.receive.appraise
 
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -16,6 +17,7 @@ import com.elbenex.client.ui.mine.course.receive.detail.appraise.CourseReceiveDe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,5 +56,16 @@ class CourseReceiveAppraiseListActivityTest {
         assertEquals(listOf(5f, 4f), bars.map { it.rating })
         assertTrue(bars.all { it.isIndicator })
         assertFalse(shown(received, R.id.id_et_content_extra))
+    }
+
+    @Test
+    fun aReceivedAppraisalFoundSubmittedOnLoadOffersNoSave() {
+        val main = MineFragmentTest.mine("13900000081")
+        CourseReceiveDetailAppraiseActivity.openAction(main, "mcs1", "my1", "ser2", 1, false, 1) // opened as not yet submitted
+        val received = open(main, CourseReceiveDetailAppraiseActivity::class.java)
+        idleUntil { text(received.window.decorView).contains("观察认真，乐于分享。") }
+        assertEquals("", received.findViewById<TextView>(R.id.id_tv_right).text.toString())
+        received.findViewById<android.view.View>(R.id.id_tv_right).performClick()
+        assertNull(received.mViewModel.loading.value) // nothing is posted
     }
 }
