@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -271,11 +272,15 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            act.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register(
                 "CitySelectActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
 
         fun openAction(
@@ -289,11 +294,15 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            fragment.requireActivity().activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = fragment.requireActivity().activityResultRegistry.register(
                 "CitySelectActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 }
