@@ -59,4 +59,13 @@ class JPushReceiverTest {
         assertEquals(listOf(H5Activity::class.java.name, page, "春季活动"), listOf(h5.component!!.className, h5.getStringExtra("url"), h5.getStringExtra("title")))
         assertNull(opened(2, "", "", "春季活动")) // a page notification without its page
     }
+
+    @Test
+    fun aNotificationWithoutItsTypeOrLinkOpensNothing() {
+        for (extras in listOf("{}", """{"extType":"2","toName":"春季活动"}""")) {
+            app.sendBroadcast(Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setPackage(app.packageName).putExtra(JPushInterface.EXTRA_EXTRA, extras))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.elbenex.client.ui.mine.order
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stub.backend.Store
 
 /** My orders by state, from the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +117,60 @@ class MineOrderActivityTest {
         idleUntil { !text(all).contains("运河非遗手作") }
         assertEquals(true, order("CO202306010003")["deleted"])
         assertNull(row(all, "运河非遗手作"))
+    }
+
+    /** A user [phone] with 12 paid orders "第1单" (the newest) to "第12单", two pages of the list; "第1单" waits to be paid. */
+    private fun twoPages(phone: String) = synchronized(Store.root()) {
+        Store.list("client", "users").add(HashMap(Store.find("client", "users", "mobile", "13900000091")).apply {
+            put("id", "u$phone"); put("username", phone); put("mobile", phone)
+        })
+        val paid = Store.find("client", "orders", "orderNo", "CO202306150002")
+        for (n in 1..12) Store.list("client", "orders").add(HashMap(paid).apply {
+            put("id", "o$phone-$n"); put("orderNo", "CO$phone$n"); put("userId", "u$phone")
+            put("status", if (n == 1) 1L else 2L); put("createTime", 1690000000000L - n)
+            put("items", listOf(HashMap((paid["items"] as List<*>)[0] as Map<*, *>).apply { put("productName", "第${n}单") }))
+        })
+    }
+
+    /** Scrolls [page]'s list to its end and pulls it up past the footer, as a user loads more; its rows once loaded. */
+    private fun loadMore(page: View): Int {
+        val list = page.findViewById<RecyclerView>(R.id.id_rv_content)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 350f, MotionEvent.ACTION_MOVE to 200f,
+                MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)) {
+            page.findViewById<View>(R.id.id_smart_refresh).dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+        idleUntil { list.adapter!!.itemCount == 12 }
+        return list.adapter!!.itemCount
+    }
+
+    @Test
+    fun backOnTheTabAfterASecondPageEachOrderIsListedOnce() {
+        twoPages("13900000191")
+        val orders = orders("13900000191", "第1单")
+        val all = page(orders, 0).requireView()
+        val list = all.findViewById<RecyclerView>(R.id.id_rv_content)
+        assertEquals(12, loadMore(all))
+        ClientTestSupport.click(orders.window.decorView, "待支付")
+        idleUntil { !page(orders, 0).isResumed }
+        ClientTestSupport.click(orders.window.decorView, "全部订单")
+        idleUntil { list.adapter!!.itemCount != 12 }
+        assertEquals(10, list.adapter!!.itemCount) // the first page again, not the second one twice
+    }
+
+    @Test
+    fun anOrderCancelledAfterASecondPageShowsCancelled() {
+        twoPages("13900000192")
+        val orders = orders("13900000192", "第1单")
+        val all = page(orders, 0).requireView()
+        assertEquals(12, loadMore(all))
+        val cancel = row(all, "第1单")!!.findViewById<View>(R.id.id_tv_cancel)
+        assertTrue(ClientTestSupport.onScreen(scrolledTo(cancel)))
+        cancel.performClick()
+        confirm(page(orders, 0))
+        idleUntil { text(row(all, "第1单")).contains("已取消") }
+        assertEquals(10, all.findViewById<RecyclerView>(R.id.id_rv_content).adapter!!.itemCount)
     }
 }

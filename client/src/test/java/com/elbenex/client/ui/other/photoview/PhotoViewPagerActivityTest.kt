@@ -61,4 +61,12 @@ class PhotoViewPagerActivityTest {
         pager.getChildAt(0).performClick()
         assertTrue(viewer.isFinishing)
     }
+
+    @Test
+    fun withoutAnImageItCloses() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewer = Robolectric.buildActivity(PhotoViewPagerActivity::class.java, Intent(app, PhotoViewPagerActivity::class.java)
+            .putExtra("imgUrl", null as String?).putExtra("index", 0).putExtra("allowSave", false)).setup().get()
+        assertTrue(viewer.isFinishing)
+    }
 }
