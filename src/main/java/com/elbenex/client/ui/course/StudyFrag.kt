@@ -136,6 +136,9 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
                     LoadingLayout.EMPTY -> mBinding.studyLoading.showEmpty("暂无研学案例", R.drawable.img_null_case)
                 }
                 mBinding.studySmart.setEnableLoadMore(true)
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.studySmart.finishLoadMore()
             }
         }
 

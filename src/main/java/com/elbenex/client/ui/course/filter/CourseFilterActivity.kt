@@ -296,6 +296,9 @@ class CourseFilterActivity :
                     }
                 }
                 mBinding.idSmartRefresh.setEnableLoadMore(true)
+            } else if (integer == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
         observe(mViewModel.levelData) {

@@ -110,6 +110,9 @@ class DynamicJoinDetailActivity : DataBindingBaseActivity<ActivityDynamicJoinDet
                         mBinding.idLoadingLayout.showEmpty()
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 

@@ -121,6 +121,9 @@ class DynamicManageDetailActivity :
                     else -> {
                     }
                 }
+            } else if (it == LoadingLayout.ERROR) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
             }
         }
 
