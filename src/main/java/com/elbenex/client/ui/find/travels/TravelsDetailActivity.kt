@@ -300,7 +300,12 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             val intent = Intent()
             intent.setClass(act, TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            act.activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult()) { result ->
+                launcher.unregister()
+                callback.onActivityResult(result)
+            }
+            launcher.launch(intent)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,11 +28,12 @@ class SchoolSelectActivity :
             val intent = Intent().apply {
                 setClass(act, SchoolSelectActivity::class.java)
             }
-            act.activityResultRegistry.register(
-                "SchoolSelectActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("SchoolSelectActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 

@@ -3,6 +3,7 @@ package com.elbenex.client.ui.cart.order.student
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -76,8 +77,12 @@ class ClassStudentSelectActivity :
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
             intent.putExtra("selectResultData", selectResultData)
-            act.activityResultRegistry.register("ClassStudentSelectActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("ClassStudentSelectActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.elbenex.client.ui.dynamic.detail.publish
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -33,7 +34,12 @@ class DynamicPublishActivity :
             val itt = Intent()
             itt.setClass(act, DynamicPublishActivity::class.java)
             itt.putExtra("courseScheduleId", courseScheduleId)
-            act.activityResultRegistry.register("DynamicPublishActivity", ActivityResultContracts.StartActivityForResult(), callback).launch(itt)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("DynamicPublishActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(itt)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -33,11 +34,15 @@ class EditPictureActivity :
             intent.putExtra("position", position)
             // The same "pictures" key carries the edited list back in the result.
             intent.putStringArrayListExtra("pictures", pictures)
-            activity.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = activity.activityResultRegistry.register(
                 "EditPictureActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+                ActivityResultContracts.StartActivityForResult()
+            ) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 

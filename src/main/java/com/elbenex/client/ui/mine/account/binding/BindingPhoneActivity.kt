@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -42,11 +43,12 @@ class BindingPhoneActivity :
             intent.putExtra("headImgUrl", headImgUrl)
             intent.putExtra("sex", sex)
             // The callback gets the result of this launch. Result code 2 means binding succeeded.
-            act.activityResultRegistry.register(
-                "BindingPhoneActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("BindingPhoneActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
@@ -24,8 +25,12 @@ class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBi
 
     companion object {
         fun openAction(act: FragmentActivity, callback: ActivityResultCallback<ActivityResult>) {
-            act.activityResultRegistry.register("StudentAddActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(Intent(act, StudentAddActivity::class.java))
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("StudentAddActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(Intent(act, StudentAddActivity::class.java))
         }
     }
 

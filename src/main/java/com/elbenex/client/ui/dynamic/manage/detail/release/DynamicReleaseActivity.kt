@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -54,8 +55,12 @@ class DynamicReleaseActivity :
             intent.setClass(act, DynamicReleaseActivity::class.java)
             // This key must match the one read in initParam.
             intent.putExtra("courseScheduleId", courseScheduleId)
-            act.activityResultRegistry.register("DynamicReleaseActivity", ActivityResultContracts.StartActivityForResult(), callback)
-                .launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("DynamicReleaseActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 

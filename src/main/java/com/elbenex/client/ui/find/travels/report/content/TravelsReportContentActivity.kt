@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -43,11 +44,12 @@ class TravelsReportContentActivity :
             intent.setClass(act, TravelsReportContentActivity::class.java)
             intent.putExtra("reportTitle", reportTitle)
             intent.putExtra("travelsId", travelsId)
-            act.activityResultRegistry.register(
-                "TravelsReportContentActivity",
-                ActivityResultContracts.StartActivityForResult(),
-                callback
-            ).launch(intent)
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = act.activityResultRegistry.register("TravelsReportContentActivity", ActivityResultContracts.StartActivityForResult()) {
+                launcher.unregister()
+                callback.onActivityResult(it)
+            }
+            launcher.launch(intent)
         }
     }
 
