@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -49,5 +50,23 @@ class CourseFragmentTest {
         val filter = started(main, CourseFilterActivity::class.java)
         assertEquals("l2", filter.getStringExtra("levelId"))
         assertTrue(filter.getStringExtra("category")!!.contains("科技创新"))
+    }
+
+    @Test
+    fun aCategoryOpensTheFilterWhileTheLevelsFailedToLoad() {
+        val broken = mutableMapOf<String, Any>("id" to "lBad", "name" to "高中", "sort" to "?") // the app can't read the level reply
+        synchronized(Store.root()) { Store.list("client", "courseLevels").add(broken) }
+        try {
+            val main = ClientTestSupport.startMain().get()
+            main.findViewById<View>(R.id.id_tv_course).performClick()
+            val decor = main.window.decorView
+            idleUntil { text(decor).lines().containsAll(listOf("全部分类", "地方文化", "剪纸与年画")) }
+            assertEquals("", text(decor.findViewById(R.id.id_rv_level))) // no levels
+
+            click(decor.findViewById(R.id.id_rv_category), "地方文化")
+            assertEquals("1", started(main, CourseFilterActivity::class.java).getStringExtra("typeId"))
+        } finally {
+            synchronized(Store.root()) { Store.list("client", "courseLevels").remove(broken) }
+        }
     }
 }

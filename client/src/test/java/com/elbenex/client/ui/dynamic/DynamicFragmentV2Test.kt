@@ -20,6 +20,7 @@ import com.elbenex.client.ui.dynamic.detail.publish.LookPictureActivity
 import com.elbenex.client.ui.main.MainActivity
 import com.elbenex.client.utils.dialog.ShareDialog
 import com.elbenex.client.widget.dialog.CommonDoubleV2Dialog
+import com.elbenex.client.widget.loading.LoadingLayout
 import com.elbenex.client.widget.toolbar.AppToolbarNormal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -172,5 +173,55 @@ class DynamicFragmentV2Test {
         idleUntil { posts.adapter!!.itemCount == 12 }
         assertTrue(onScreen(row(posts, "第1天的临摹")))
         assertTrue(text(posts).contains("第1天的临摹"))
+    }
+
+    /** Pulls the tab's list up from its end, as a finger does to load more. */
+    private fun pullUp(main: MainActivity) {
+        val refresh = main.findViewById<View>(R.id.refresh_layout)
+        val t = SystemClock.uptimeMillis()
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
+                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+    }
+
+    @Test
+    fun aPostWithoutAPictureListShowsItsText() {
+        post("dyNoPic", "只有文字，没有图片列表")
+        synchronized(Store.root()) { stored("dyNoPic")!!.remove("imageUrls") } // the reply then has no imageUrls
+        try {
+            val posts = feed(MEMBER).findViewById<RecyclerView>(R.id.rv_dynamic)
+            assertTrue(onScreen(row(posts, "只有文字，没有图片列表")))
+            assertFalse(row(posts, "只有文字，没有图片列表").findViewById<View>(R.id.rv_picture).isShown)
+        } finally {
+            synchronized(Store.root()) { Store.list("client", "courseDynamics").remove(stored("dyNoPic")) }
+        }
+    }
+
+    @Test
+    fun afterAFailedLoadMorePullingAgainLoadsThePageThatFailed() {
+        synchronized(Store.root()) { // a member of one course with 12 posts
+            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cd1")!!)
+                .apply { putAll(mapOf("id" to "cdRetry", "mobile" to "13900000068", "username" to "13900000068")) })
+            Store.list("client", "dynamicCourses").add(mutableMapOf<String, Any>("id" to "csRetry", "manualId" to "mi3", "title" to "敦煌壁画临摹（秋季班）",
+                "coverImage" to "https://cdn.media.example/img/course-mi3.png"))
+            Store.list("client", "dynamicMembers").add(mutableMapOf<String, Any>("courseScheduleId" to "csRetry", "userId" to "cdRetry", "mgr" to false))
+            for (day in 1..12) Store.list("client", "courseDynamics").add(mutableMapOf<String, Any>("id" to "dyRetry$day", "courseScheduleId" to "csRetry",
+                "userId" to "cd2", "travelNote" to "第${day}次临摹", "imageUrls" to mutableListOf<Any>(), "releaseTime" to 1690000000000L + day))
+        }
+        val main = feed("13900000068")
+        val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
+        idleUntil { posts.adapter!!.itemCount == 10 }
+        row(posts, "第3次临摹") // the list scrolled to its end
+        val dynamic = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragmentV2>().single()
+
+        synchronized(Store.root()) { stored("dyRetry1")!!["releaseTime"] = "?" } // the backend fails the next request
+        pullUp(main)
+        idleUntil { dynamic.mViewModel.loadingData.value == LoadingLayout.ERROR }
+        synchronized(Store.root()) { stored("dyRetry1")!!["releaseTime"] = 1690000000001L } // and answers again
+
+        pullUp(main)
+        idleUntil { posts.adapter!!.itemCount == 12 }
+        assertTrue(onScreen(row(posts, "第1次临摹")))
     }
 }

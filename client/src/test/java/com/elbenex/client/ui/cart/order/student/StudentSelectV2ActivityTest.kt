@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -91,5 +92,17 @@ class StudentSelectV2ActivityTest {
         assertEquals("2", order.findViewById<TextView>(R.id.tv_student_list_num).text.toString())
         assertTrue(text(order.findViewById(R.id.rv_student)).lines().containsAll(listOf("周小林", "吴小雨")))
         assertEquals("三年级三年级2班", order.findViewById<TextView>(R.id.tv_grade).text.toString())
+    }
+
+    @Test
+    fun turningThePickerKeepsOneContactList() {
+        val order = order("13900000033", "sku-mc1-b") // no school: the contacts alone
+        tap(order, R.id.tv_select_student)
+        val select = Robolectric.buildActivity(StudentSelectV2Activity::class.java, started(order, StudentSelectV2Activity::class.java))
+            .setup().also { opened += it }
+        idleUntil { text(select.get().window.decorView).contains("张小红") }
+        select.recreate() // the device turns
+        idleUntil { text(select.get().window.decorView).contains("张小红") }
+        assertEquals(1, select.get().supportFragmentManager.fragments.filterIsInstance<ChooseStudentFragment>().size)
     }
 }
