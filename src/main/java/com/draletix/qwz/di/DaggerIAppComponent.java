@@ -426,52 +426,52 @@ public final class DaggerIAppComponent implements IAppComponent {
   private Provider<ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.Builder>
       courseBuyActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A.OrderSelectActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.Builder>
       orderSelectActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_B.ResourceManagerActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent.Builder>
       resourceManagerActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_Ab.StudyCasesActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent.Builder>
       studyCasesActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A1.StudyDetailActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent.Builder>
       studyDetailActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent.Builder>
       resourceIntroduceActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A3.AppCityActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent.Builder>
       appCityActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A4.CultureDetailActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent.Builder>
       cultureDetailActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A5.ReportListActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent.Builder>
       reportListActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A6.ResourceTeacherActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent.Builder>
       resourceTeacherActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A7.QwszActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_QwszActivity.QwszActivitySubcomponent.Builder>
       qwszActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A8.ReportContentActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent.Builder>
       reportContentActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A9.CommentActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_CommentActivity.CommentActivitySubcomponent.Builder>
       commentActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A10.ResourceAreaActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent.Builder>
       resourceAreaActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A11.OrderMemberActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent.Builder>
       orderMemberActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A12.PreViewActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent.Builder>
       preViewActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_A13.WXEntryActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent.Builder>
       wXEntryActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder>
@@ -907,114 +907,114 @@ public final class DaggerIAppComponent implements IAppComponent {
     // The nested subcomponent type is reached through the class named as it stands; only the
     // builder class it returns is shown here.
     this.orderSelectActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A.OrderSelectActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A.OrderSelectActivitySubcomponent.Builder get() {
+          public ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.Builder get() {
             return new OrderSelectActivitySubcomponentBuilder();
           }
         };
     this.resourceManagerActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_B.ResourceManagerActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_B.ResourceManagerActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent.Builder get() {
             return new ResourceManagerActivitySubcomponentBuilder();
           }
         };
     this.studyCasesActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_Ab.StudyCasesActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_Ab.StudyCasesActivitySubcomponent.Builder get() {
+          public ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent.Builder get() {
             return new StudyCasesActivitySubcomponentBuilder();
           }
         };
     this.studyDetailActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A1.StudyDetailActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A1.StudyDetailActivitySubcomponent.Builder get() {
+          public ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent.Builder get() {
             return new StudyDetailActivitySubcomponentBuilder();
           }
         };
     this.resourceIntroduceActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent.Builder get() {
             return new ResourceIntroduceActivitySubcomponentBuilder();
           }
         };
     this.appCityActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A3.AppCityActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A3.AppCityActivitySubcomponent.Builder get() {
+          public ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent.Builder get() {
             return new AppCityActivitySubcomponentBuilder();
           }
         };
     this.cultureDetailActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A4.CultureDetailActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A4.CultureDetailActivitySubcomponent.Builder get() {
+          public ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent.Builder get() {
             return new CultureDetailActivitySubcomponentBuilder();
           }
         };
     this.reportListActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A5.ReportListActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A5.ReportListActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent.Builder get() {
             return new ReportListActivitySubcomponentBuilder();
           }
         };
     this.resourceTeacherActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A6.ResourceTeacherActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A6.ResourceTeacherActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent.Builder get() {
             return new ResourceTeacherActivitySubcomponentBuilder();
           }
         };
     this.qwszActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A7.QwszActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_QwszActivity.QwszActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A7.QwszActivitySubcomponent.Builder get() {
+          public ActivityBuilder_QwszActivity.QwszActivitySubcomponent.Builder get() {
             return new QwszActivitySubcomponentBuilder();
           }
         };
     this.reportContentActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A8.ReportContentActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A8.ReportContentActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent.Builder get() {
             return new ReportContentActivitySubcomponentBuilder();
           }
         };
     this.commentActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A9.CommentActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_CommentActivity.CommentActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A9.CommentActivitySubcomponent.Builder get() {
+          public ActivityBuilder_CommentActivity.CommentActivitySubcomponent.Builder get() {
             return new CommentActivitySubcomponentBuilder();
           }
         };
     this.resourceAreaActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A10.ResourceAreaActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A10.ResourceAreaActivitySubcomponent.Builder get() {
+          public ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent.Builder get() {
             return new ResourceAreaActivitySubcomponentBuilder();
           }
         };
     this.orderMemberActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A11.OrderMemberActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A11.OrderMemberActivitySubcomponent.Builder get() {
+          public ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent.Builder get() {
             return new OrderMemberActivitySubcomponentBuilder();
           }
         };
     this.preViewActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A12.PreViewActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A12.PreViewActivitySubcomponent.Builder get() {
+          public ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent.Builder get() {
             return new PreViewActivitySubcomponentBuilder();
           }
         };
     this.wXEntryActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_A13.WXEntryActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_A13.WXEntryActivitySubcomponent.Builder get() {
+          public ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent.Builder get() {
             return new WXEntryActivitySubcomponentBuilder();
           }
         };
@@ -1136,7 +1136,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * Per-activity subcomponent for CommentActivity. It has no support-fragment bindings of its own.
    */
-  private final class CommentActivitySubcomponentImpl implements ActivityBuilder_A9.CommentActivitySubcomponent {
+  private final class CommentActivitySubcomponentImpl implements ActivityBuilder_CommentActivity.CommentActivitySubcomponent {
     private CommentActivity seedInstance;
 
     private CommentActivityModule commentActivityModule;
@@ -1198,13 +1198,13 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Builder for the CommentActivity subcomponent. The activity must be seeded before build(); the
    * module is optional.
    */
-  private final class CommentActivitySubcomponentBuilder extends ActivityBuilder_A9.CommentActivitySubcomponent.Builder {
+  private final class CommentActivitySubcomponentBuilder extends ActivityBuilder_CommentActivity.CommentActivitySubcomponent.Builder {
     private CommentActivityModule commentActivityModule;
 
     private CommentActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A9.CommentActivitySubcomponent build() {
+    public ActivityBuilder_CommentActivity.CommentActivitySubcomponent build() {
       // When no module was supplied, a default module is created, so callers only have to pass the
       // activity.
       if(commentActivityModule == null) {
@@ -1233,7 +1233,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Per-activity subcomponent for ResourceAreaActivity. It is the only one that binds a support
    * fragment, ResourceAradFragment.
    */
-  private final class ResourceAreaActivitySubcomponentImpl implements ActivityBuilder_A10.ResourceAreaActivitySubcomponent {
+  private final class ResourceAreaActivitySubcomponentImpl implements ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent {
     private ResourceAreaActivity seedInstance;
 
     private ResourceAreaActivityModule resourceAreaActivityModule;
@@ -1355,13 +1355,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class ResourceAreaActivitySubcomponentBuilder extends ActivityBuilder_A10.ResourceAreaActivitySubcomponent.Builder {
+  private final class ResourceAreaActivitySubcomponentBuilder extends ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent.Builder {
     private ResourceAreaActivityModule resourceAreaActivityModule;
 
     private ResourceAreaActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A10.ResourceAreaActivitySubcomponent build() {
+    public ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent build() {
       // When no module was supplied, a default instance is created. The seed activity has no
       // default and must be set before build.
       if (resourceAreaActivityModule == null) {
@@ -1383,7 +1383,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Per-activity subcomponent for OrderMemberActivity. It has no support-fragment bindings of its
    * own.
    */
-  private final class OrderMemberActivitySubcomponentImpl implements ActivityBuilder_A11.OrderMemberActivitySubcomponent {
+  private final class OrderMemberActivitySubcomponentImpl implements ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent {
     private OrderMemberActivity seedInstance;
 
     private OrderMemberActivityModule orderMemberActivityModule;
@@ -1430,13 +1430,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class OrderMemberActivitySubcomponentBuilder extends ActivityBuilder_A11.OrderMemberActivitySubcomponent.Builder {
+  private final class OrderMemberActivitySubcomponentBuilder extends ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent.Builder {
     private OrderMemberActivityModule orderMemberActivityModule;
 
     private OrderMemberActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A11.OrderMemberActivitySubcomponent build() {
+    public ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent build() {
       // When no module was supplied, a default instance is created. The seed activity has no
       // default and must be set before build.
       if (orderMemberActivityModule == null) {
@@ -1457,7 +1457,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * Per-activity subcomponent for PreViewActivity. It has no support-fragment bindings of its own.
    */
-  private final class PreViewActivitySubcomponentImpl implements ActivityBuilder_A12.PreViewActivitySubcomponent {
+  private final class PreViewActivitySubcomponentImpl implements ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent {
     private PreViewActivity seedInstance;
 
     private PreviewActivityModule previewActivityModule;
@@ -1504,13 +1504,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class PreViewActivitySubcomponentBuilder extends ActivityBuilder_A12.PreViewActivitySubcomponent.Builder {
+  private final class PreViewActivitySubcomponentBuilder extends ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent.Builder {
     private PreviewActivityModule previewActivityModule;
 
     private PreViewActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A12.PreViewActivitySubcomponent build() {
+    public ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent build() {
       // When no module was supplied, a default instance is created. The seed activity has no
       // default and must be set before build.
       if (previewActivityModule == null) {
@@ -1532,7 +1532,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Per-activity subcomponent for WXEntryActivity. Its presenter receives the same shared network
    * API and data manager as the other activities.
    */
-  private final class WXEntryActivitySubcomponentImpl implements ActivityBuilder_A13.WXEntryActivitySubcomponent {
+  private final class WXEntryActivitySubcomponentImpl implements ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent {
     private WXEntryActivity seedInstance;
 
     private WMActivityModule wMActivityModule;
@@ -1579,13 +1579,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class WXEntryActivitySubcomponentBuilder extends ActivityBuilder_A13.WXEntryActivitySubcomponent.Builder {
+  private final class WXEntryActivitySubcomponentBuilder extends ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent.Builder {
     private WMActivityModule wMActivityModule;
 
     private WXEntryActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A13.WXEntryActivitySubcomponent build() {
+    public ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent build() {
       // When no module was supplied, a default instance is created. The seed activity has no
       // default and must be set before build.
       if (wMActivityModule == null) {
@@ -1608,7 +1608,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * each activity instance gets its own subcomponent.
    */
   private final class ReportContentActivitySubcomponentImpl
-      implements ActivityBuilder_A8.ReportContentActivitySubcomponent {
+      implements ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent {
     private ReportContentActivityModule reportContentActivityModule;
 
     private ReportContentActivity seedInstance;
@@ -1677,13 +1677,13 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Same contract as the CommentActivity builder: the module defaults to a new instance, and a
    * missing activity makes build() throw.
    */
-  private final class ReportContentActivitySubcomponentBuilder extends ActivityBuilder_A8.ReportContentActivitySubcomponent.Builder {
+  private final class ReportContentActivitySubcomponentBuilder extends ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent.Builder {
     private ReportContentActivityModule reportContentActivityModule;
 
     private ReportContentActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A8.ReportContentActivitySubcomponent build() {
+    public ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent build() {
       if(reportContentActivityModule == null) {
          this.reportContentActivityModule=new ReportContentActivityModule();
       }
@@ -1703,7 +1703,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Wires QwszActivity the same way as ReportContentActivity. The presenter gets the composite
    * disposable, the view, the network API and the data manager, but no upload API.
    */
-  private final class QwszActivitySubcomponentImpl implements ActivityBuilder_A7.QwszActivitySubcomponent {
+  private final class QwszActivitySubcomponentImpl implements ActivityBuilder_QwszActivity.QwszActivitySubcomponent {
     private QwszActivityModule qwszActivityModule;
 
     private QwszActivity seedInstance;
@@ -1753,13 +1753,13 @@ public final class DaggerIAppComponent implements IAppComponent {
    * The module defaults to a new instance; a missing activity makes build() throw
    * IllegalStateException.
    */
-  private final class QwszActivitySubcomponentBuilder extends ActivityBuilder_A7.QwszActivitySubcomponent.Builder {
+  private final class QwszActivitySubcomponentBuilder extends ActivityBuilder_QwszActivity.QwszActivitySubcomponent.Builder {
     private QwszActivityModule qwszActivityModule;
 
     private QwszActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A7.QwszActivitySubcomponent build() {
+    public ActivityBuilder_QwszActivity.QwszActivitySubcomponent build() {
       if(qwszActivityModule == null) {
          this.qwszActivityModule=new QwszActivityModule();
       }
@@ -1780,7 +1780,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * QwszPresenter, and its view is also an IBaseCView.
    */
   private final class ResourceTeacherActivitySubcomponentImpl
-      implements ActivityBuilder_A6.ResourceTeacherActivitySubcomponent {
+      implements ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent {
     private ResourceTeacherActivityModule resourceTeacherActivityModule;
 
     private ResourceTeacherActivity seedInstance;
@@ -1826,13 +1826,13 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * Same contract as the other builders: the module is optional and the activity is required.
    */
-  private final class ResourceTeacherActivitySubcomponentBuilder extends ActivityBuilder_A6.ResourceTeacherActivitySubcomponent.Builder {
+  private final class ResourceTeacherActivitySubcomponentBuilder extends ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent.Builder {
     private ResourceTeacherActivityModule resourceTeacherActivityModule;
 
     private ResourceTeacherActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A6.ResourceTeacherActivitySubcomponent build() {
+    public ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent build() {
       if(resourceTeacherActivityModule == null) {
          this.resourceTeacherActivityModule=new ResourceTeacherActivityModule();
       }
@@ -1851,7 +1851,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * Wires ReportListActivity, whose view type is IReportListView.
    */
-  private final class ReportListActivitySubcomponentImpl implements ActivityBuilder_A5.ReportListActivitySubcomponent {
+  private final class ReportListActivitySubcomponentImpl implements ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent {
     private ReportListActivityModule reportListActivityModule;
 
     private ReportListActivity seedInstance;
@@ -1895,13 +1895,13 @@ public final class DaggerIAppComponent implements IAppComponent {
    * The module defaults to a new instance; a missing activity makes build() throw
    * IllegalStateException.
    */
-  private final class ReportListActivitySubcomponentBuilder extends ActivityBuilder_A5.ReportListActivitySubcomponent.Builder {
+  private final class ReportListActivitySubcomponentBuilder extends ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent.Builder {
     private ReportListActivityModule reportListActivityModule;
 
     private ReportListActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A5.ReportListActivitySubcomponent build() {
+    public ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent build() {
       if(reportListActivityModule == null) {
          this.reportListActivityModule=new ReportListActivityModule();
       }
@@ -1921,7 +1921,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * Wires CultureDetailActivity, whose view type is ICultureDetailView.
    */
   private final class CultureDetailActivitySubcomponentImpl
-      implements ActivityBuilder_A4.CultureDetailActivitySubcomponent {
+      implements ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent {
     private CultureDetailActivityModule cultureDetailActivityModule;
 
     private CultureDetailActivity seedInstance;
@@ -1965,13 +1965,13 @@ public final class DaggerIAppComponent implements IAppComponent {
    * The module defaults to a new instance; a missing activity makes build() throw
    * IllegalStateException.
    */
-  private final class CultureDetailActivitySubcomponentBuilder extends ActivityBuilder_A4.CultureDetailActivitySubcomponent.Builder {
+  private final class CultureDetailActivitySubcomponentBuilder extends ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent.Builder {
     private CultureDetailActivityModule cultureDetailActivityModule;
 
     private CultureDetailActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A4.CultureDetailActivitySubcomponent build() {
+    public ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent build() {
       if(cultureDetailActivityModule == null) {
          this.cultureDetailActivityModule=new CultureDetailActivityModule();
       }
@@ -1987,7 +1987,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class AppCityActivitySubcomponentImpl implements ActivityBuilder_A3.AppCityActivitySubcomponent {
+  private final class AppCityActivitySubcomponentImpl implements ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent {
     private AppCityActivityModule appCityActivityModule;
 
     private AppCityActivity seedInstance;
@@ -2043,7 +2043,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * This builder collects the seed activity and an optional module before it creates a
    * subcomponent for one AppCityActivity.
    */
-  private final class AppCityActivitySubcomponentBuilder extends ActivityBuilder_A3.AppCityActivitySubcomponent.Builder {
+  private final class AppCityActivitySubcomponentBuilder extends ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent.Builder {
     private AppCityActivityModule appCityActivityModule;
 
     private AppCityActivity seedInstance;
@@ -2056,7 +2056,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public ActivityBuilder_A3.AppCityActivitySubcomponent build() {
+    public ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent build() {
       // When no module was supplied, a default no-argument module is created. This happens before
       // the seed check, which does not depend on the module.
       if (appCityActivityModule == null) {
@@ -2074,7 +2074,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * This builder works like the AppCity builder: the module defaults if unset, and the seed
    * activity is required.
    */
-  private final class ResourceIntroduceActivitySubcomponentBuilder extends ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent.Builder {
+  private final class ResourceIntroduceActivitySubcomponentBuilder extends ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent.Builder {
     private ResourceIntroduceActivityModule resourceIntroduceActivityModule;
 
     private ResourceIntroduceActivity seedInstance;
@@ -2085,7 +2085,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent build() {
+    public ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent build() {
       if (resourceIntroduceActivityModule == null) {
         this.resourceIntroduceActivityModule = new ResourceIntroduceActivityModule();
       }
@@ -2100,7 +2100,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * This subcomponent owns one cached presenter and the fragment-subcomponent factories for the
    * three fragments hosted by this activity.
    */
-  private final class ResourceIntroduceActivitySubcomponentImpl implements ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent {
+  private final class ResourceIntroduceActivitySubcomponentImpl implements ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent {
     private Provider<ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.Builder> executeFragmentSubcomponentBuilderProvider;
 
     private Provider<ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.Builder> publichWorkFragmentSubcomponentBuilderProvider;
@@ -2302,7 +2302,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * This subcomponent builds StudyCasesActivity's view and presenter. Both are created anew on
    * each request.
    */
-  private final class StudyCasesActivitySubcomponentImpl implements ActivityBuilder_Ab.StudyCasesActivitySubcomponent {
+  private final class StudyCasesActivitySubcomponentImpl implements ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent {
     private StudyCasesActivityModule studyCasesActivityModule;
 
     private StudyCasesActivity seedInstance;
@@ -2357,7 +2357,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   /**
    * The module defaults if unset, and the StudyDetailActivity seed is mandatory.
    */
-  private final class StudyDetailActivitySubcomponentBuilder extends ActivityBuilder_A1.StudyDetailActivitySubcomponent.Builder {
+  private final class StudyDetailActivitySubcomponentBuilder extends ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent.Builder {
     private StudyDetailActivityModule studyDetailActivityModule;
 
     private StudyDetailActivity seedInstance;
@@ -2368,7 +2368,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     @Override
-    public ActivityBuilder_A1.StudyDetailActivitySubcomponent build() {
+    public ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent build() {
       if (studyDetailActivityModule == null) {
         this.studyDetailActivityModule = new StudyDetailActivityModule();
       }
@@ -2383,7 +2383,7 @@ public final class DaggerIAppComponent implements IAppComponent {
    * This subcomponent holds the seeded activity and module. It creates an uncached presenter per
    * injection.
    */
-  private final class StudyDetailActivitySubcomponentImpl implements ActivityBuilder_A1.StudyDetailActivitySubcomponent {
+  private final class StudyDetailActivitySubcomponentImpl implements ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent {
     private StudyDetailActivityModule studyDetailActivityModule;
 
     private StudyDetailActivity seedInstance;
@@ -2436,13 +2436,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class StudyCasesActivitySubcomponentBuilder extends ActivityBuilder_Ab.StudyCasesActivitySubcomponent.Builder {
+  private final class StudyCasesActivitySubcomponentBuilder extends ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent.Builder {
     private StudyCasesActivityModule studyCasesActivityModule;
 
     private StudyCasesActivity seedInstance;
 
     @Override
-    public ActivityBuilder_Ab.StudyCasesActivitySubcomponent build() {
+    public ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent build() {
       // An activity module that was not supplied is created with its no-argument constructor. The
       // seed instance has no such default and must be set.
       if (studyCasesActivityModule == null) {
@@ -2464,13 +2464,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class ResourceManagerActivitySubcomponentBuilder extends ActivityBuilder_B.ResourceManagerActivitySubcomponent.Builder {
+  private final class ResourceManagerActivitySubcomponentBuilder extends ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent.Builder {
     private ResourceManagerActivityModule resourceManagerActivityModule;
 
     private ResourceManagerActivity seedInstance;
 
     @Override
-    public ActivityBuilder_B.ResourceManagerActivitySubcomponent build() {
+    public ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent build() {
       if (resourceManagerActivityModule == null) {
         this.resourceManagerActivityModule = new ResourceManagerActivityModule();
       }
@@ -2486,7 +2486,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class ResourceManagerActivitySubcomponentImpl implements ActivityBuilder_B.ResourceManagerActivitySubcomponent {
+  private final class ResourceManagerActivitySubcomponentImpl implements ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent {
     private ResourceManagerActivityModule resourceManagerActivityModule;
 
     private Provider<ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder> resourceAradFragmentSubcomponentBuilderProvider;
@@ -2598,13 +2598,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class OrderSelectActivitySubcomponentBuilder extends ActivityBuilder_A.OrderSelectActivitySubcomponent.Builder {
+  private final class OrderSelectActivitySubcomponentBuilder extends ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.Builder {
     private OrderSelectActivityModule orderSelectActivityModule;
 
     private OrderSelectActivity seedInstance;
 
     @Override
-    public ActivityBuilder_A.OrderSelectActivitySubcomponent build() {
+    public ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent build() {
       if (orderSelectActivityModule == null) {
         this.orderSelectActivityModule = new OrderSelectActivityModule();
       }
@@ -2620,7 +2620,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class OrderSelectActivitySubcomponentImpl implements ActivityBuilder_A.OrderSelectActivitySubcomponent {
+  private final class OrderSelectActivitySubcomponentImpl implements ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent {
     private OrderSelectActivityModule orderSelectActivityModule;
 
     private OrderSelectActivity seedInstance;

@@ -12,9 +12,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_B.ResourceManagerActivitySubcomponent.class)
-public abstract class ActivityBuilder_B {
-    private ActivityBuilder_B() {
+@dagger.Module(subcomponents = ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent.class)
+public abstract class ActivityBuilder_ResourceManagerActivity {
+    private ActivityBuilder_ResourceManagerActivity() {
     }
 
     /**

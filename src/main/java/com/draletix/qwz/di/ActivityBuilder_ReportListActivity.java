@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A5.ReportListActivitySubcomponent.class)
-public abstract class ActivityBuilder_A5 {
-    private ActivityBuilder_A5() {
+@dagger.Module(subcomponents = ActivityBuilder_ReportListActivity.ReportListActivitySubcomponent.class)
+public abstract class ActivityBuilder_ReportListActivity {
+    private ActivityBuilder_ReportListActivity() {
     }
 
     /**

@@ -14,9 +14,9 @@ import dagger.multibindings.IntoMap;
 /**
  * The subcomponent must be listed here so that its Builder exists for the binding below.
  */
-@dagger.Module(subcomponents = ActivityBuilder_A3.AppCityActivitySubcomponent.class)
-public abstract class ActivityBuilder_A3 {
-    private ActivityBuilder_A3() {
+@dagger.Module(subcomponents = ActivityBuilder_AppCityActivity.AppCityActivitySubcomponent.class)
+public abstract class ActivityBuilder_AppCityActivity {
+    private ActivityBuilder_AppCityActivity() {
     }
 
     /**

@@ -12,9 +12,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A2.ResourceIntroduceActivitySubcomponent.class)
-public abstract class ActivityBuilder_A2 {
-    private ActivityBuilder_A2() {
+@dagger.Module(subcomponents = ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent.class)
+public abstract class ActivityBuilder_ResourceIntroduceActivity {
+    private ActivityBuilder_ResourceIntroduceActivity() {
     }
 
     /**

@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A1.StudyDetailActivitySubcomponent.class)
-public abstract class ActivityBuilder_A1 {
-  private ActivityBuilder_A1() {}
+@dagger.Module(subcomponents = ActivityBuilder_StudyDetailActivity.StudyDetailActivitySubcomponent.class)
+public abstract class ActivityBuilder_StudyDetailActivity {
+  private ActivityBuilder_StudyDetailActivity() {}
 
   @Binds
   @IntoMap

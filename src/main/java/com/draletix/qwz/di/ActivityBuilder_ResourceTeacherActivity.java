@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A6.ResourceTeacherActivitySubcomponent.class)
-public abstract class ActivityBuilder_A6 {
-    private ActivityBuilder_A6() {
+@dagger.Module(subcomponents = ActivityBuilder_ResourceTeacherActivity.ResourceTeacherActivitySubcomponent.class)
+public abstract class ActivityBuilder_ResourceTeacherActivity {
+    private ActivityBuilder_ResourceTeacherActivity() {
     }
 
     @Binds

@@ -16,9 +16,9 @@ import dagger.multibindings.IntoMap;
  * ResourceAreaActivity may be a key in only one installed module, and
  * ActivityBuilder.resourceAreaActivity declares the same key.
  */
-@dagger.Module(subcomponents = ActivityBuilder_A10.ResourceAreaActivitySubcomponent.class)
-public abstract class ActivityBuilder_A10 {
-  private ActivityBuilder_A10() {}
+@dagger.Module(subcomponents = ActivityBuilder_ResourceAreaActivity.ResourceAreaActivitySubcomponent.class)
+public abstract class ActivityBuilder_ResourceAreaActivity {
+  private ActivityBuilder_ResourceAreaActivity() {}
 
   @Binds
   @IntoMap

@@ -11,12 +11,12 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_Ab.StudyCasesActivitySubcomponent.class)
-public abstract class ActivityBuilder_Ab {
+@dagger.Module(subcomponents = ActivityBuilder_StudyCasesActivity.StudyCasesActivitySubcomponent.class)
+public abstract class ActivityBuilder_StudyCasesActivity {
     /**
      * The module is never instantiated. Dagger reads only its abstract declarations.
      */
-    private ActivityBuilder_Ab() {
+    private ActivityBuilder_StudyCasesActivity() {
     }
 
     /**

@@ -14,9 +14,9 @@ import io.dcloud.H5EF06CD9.wxapi.WXEntryActivity;
 /**
  * Listing the subcomponent here lets Dagger generate its Builder, which the binding below needs.
  */
-@dagger.Module(subcomponents = ActivityBuilder_A13.WXEntryActivitySubcomponent.class)
-public abstract class ActivityBuilder_A13 {
-    private ActivityBuilder_A13() {
+@dagger.Module(subcomponents = ActivityBuilder_WxEntryActivity.WXEntryActivitySubcomponent.class)
+public abstract class ActivityBuilder_WxEntryActivity {
+    private ActivityBuilder_WxEntryActivity() {
     }
 
     /**

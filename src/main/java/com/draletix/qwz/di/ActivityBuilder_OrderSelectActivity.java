@@ -15,12 +15,12 @@ import dagger.multibindings.IntoMap;
  * Puts OrderSelectActivity's factory into the injector map; ActivityBuilder.orderSelectActivity
  * uses the same key, so only one of them may be installed per component.
  */
-@dagger.Module(subcomponents = ActivityBuilder_A.OrderSelectActivitySubcomponent.class)
-public abstract class ActivityBuilder_A {
+@dagger.Module(subcomponents = ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.class)
+public abstract class ActivityBuilder_OrderSelectActivity {
   /**
    * Never instantiated.
    */
-  private ActivityBuilder_A() {}
+  private ActivityBuilder_OrderSelectActivity() {}
 
   /**
    * Binding the builder as the factory means each injection builds a fresh StudyDetailActivity

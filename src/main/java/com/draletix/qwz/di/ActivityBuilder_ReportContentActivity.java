@@ -15,9 +15,9 @@ import dagger.multibindings.IntoMap;
  * Declaring the subcomponent here makes its Builder injectable for the binding below. Removing it
  * breaks compilation.
  */
-@dagger.Module(subcomponents = ActivityBuilder_A8.ReportContentActivitySubcomponent.class)
-public abstract class ActivityBuilder_A8 {
-    private ActivityBuilder_A8() {
+@dagger.Module(subcomponents = ActivityBuilder_ReportContentActivity.ReportContentActivitySubcomponent.class)
+public abstract class ActivityBuilder_ReportContentActivity {
+    private ActivityBuilder_ReportContentActivity() {
     }
 
     /**

@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A9.CommentActivitySubcomponent.class)
-public abstract class ActivityBuilder_A9 {
-    private ActivityBuilder_A9() {
+@dagger.Module(subcomponents = ActivityBuilder_CommentActivity.CommentActivitySubcomponent.class)
+public abstract class ActivityBuilder_CommentActivity {
+    private ActivityBuilder_CommentActivity() {
     }
 
     /**

@@ -11,12 +11,12 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A4.CultureDetailActivitySubcomponent.class)
-public abstract class ActivityBuilder_A4 {
+@dagger.Module(subcomponents = ActivityBuilder_CultureDetailActivity.CultureDetailActivitySubcomponent.class)
+public abstract class ActivityBuilder_CultureDetailActivity {
     /**
      * The module is never instantiated. It holds only abstract binding declarations.
      */
-    private ActivityBuilder_A4() {
+    private ActivityBuilder_CultureDetailActivity() {
     }
 
     /**

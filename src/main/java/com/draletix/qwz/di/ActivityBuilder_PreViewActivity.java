@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A12.PreViewActivitySubcomponent.class)
-public abstract class ActivityBuilder_A12 {
-  private ActivityBuilder_A12() {}
+@dagger.Module(subcomponents = ActivityBuilder_PreViewActivity.PreViewActivitySubcomponent.class)
+public abstract class ActivityBuilder_PreViewActivity {
+  private ActivityBuilder_PreViewActivity() {}
 
   @Binds
   @IntoMap

@@ -11,12 +11,12 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A11.OrderMemberActivitySubcomponent.class)
-public abstract class ActivityBuilder_A11 {
+@dagger.Module(subcomponents = ActivityBuilder_OrderMemberActivity.OrderMemberActivitySubcomponent.class)
+public abstract class ActivityBuilder_OrderMemberActivity {
   /**
    * The private constructor means the module is only read through its abstract declarations.
    */
-  private ActivityBuilder_A11() {}
+  private ActivityBuilder_OrderMemberActivity() {}
 
   @Binds
   @IntoMap

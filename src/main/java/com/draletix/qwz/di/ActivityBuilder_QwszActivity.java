@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_A7.QwszActivitySubcomponent.class)
-public abstract class ActivityBuilder_A7 {
-    private ActivityBuilder_A7() {
+@dagger.Module(subcomponents = ActivityBuilder_QwszActivity.QwszActivitySubcomponent.class)
+public abstract class ActivityBuilder_QwszActivity {
+    private ActivityBuilder_QwszActivity() {
     }
 
     /**
