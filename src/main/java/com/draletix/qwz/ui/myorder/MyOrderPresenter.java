@@ -43,11 +43,11 @@ public class MyOrderPresenter extends BaseActivityPresenter<IMyOrderView> implem
                 .subscribe(new FragmentResreshObserver(page, fragment));
     }
 
-    public void myMainOrderMembers(int orderId, int page, BaseOrderFragment fragment) {
-        mINetworkApi.myMainOrderMembers(mDataManager.getToken(), orderId, page, true
+    public void myMainOrderMembers(int page, int pageCount, BaseOrderFragment fragment) {
+        mINetworkApi.myMainOrderMembers(mDataManager.getToken(), page, pageCount, true
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new FragmentResreshObserver(orderId, fragment));
+                .subscribe(new FragmentResreshObserver(page, fragment));
     }
 
     @Override
