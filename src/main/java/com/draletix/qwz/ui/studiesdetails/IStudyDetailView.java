@@ -11,5 +11,5 @@ public interface IStudyDetailView extends IBaseView {
     /**
      * Called on the main thread with a successful detail response.
      */
-    void onGetData(studiesCasesDetail ddd);
+    void onGetData(studiesCasesDetail detail);
 }

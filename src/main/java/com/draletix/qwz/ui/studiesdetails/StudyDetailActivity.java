@@ -101,9 +101,9 @@ public class StudyDetailActivity extends BaseActivity<StudyDetailPresenter> impl
     }
 
     @Override
-    public void onGetData(studiesCasesDetail ddd) {
+    public void onGetData(studiesCasesDetail detail) {
         Resources res = mTv1.getResources();
-        studiesCasesDetail.DataBean data = ddd.getData();
+        studiesCasesDetail.DataBean data = detail.getData();
         mTvTitle.setText(data.getCaseName());
         // Two lines: school name, then the study_time label followed by the formatted learning
         // date.
