@@ -18,7 +18,7 @@ public class ResourceAreaPageAdapter extends BasePagerAdapter {
 	}
 
 	@Override
-	protected String[] createTitle(Resources rsr) {
+	protected String[] createTitle(Resources resources) {
 		// Titles come from the presenter, so its data must be set before this adapter is built.
 		return mP.getTitles();
 	}
