@@ -17,8 +17,8 @@ public class ReportContentActivityModule {
      */
     @Provides
     ReportContentPresenter provideMainPresenter(CompositeDisposable compositeDisposable, IUploadCycleView view,
-                                                INetworkApi api, DataManager dm, IUploadApi api1) {
-        return new ReportContentPresenter(compositeDisposable, view, api, dm, api1);
+                                                INetworkApi api, DataManager dm, IUploadApi uploadApi) {
+        return new ReportContentPresenter(compositeDisposable, view, api, dm, uploadApi);
     }
 
     /**

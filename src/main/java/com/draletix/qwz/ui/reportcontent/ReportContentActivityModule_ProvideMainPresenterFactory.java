@@ -84,7 +84,7 @@ public final class ReportContentActivityModule_ProvideMainPresenterFactory imple
       IUploadCycleView view,
       INetworkApi api,
       DataManager dm,
-      IUploadApi api1) {
-    return Preconditions.checkNotNull(instance.provideMainPresenter(compositeDisposable, view, api, dm, api1), "Cannot return null from a non-@Nullable @Provides method");
+      IUploadApi uploadApi) {
+    return Preconditions.checkNotNull(instance.provideMainPresenter(compositeDisposable, view, api, dm, uploadApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

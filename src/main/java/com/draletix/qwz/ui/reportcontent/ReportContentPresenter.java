@@ -25,8 +25,8 @@ import okhttp3.RequestBody;
  */
 public class ReportContentPresenter extends BaseUploadPresenter {
 
-    public ReportContentPresenter(CompositeDisposable compositeDisposable, IUploadCycleView view, INetworkApi api, DataManager dm, IUploadApi api1) {
-        super(compositeDisposable, view, api, dm, api1);
+    public ReportContentPresenter(CompositeDisposable compositeDisposable, IUploadCycleView view, INetworkApi api, DataManager dm, IUploadApi uploadApi) {
+        super(compositeDisposable, view, api, dm, uploadApi);
     }
 
     @Override
