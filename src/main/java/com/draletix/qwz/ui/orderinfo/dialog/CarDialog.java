@@ -31,11 +31,11 @@ public class CarDialog extends BaseDialog {
         forBuyInfo.DataBean.AccommodationDinnerSupportStandardBean standardBean =
                 mPresenter.getDataManager().mActivityData.getmForBuyInfo().getData().getAccommodationDinnerSupportStandard();
         String str = standardBean.getCarNeedPay();
-        String unit1 = resources.getString(R.string.yuan_day);
-        String unit2 = resources.getString(R.string.car_days);
+        String priceUnit = resources.getString(R.string.yuan_day);
+        String countLabel = resources.getString(R.string.car_days);
 
         mS1 = new SelectItem(mCl1);
-        mS1.setItems(str, resources.getString(R.string.car), unit1, unit2);
+        mS1.setItems(str, resources.getString(R.string.car), priceUnit, countLabel);
         // Restores the saved choice. A price missing from the list falls back to the first option.
         mS1.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.carNeedPay, str));
         mS1.setCnt(mPresenter.mCommitOrder.supportStandard.carCount);

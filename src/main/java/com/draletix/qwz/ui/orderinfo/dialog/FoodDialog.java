@@ -41,24 +41,24 @@ public class FoodDialog extends BaseDialog {
         forBuyInfo.DataBean.AccommodationDinnerSupportStandardBean standardBean = mPresenter.getDataManager().mActivityData.getmForBuyInfo().getData().getAccommodationDinnerSupportStandard();
 
         String str = standardBean.getMorningDinnerNeedPay();
-        String unit1 = resources.getString(R.string.fen);
-        String unit2 = resources.getString(R.string.fen_every_one);
+        String priceUnit = resources.getString(R.string.fen);
+        String countLabel = resources.getString(R.string.fen_every_one);
         // Breakfast sits in item3 and dinner in item1, so the rows appear in the reverse of the
         // mS1 to mS3 order. saveData maps by field, not by row position.
         mS1 = new SelectItem(mCl3);
-        mS1.setItems(str, resources.getString(R.string.breakfast), unit1, unit2);
+        mS1.setItems(str, resources.getString(R.string.breakfast), priceUnit, countLabel);
         mS1.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.morningDinnerNeedPay, str));
         mS1.setCnt(mPresenter.mCommitOrder.supportStandard.morningDinnerCount);
 
         str = standardBean.getNoonDinnerNeedPay();
         mS2 = new SelectItem(mCl2);
-        mS2.setItems(str, resources.getString(R.string.lunch), unit1, unit2);
+        mS2.setItems(str, resources.getString(R.string.lunch), priceUnit, countLabel);
         mS2.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.noonDinnerNeedPay, str));
         mS2.setCnt(mPresenter.mCommitOrder.supportStandard.noonDinnerCount);
 
         str = standardBean.getNightDinnerNeedPay();
         mS3 = new SelectItem(mCl1);
-        mS3.setItems(str, resources.getString(R.string.dinner), unit1, unit2);
+        mS3.setItems(str, resources.getString(R.string.dinner), priceUnit, countLabel);
         mS3.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.nightDinnerNeedPay, str));
         mS3.setCnt(mPresenter.mCommitOrder.supportStandard.nightDinnerCount);
 

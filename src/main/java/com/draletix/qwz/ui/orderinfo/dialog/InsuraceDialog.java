@@ -28,10 +28,10 @@ public class InsuraceDialog extends BaseDialog {
         forBuyInfo.DataBean.AccommodationDinnerSupportStandardBean standardBean = mPresenter.getDataManager().mActivityData.getmForBuyInfo().getData().getAccommodationDinnerSupportStandard();
 
         String str = standardBean.getInsurance();
-        String unit1 = resources.getString(R.string.yuan_per);
+        String priceUnit = resources.getString(R.string.yuan_per);
 
         mS1 = new SelectItem(mCl1);
-        mS1.setItems(str, resources.getString(R.string.insurance), unit1, "");
+        mS1.setItems(str, resources.getString(R.string.insurance), priceUnit, "");
         // There is no setCnt here because insurance has no count field.
         mS1.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.insurancePrice, str));
         mS1.setEditable(4);

@@ -31,11 +31,11 @@ public class LiveDialog extends BaseDialog {
         Resources resources = mCl1.getResources();
         forBuyInfo.DataBean.AccommodationDinnerSupportStandardBean standardBean = mPresenter.getDataManager().mActivityData.getmForBuyInfo().getData().getAccommodationDinnerSupportStandard();
         String str = standardBean.getAccommodationNeedPay();
-        String unit1 = resources.getString(R.string.yuan_day);
-        String unit2 = resources.getString(R.string.day_every_one);
+        String priceUnit = resources.getString(R.string.yuan_day);
+        String countLabel = resources.getString(R.string.day_every_one);
 
         mS1 = new SelectItem(mCl1);
-        mS1.setItems(str, resources.getString(R.string.live), unit1, unit2);
+        mS1.setItems(str, resources.getString(R.string.live), priceUnit, countLabel);
         // A saved price missing from the list falls back to the first option.
         mS1.setIndex(getIndex(mPresenter.mCommitOrder.supportStandard.accommodationNeedPay, str));
         mS1.setCnt(mPresenter.mCommitOrder.supportStandard.accommodationDinnerCount);

@@ -106,7 +106,7 @@ public class SelectItem {
         mTvDes.setText(description);
     }
 
-    public void setItems(String prices,String s1,String s2,String s3){
+    public void setItems(String prices,String name,String priceUnit,String countLabel){
         for (TextView textView : mList) {
             textView.setVisibility(View.INVISIBLE);
         }
@@ -123,8 +123,8 @@ public class SelectItem {
             mList.get(i).setText(money/100f+resources.getString(R.string.yuan));
         }
         // This replaces any title set earlier by setContent.
-        AndroidUtils.oneLineTextStyle(s1,s2,"", R.style.C333333_14, R.style.C999999_12,mTvTitle);
-        mTvDes.setText(s3);
+        AndroidUtils.oneLineTextStyle(name,priceUnit,"", R.style.C333333_14, R.style.C999999_12,mTvTitle);
+        mTvDes.setText(countLabel);
     }
 
     public void reset(){
