@@ -162,11 +162,11 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only successful results are handled; request code 23123 makes the presenter call
-        // current().
+        // Only successful results are handled; request code MineFragment.MINE_REQUEST_CODE makes
+        // the presenter call current().
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 23123:
+                case MineFragment.MINE_REQUEST_CODE:
                     mPresenter.current();
             }
         }
