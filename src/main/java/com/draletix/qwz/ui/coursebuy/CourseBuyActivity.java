@@ -162,7 +162,7 @@ public class CourseBuyActivity extends BaseRefreshActivity<CourseBuyPresenter,Co
             BaseActivity.startType(this, SearchMemberAcitivity.class,3);
         }else{
             // Any view other than iv_search reaching here is R.id.iv.
-            BaseActivity.startType(this, MainActivity.class,2);
+            BaseActivity.startType(this, MainActivity.class,MainActivity.INT_SHOPPING);
         }
     }
     @Override

@@ -48,8 +48,8 @@ class CourseDetailBuy extends BaseView {
             // If needLogin() returns true, the cart page is not opened.
             if (mPresenter.needLogin()) return;
 
-            // Starts MainActivity with type 2.
-            BaseActivity.startType(mAc, MainActivity.class, 2);
+            // Starts MainActivity with type INT_SHOPPING.
+            BaseActivity.startType(mAc, MainActivity.class, MainActivity.INT_SHOPPING);
         });
         // The count view is assigned before the user check, so onGetData can always write to it.
         mTvCnt = mAc.findViewById(R.id.tv_item2);

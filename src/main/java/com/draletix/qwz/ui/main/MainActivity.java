@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
             case 1:
                 view = mTvCourses;
                 break;
-            case 2:
+            case INT_SHOPPING:
                 view = mTvShopping;
                 break;
             case 3:
