@@ -159,7 +159,7 @@ public class CourseBuyActivity extends BaseRefreshActivity<CourseBuyPresenter,Co
     @OnClick({R.id.iv_search,R.id.iv})
     public void search(View v){
         if(v.getId() == R.id.iv_search){
-            BaseActivity.startType(this, SearchMemberAcitivity.class,3);
+            BaseActivity.startType(this, SearchMemberAcitivity.class,SearchMemberAcitivity.INT_SEARCH_COURSE);
         }else{
             // Any view other than iv_search reaching here is R.id.iv.
             BaseActivity.startType(this, MainActivity.class,MainActivity.INT_SHOPPING);

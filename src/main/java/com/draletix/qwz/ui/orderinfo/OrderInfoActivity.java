@@ -70,7 +70,7 @@ public class OrderInfoActivity extends BaseActivity<OrderInfoPresenter> implemen
                     // The member search opens only while no class is selected. With a class
                     // chosen, this tap does nothing.
                     if (getClassData() == null){
-                        startTypeForResult(OrderInfoActivity.this, SearchMemberAcitivity.class,4);
+                        startTypeForResult(OrderInfoActivity.this, SearchMemberAcitivity.class,SearchMemberAcitivity.INT_SEARCH_SCHOOL);
                     }
                     break;
             }
