@@ -74,7 +74,7 @@ public class MineFragment extends BaseMainFragment implements IMineFragmentView 
                 intent = new Intent(getContext(), ClassesActivity.class);
                 break;
             case R.id.tv_my_course:
-                ClassesActivity.start(getActivity(), ClassesActivity.class, 1);
+                ClassesActivity.start(getActivity(), ClassesActivity.class, ClassesActivity.INT_TYPE_COURSE);
                 return;
             case R.id.tv_my_log:
                 intent = new Intent(getContext(), MyCycleActivity.class);
