@@ -59,12 +59,13 @@ public class ResourceTeacherActivity extends BaseCActivity<ResourceTeacherPresen
         switch (view.getId()){
             case R.id.rootView:
             case R.id.tv_sub_item2:
-                // The row and the published-works count open the introduce screen with 0 (its works
-                // tab), and the execute count passes 1 (its execute tab). Any other id does nothing.
-                BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), 0);
+                // The row and the published-works count open the introduce screen with INT_PUBLISH
+                // (its works tab), and the execute count passes INT_TASK (its execute tab). Any other
+                // id does nothing.
+                BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), ResourceIntroduceActivity.INT_PUBLISH);
                 break;
             case R.id.tv_sub_item1:
-                BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), 1);
+                BaseActivity.start(this, ResourceIntroduceActivity.class, resultBean.getId(),resultBean.getUserId(), ResourceIntroduceActivity.INT_TASK);
                 break;
         }
     }
