@@ -34,7 +34,7 @@ class CourseDetail extends BaseView {
     public void clickItem1() {
         super.clickItem1();
         //跳转到评论
-        BaseActivity.start(mAc, EstimateActivity.class, mPresenter.mId2, 1);
+        BaseActivity.start(mAc, EstimateActivity.class, mPresenter.mId2, EstimateActivity.CHECK_ESTIMATE_MEMBER);
 
     }
 

@@ -28,7 +28,7 @@ class CourseDetailFromReceive extends BaseView {
     public void clickItem1() {
         super.clickItem1();
         // 打开估价单
-        BaseActivity.start(mAc, EstimateActivity.class, mPresenter.mId2, 3);
+        BaseActivity.start(mAc, EstimateActivity.class, mPresenter.mId2, EstimateActivity.PARENT_ESTIMATE);
     }
 
     @Override

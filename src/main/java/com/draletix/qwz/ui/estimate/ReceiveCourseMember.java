@@ -19,9 +19,9 @@ class ReceiveCourseMember extends BaseMemberView {
 
     @Override
     public void onItemClick(TeacherEvaluationRecords.IMemberItem item) {
-        // Opens this same activity again with the item id and the current mId. The trailing 2
-        // selects another launch.
-        BaseActivity.startForResult(mAc, EstimateActivity.class, item.getId(),mPresenter.mId,2);
+        // Opens this same activity again with the item id and the current mId. The trailing
+        // CHECK_ESTIMATE selects another launch.
+        BaseActivity.startForResult(mAc, EstimateActivity.class, item.getId(),mPresenter.mId,EstimateActivity.CHECK_ESTIMATE);
     }
 
     @Override

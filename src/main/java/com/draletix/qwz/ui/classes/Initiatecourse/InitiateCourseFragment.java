@@ -33,7 +33,7 @@ public class InitiateCourseFragment extends BaseClassTypeFragment<MyInitiate.Ite
         // A tap on the estimate label opens EstimateActivity; a tap anywhere else opens the course
         // detail.
         if(v.getId()==R.id.tv_estimate){
-            BaseActivity.start(getActivity(), EstimateActivity.class, item.id,0);
+            BaseActivity.start(getActivity(), EstimateActivity.class, item.id,EstimateActivity.TEACHER_ESTIMATE);
         }else
             BaseActivity.start(getActivity(), H5CourseDetailActivity.class, item.studyManualId,item.id, 0);
     }

@@ -36,7 +36,7 @@ public class ReceiveCourseFragment extends BaseClassTypeFragment<MyStudyCourse.I
             BaseActivity.start(getActivity(),H5CourseDetailActivity.class,
                     item.studyManualId,item.bakManualBasicInfo.id, 6);
         }else{
-            BaseActivity.start(getActivity(), EstimateActivity.class,item.bakManualBasicInfo.id,3);
+            BaseActivity.start(getActivity(), EstimateActivity.class,item.bakManualBasicInfo.id,EstimateActivity.PARENT_ESTIMATE);
         }
     }
 }
