@@ -21,7 +21,7 @@ public class CheckEstimateNext1 extends BaseMemberView {
     @Override
     public void onItemClick(TeacherEvaluationRecords.IMemberItem memberItem) {
         // Leaves the estimate screens for ScoreActivity.
-        BaseActivity.startForResult(mAc, ScoreActivity.class, memberItem.getId(), memberItem.getName(), EstimateActivity.CHECK_ESTIMATE);
+        BaseActivity.startForResult(mAc, ScoreActivity.class, memberItem.getId(), memberItem.getName(), ScoreActivity.INT_CHECK_SCORE);
     }
 
     @Override

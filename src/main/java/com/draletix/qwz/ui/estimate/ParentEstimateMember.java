@@ -21,8 +21,9 @@ class ParentEstimateMember extends BaseMemberView {
 
     @Override
     public void onItemClick(TeacherEvaluationRecords.IMemberItem item) {
-        // The trailing 1 separates this ScoreActivity launch from the teacher view's 0.
-        BaseActivity.startForResult(mAc, ScoreActivity.class, item.getId(),1);
+        // The trailing INT_PARENT_SCORE separates this ScoreActivity launch from the teacher
+        // view's INT_TEACH_SCORE.
+        BaseActivity.startForResult(mAc, ScoreActivity.class, item.getId(),ScoreActivity.INT_PARENT_SCORE);
     }
 
     @Override

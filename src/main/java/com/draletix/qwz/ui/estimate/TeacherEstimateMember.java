@@ -21,8 +21,9 @@ public class TeacherEstimateMember extends BaseMemberView {
 
     @Override
     public void onItemClick(TeacherEvaluationRecords.IMemberItem item) {
-        // The trailing 0 distinguishes this ScoreActivity launch from the parent view's 1.
-        BaseActivity.startForResult(mAc, ScoreActivity.class, item.getId(),0);
+        // The trailing INT_TEACH_SCORE distinguishes this ScoreActivity launch from the parent
+        // view's INT_PARENT_SCORE.
+        BaseActivity.startForResult(mAc, ScoreActivity.class, item.getId(),ScoreActivity.INT_TEACH_SCORE);
     }
 
     @Override
