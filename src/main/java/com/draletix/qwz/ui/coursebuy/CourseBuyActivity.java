@@ -151,7 +151,7 @@ public class CourseBuyActivity extends BaseRefreshActivity<CourseBuyPresenter,Co
             desc +=data.getKnowledgeTypeName();
             desc +="/";
             desc +=data.getCourseCategoryName();
-            start(this,H5CourseDetailActivity.class,data.getId(),data.getTitle(),desc,data.getCoverImage(),2);
+            start(this,H5CourseDetailActivity.class,data.getId(),data.getTitle(),desc,data.getCoverImage(),H5CourseDetailActivity.INT_COURSE_DETAIL_BUY);
         }
 
 

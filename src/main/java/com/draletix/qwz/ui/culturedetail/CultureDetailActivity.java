@@ -104,8 +104,8 @@ public class CultureDetailActivity extends BaseActivity<CultureDetailPresenter> 
                     // argument would read the wrong list.
                     int indexCase = mAdapter.getDataIndex(position, 2);
                     getCityDetailByCityID.DataBean.StudiesCasesBean casebean = mAdapter.getCase().get(indexCase);
-                    // The case id is passed as a string, together with the extra value 4.
-                    start(CultureDetailActivity.this, H5CourseDetailActivity.class, String.valueOf(casebean.getId()), 4);
+                    // The case id is passed as a string, together with the type INT_caseDetail.
+                    start(CultureDetailActivity.this, H5CourseDetailActivity.class, String.valueOf(casebean.getId()), H5CourseDetailActivity.INT_caseDetail);
                     break;
                 case R.id.root_resource:
                     int indexSource = mAdapter.getDataIndex(position, 3);

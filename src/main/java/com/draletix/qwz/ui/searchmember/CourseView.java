@@ -74,7 +74,7 @@ class CourseView extends BaseView {
     public void onClick(int position) {
         // Only reached for rows counted by getItemCount, so mData and its result list are present.
         selectedStudyManual.DataBean bean = mData.getData().result.get(position);
-        BaseActivity.start(mAc, H5CourseDetailActivity.class, bean.getId(), 2);
+        BaseActivity.start(mAc, H5CourseDetailActivity.class, bean.getId(), H5CourseDetailActivity.INT_COURSE_DETAIL_BUY);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class StudyCasesActivity extends BaseRefreshActivity<StudyCausesPresenter
     @Override
     public void itemClick(View view, int position) {
         // position indexes the presenter's list; the item id is passed as a string together with
-        // type 4.
-        BaseActivity.start(this, H5CourseDetailActivity.class, String.valueOf(mPresenter.mList.get(position).getId()), 4);
+        // type INT_caseDetail.
+        BaseActivity.start(this, H5CourseDetailActivity.class, String.valueOf(mPresenter.mList.get(position).getId()), H5CourseDetailActivity.INT_caseDetail);
     }
 
     @Override

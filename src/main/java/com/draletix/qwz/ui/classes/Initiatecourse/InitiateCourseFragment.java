@@ -35,6 +35,6 @@ public class InitiateCourseFragment extends BaseClassTypeFragment<MyInitiate.Ite
         if(v.getId()==R.id.tv_estimate){
             BaseActivity.start(getActivity(), EstimateActivity.class, item.id,EstimateActivity.TEACHER_ESTIMATE);
         }else
-            BaseActivity.start(getActivity(), H5CourseDetailActivity.class, item.studyManualId,item.id, 0);
+            BaseActivity.start(getActivity(), H5CourseDetailActivity.class, item.studyManualId,item.id, H5CourseDetailActivity.INT_COURSE_DETAIL);
     }
 }

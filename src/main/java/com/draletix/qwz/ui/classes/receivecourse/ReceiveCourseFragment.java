@@ -34,7 +34,7 @@ public class ReceiveCourseFragment extends BaseClassTypeFragment<MyStudyCourse.I
             // Opens course detail with studyManualId and the course id. A tap on the estimate view
             // opens EstimateActivity instead.
             BaseActivity.start(getActivity(),H5CourseDetailActivity.class,
-                    item.studyManualId,item.bakManualBasicInfo.id, 6);
+                    item.studyManualId,item.bakManualBasicInfo.id, H5CourseDetailActivity.INT_COURSE_DETAIL_FORM_RECEIVE);
         }else{
             BaseActivity.start(getActivity(), EstimateActivity.class,item.bakManualBasicInfo.id,EstimateActivity.PARENT_ESTIMATE);
         }

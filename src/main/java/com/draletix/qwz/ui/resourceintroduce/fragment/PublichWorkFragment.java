@@ -77,7 +77,7 @@ public class PublichWorkFragment extends BaseRefreshFragmentOnly<userProvideWork
     public void itemClick(View v, int pos) {
         userProvideWorksSearch.DataBean.ResultBean bean = mAdapter.getList().get(pos);
         BaseActivity.start(getActivity(), H5CourseDetailActivity.class
-                , bean.getWorkId(), String.valueOf(bean.getWorkType()), 5);
+                , bean.getWorkId(), String.valueOf(bean.getWorkType()), H5CourseDetailActivity.INT_productDetail);
     }
 
 }

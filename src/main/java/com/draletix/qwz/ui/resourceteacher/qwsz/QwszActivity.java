@@ -38,7 +38,7 @@ public class QwszActivity extends BaseCActivity<QwszPresenter,QwszAdapter> imple
         userProvideWorks.DataBean.ResultBean s = mAdapter.getList().get(position);
         // Position indexes the adapter's current list, and the work type is passed on as a string.
         start(this,H5CourseDetailActivity.class,s.getWorkId()
-                ,String.valueOf(s.getWorkType()),5);
+                ,String.valueOf(s.getWorkType()),H5CourseDetailActivity.INT_productDetail);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CoursesFragment extends BaseMainFragment  {
             selectedStudyManual.DataBean data = mAdapter.getList().get(position - 1);
             String info = data.getCourseLevelName() + "/" + data.getKnowledgeTypeName() + "/" + data.getCourseCategoryName();
             String coverImage = data.getCoverImage();
-            BaseActivity.start(getActivity(), H5CourseDetailActivity.class, data.getId(), data.getTitle(), info, coverImage, 2);
+            BaseActivity.start(getActivity(), H5CourseDetailActivity.class, data.getId(), data.getTitle(), info, coverImage, H5CourseDetailActivity.INT_COURSE_DETAIL_BUY);
         } else if (view.getId() == R.id.iv) { // 课程购买
             // When needLogin() returns true, nothing is added to the cart.
             if (mPresenter.needLogin()){
