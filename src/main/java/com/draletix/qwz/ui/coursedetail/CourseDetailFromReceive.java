@@ -2,7 +2,6 @@ package com.draletix.qwz.ui.coursedetail;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.widget.TextView;
 
 import com.draletix.qwz.R;
 import com.draletix.qwz.ui.base.BaseActivity;
@@ -20,7 +19,7 @@ class CourseDetailFromReceive extends BaseView {
 
     @Override
     public void init() {
-        mTvMiddle = (TextView) mAc.findViewById(R.id.tv_head_middle);
+        mTvMiddle = mAc.findViewById(R.id.tv_head_middle);
         mVDivider = mAc.findViewById(R.id.v_divider);
     }
 
