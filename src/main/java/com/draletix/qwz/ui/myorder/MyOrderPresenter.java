@@ -94,9 +94,8 @@ public class MyOrderPresenter extends BaseActivityPresenter<IMyOrderView> implem
     public void zfbpat(ZfbPay result){
         Observable.<Map<String, String>>create(emitter -> {
             PayTask payTask = new PayTask(getActivity());
-            Map<String, String> result1 = payTask.payV2(result.getData().getOrderInfo(), true);
             // Exactly one result map is emitted, then the stream completes.
-            emitter.onNext(result1);
+            emitter.onNext(payTask.payV2(result.getData().getOrderInfo(), true));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
