@@ -27,7 +27,7 @@ public final class ReportContentActivityModule_ProvideMainPresenterFactory imple
 
   private final Provider<DataManager> dmProvider;
 
-  private final Provider<IUploadApi> aProvider;
+  private final Provider<IUploadApi> uploadApiProvider;
 
   public ReportContentActivityModule_ProvideMainPresenterFactory(
       ReportContentActivityModule module,
@@ -35,19 +35,19 @@ public final class ReportContentActivityModule_ProvideMainPresenterFactory imple
       Provider<IUploadCycleView> mainViewProvider,
       Provider<INetworkApi> apiProvider,
       Provider<DataManager> dmProvider,
-      Provider<IUploadApi> aProvider) {
+      Provider<IUploadApi> uploadApiProvider) {
     this.module = module;
     this.cProvider = cProvider;
     this.mainViewProvider = mainViewProvider;
     this.apiProvider = apiProvider;
     this.dmProvider = dmProvider;
-    this.aProvider = aProvider;
+    this.uploadApiProvider = uploadApiProvider;
   }
 
   @Override
   public ReportContentPresenter get() {
     return provideInstance(
-        module, cProvider, mainViewProvider, apiProvider, dmProvider, aProvider);
+        module, cProvider, mainViewProvider, apiProvider, dmProvider, uploadApiProvider);
   }
 
   /**
@@ -60,9 +60,9 @@ public final class ReportContentActivityModule_ProvideMainPresenterFactory imple
       Provider<IUploadCycleView> mainViewProvider,
       Provider<INetworkApi> apiProvider,
       Provider<DataManager> dmProvider,
-      Provider<IUploadApi> aProvider) {
+      Provider<IUploadApi> uploadApiProvider) {
     return proxyProvideMainPresenter(
-        module, cProvider.get(), mainViewProvider.get(), apiProvider.get(), dmProvider.get(), aProvider.get());
+        module, cProvider.get(), mainViewProvider.get(), apiProvider.get(), dmProvider.get(), uploadApiProvider.get());
   }
 
   /**
@@ -74,8 +74,8 @@ public final class ReportContentActivityModule_ProvideMainPresenterFactory imple
       Provider<IUploadCycleView> mainViewProvider,
       Provider<INetworkApi> apiProvider,
       Provider<DataManager> dmProvider,
-      Provider<IUploadApi> aProvider) {
-    return new ReportContentActivityModule_ProvideMainPresenterFactory(module, cProvider, mainViewProvider, apiProvider, dmProvider, aProvider);
+      Provider<IUploadApi> uploadApiProvider) {
+    return new ReportContentActivityModule_ProvideMainPresenterFactory(module, cProvider, mainViewProvider, apiProvider, dmProvider, uploadApiProvider);
   }
 
   public static ReportContentPresenter proxyProvideMainPresenter(
