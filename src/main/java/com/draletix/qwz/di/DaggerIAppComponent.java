@@ -235,9 +235,9 @@ import com.draletix.qwz.ui.resourceintroduce.fragment.ExecuteTaskFragment;
 import com.draletix.qwz.ui.resourceintroduce.fragment.ExecuteTaskFragment_MembersInjector;
 import com.draletix.qwz.ui.resourceintroduce.fragment.PublichWorkFragment;
 import com.draletix.qwz.ui.resourceintroduce.fragment.PublichWorkFragment_MembersInjector;
-import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_A;
-import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_B;
-import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_X;
+import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_ExecuteFragment;
+import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_ExecuteTaskFragment;
+import com.draletix.qwz.ui.resourceintroduce.fragment.ResourceIntroduceFragmentProvider_PublichWorkFragment;
 import com.draletix.qwz.ui.resourcemanager.IResourceManagerView;
 import com.draletix.qwz.ui.resourcemanager.ResourceManagerActivity;
 import com.draletix.qwz.ui.resourcemanager.ResourceManagerActivityModule;
@@ -2101,11 +2101,11 @@ public final class DaggerIAppComponent implements IAppComponent {
    * three fragments hosted by this activity.
    */
   private final class ResourceIntroduceActivitySubcomponentImpl implements ActivityBuilder_ResourceIntroduceActivity.ResourceIntroduceActivitySubcomponent {
-    private Provider<ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.Builder> executeFragmentSubcomponentBuilderProvider;
+    private Provider<ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent.Builder> executeFragmentSubcomponentBuilderProvider;
 
-    private Provider<ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.Builder> publichWorkFragmentSubcomponentBuilderProvider;
+    private Provider<ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent.Builder> publichWorkFragmentSubcomponentBuilderProvider;
 
-    private Provider<ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent.Builder> executeTaskFragmentSubcomponentBuilderProvider;
+    private Provider<ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent.Builder> executeTaskFragmentSubcomponentBuilderProvider;
 
     private Provider<ResourceIntroduceActivity> seedInstanceProvider;
 
@@ -2120,21 +2120,21 @@ public final class DaggerIAppComponent implements IAppComponent {
     private void initialize(final ResourceIntroduceActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder. A builder holds its seeded fragment, so sharing one
       // across injections would carry one fragment's state into another.
-      this.executeFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.Builder>() {
+      this.executeFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent.Builder>() {
         @Override
-        public ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.Builder get() {
+        public ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent.Builder get() {
           return new ExecuteFragmentSubcomponentBuilder();
         }
       };
-      this.publichWorkFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.Builder>() {
+      this.publichWorkFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent.Builder>() {
         @Override
-        public ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.Builder get() {
+        public ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent.Builder get() {
           return new PublichWorkFragmentSubcomponentBuilder();
         }
       };
-      this.executeTaskFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent.Builder>() {
+      this.executeTaskFragmentSubcomponentBuilderProvider = new Provider<ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent.Builder>() {
         @Override
-        public ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent.Builder get() {
+        public ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent.Builder get() {
           return new ExecuteTaskFragmentSubcomponentBuilder();
         }
       };
@@ -2189,7 +2189,7 @@ public final class DaggerIAppComponent implements IAppComponent {
      * A fragment builder has no module to default. It only requires the seeded fragment before
      * build().
      */
-    private final class ExecuteFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.Builder {
+    private final class ExecuteFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent.Builder {
       private ExecuteFragment seedInstance;
 
       @Override
@@ -2198,7 +2198,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
 
       @Override
-      public ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent build() {
+      public ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent build() {
         // Without a prior seedInstance call, building fails with IllegalStateException.
         if (seedInstance == null) {
           throw new IllegalStateException(ExecuteFragment.class.getCanonicalName() + " must be set");
@@ -2207,7 +2207,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class ExecuteFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent {
+    private final class ExecuteFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent {
       /**
        * The builder is accepted but not read. Every binding this fragment needs comes from the
        * enclosing activity subcomponent.
@@ -2231,7 +2231,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class PublichWorkFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.Builder {
+    private final class PublichWorkFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent.Builder {
       private PublichWorkFragment seedInstance;
 
       @Override
@@ -2240,7 +2240,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
 
       @Override
-      public ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent build() {
+      public ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(PublichWorkFragment.class.getCanonicalName() + " must be set");
         }
@@ -2248,7 +2248,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class PublichWorkFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent {
+    private final class PublichWorkFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent {
       private PublichWorkFragmentSubcomponentImpl(PublichWorkFragmentSubcomponentBuilder builder) {
       }
 
@@ -2264,7 +2264,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class ExecuteTaskFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent.Builder {
+    private final class ExecuteTaskFragmentSubcomponentBuilder extends ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent.Builder {
       private ExecuteTaskFragment seedInstance;
 
       @Override
@@ -2273,7 +2273,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
 
       @Override
-      public ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent build() {
+      public ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(ExecuteTaskFragment.class.getCanonicalName() + " must be set");
         }
@@ -2281,7 +2281,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class ExecuteTaskFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent {
+    private final class ExecuteTaskFragmentSubcomponentImpl implements ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent {
       private ExecuteTaskFragmentSubcomponentImpl(ExecuteTaskFragmentSubcomponentBuilder builder) {
       }
 

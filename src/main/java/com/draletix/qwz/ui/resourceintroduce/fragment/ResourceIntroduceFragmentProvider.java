@@ -10,11 +10,11 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class ResourceIntroduceFragmentProvider {
 
     @ContributesAndroidInjector
-    abstract ExecuteFragment a();
+    abstract ExecuteFragment executeFragment();
 
     @ContributesAndroidInjector
-    abstract PublichWorkFragment b();
+    abstract PublichWorkFragment publichWorkFragment();
 
     @ContributesAndroidInjector
-    abstract ExecuteTaskFragment x();
+    abstract ExecuteTaskFragment executeTaskFragment();
 }

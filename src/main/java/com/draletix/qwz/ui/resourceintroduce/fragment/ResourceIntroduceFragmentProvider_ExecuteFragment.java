@@ -11,10 +11,10 @@ import dagger.multibindings.IntoMap;
 /**
  * Declares the subcomponent whose builder injects ExecuteFragment instances.
  */
-@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_A.ExecuteFragmentSubcomponent.class)
-public abstract class ResourceIntroduceFragmentProvider_A {
+@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_ExecuteFragment.ExecuteFragmentSubcomponent.class)
+public abstract class ResourceIntroduceFragmentProvider_ExecuteFragment {
 
-    private ResourceIntroduceFragmentProvider_A() {
+    private ResourceIntroduceFragmentProvider_ExecuteFragment() {
     }
 
     @Subcomponent

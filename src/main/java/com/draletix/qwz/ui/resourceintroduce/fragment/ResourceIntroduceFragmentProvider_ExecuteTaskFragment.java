@@ -11,10 +11,10 @@ import dagger.multibindings.IntoMap;
 /**
  * Declares the subcomponent whose builder injects ExecuteTaskFragment instances.
  */
-@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_X.ExecuteTaskFragmentSubcomponent.class)
-public abstract class ResourceIntroduceFragmentProvider_X {
+@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_ExecuteTaskFragment.ExecuteTaskFragmentSubcomponent.class)
+public abstract class ResourceIntroduceFragmentProvider_ExecuteTaskFragment {
 
-    private ResourceIntroduceFragmentProvider_X() {
+    private ResourceIntroduceFragmentProvider_ExecuteTaskFragment() {
     }
 
     @Subcomponent

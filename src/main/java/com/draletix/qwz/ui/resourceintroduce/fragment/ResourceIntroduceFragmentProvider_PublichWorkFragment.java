@@ -11,10 +11,10 @@ import dagger.multibindings.IntoMap;
 /**
  * Declares the subcomponent whose builder injects PublichWorkFragment instances.
  */
-@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_B.PublichWorkFragmentSubcomponent.class)
-public abstract class ResourceIntroduceFragmentProvider_B {
+@dagger.Module(subcomponents = ResourceIntroduceFragmentProvider_PublichWorkFragment.PublichWorkFragmentSubcomponent.class)
+public abstract class ResourceIntroduceFragmentProvider_PublichWorkFragment {
 
-    private ResourceIntroduceFragmentProvider_B() {
+    private ResourceIntroduceFragmentProvider_PublichWorkFragment() {
     }
 
     @Subcomponent
