@@ -38,10 +38,10 @@ import com.draletix.qwz.ui.classes.ClassesActivityModule;
 import com.draletix.qwz.ui.classes.ClassesActivityModule_ProvideDetailViewFactory;
 import com.draletix.qwz.ui.classes.ClassesActivityModule_ProvideLoginPresenterFactory;
 import com.draletix.qwz.ui.classes.ClassesActivityPresenter;
-import com.draletix.qwz.ui.classes.ClassesFragmentProvider_A;
-import com.draletix.qwz.ui.classes.ClassesFragmentProvider_B;
-import com.draletix.qwz.ui.classes.ClassesFragmentProvider_C;
+import com.draletix.qwz.ui.classes.ClassesFragmentProvider_InClassFragment;
+import com.draletix.qwz.ui.classes.ClassesFragmentProvider_InitiateCourseFragment;
 import com.draletix.qwz.ui.classes.ClassesFragmentProvider_ProvideMyClassesFragment;
+import com.draletix.qwz.ui.classes.ClassesFragmentProvider_ReceiveCourseFragment;
 import com.draletix.qwz.ui.classes.Initiatecourse.InitiateCourseFragment;
 import com.draletix.qwz.ui.classes.createclass.CreateClassFragment;
 import com.draletix.qwz.ui.classes.inclass.InClassFragment;
@@ -4423,9 +4423,9 @@ public final class DaggerIAppComponent implements IAppComponent {
   private final class ClassesActivitySubcomponentImpl implements ActivityBuilder_BindClassesActivity.ClassesActivitySubcomponent {
     private Provider<ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.Builder> createClassFragmentSubcomponentBuilderProvider;
 
-    private Provider<ClassesFragmentProvider_A.InClassFragmentSubcomponent.Builder> inClassFragmentSubcomponentBuilderProvider;
+    private Provider<ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.Builder> inClassFragmentSubcomponentBuilderProvider;
 
-    private Provider<ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent.Builder> initiateCourseFragmentSubcomponentBuilderProvider;
+    private Provider<ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent.Builder> initiateCourseFragmentSubcomponentBuilderProvider;
 
     private ClassesActivityModule_ProvideDetailViewFactory provideDetailViewProvider;
 
@@ -4435,7 +4435,7 @@ public final class DaggerIAppComponent implements IAppComponent {
          */
         private Provider<ClassesActivityPresenter> provideLoginPresenterProvider;
 
-    private Provider<ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent.Builder> receiveCourseFragmentSubcomponentBuilderProvider;
+    private Provider<ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent.Builder> receiveCourseFragmentSubcomponentBuilderProvider;
 
     private Provider<ClassesActivity> seedInstanceProvider;
 
@@ -4475,21 +4475,21 @@ public final class DaggerIAppComponent implements IAppComponent {
           return new CreateClassFragmentSubcomponentBuilder();
         }
       };
-      this.inClassFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_A.InClassFragmentSubcomponent.Builder>() {
+      this.inClassFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.Builder>() {
         @Override
-        public ClassesFragmentProvider_A.InClassFragmentSubcomponent.Builder get() {
+        public ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.Builder get() {
           return new InClassFragmentSubcomponentBuilder();
         }
       };
-      this.initiateCourseFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent.Builder>() {
+      this.initiateCourseFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent.Builder>() {
         @Override
-        public ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent.Builder get() {
+        public ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent.Builder get() {
           return new InitiateCourseFragmentSubcomponentBuilder();
         }
       };
-      this.receiveCourseFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent.Builder>() {
+      this.receiveCourseFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent.Builder>() {
         @Override
-        public ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent.Builder get() {
+        public ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent.Builder get() {
           return new ReceiveCourseFragmentSubcomponentBuilder();
         }
       };
@@ -4528,7 +4528,7 @@ public final class DaggerIAppComponent implements IAppComponent {
      * Nested inside the activity subcomponent so fragment injection can reach bindings scoped to
      * the enclosing ClassesActivity. The builder argument is not read.
      */
-    private final class ReceiveCourseFragmentSubcomponentImpl implements ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent {
+    private final class ReceiveCourseFragmentSubcomponentImpl implements ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent {
       private ReceiveCourseFragmentSubcomponentImpl(ReceiveCourseFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -4542,7 +4542,7 @@ public final class DaggerIAppComponent implements IAppComponent {
             }
     }
 
-        private final class InClassFragmentSubcomponentImpl implements ClassesFragmentProvider_A.InClassFragmentSubcomponent {
+        private final class InClassFragmentSubcomponentImpl implements ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent {
             private InClassFragmentSubcomponentImpl(InClassFragmentSubcomponentBuilder builder) {
             }
 
@@ -4559,9 +4559,9 @@ public final class DaggerIAppComponent implements IAppComponent {
             }
         }
 
-        private final class InClassFragmentSubcomponentBuilder extends ClassesFragmentProvider_A.InClassFragmentSubcomponent.Builder {
+        private final class InClassFragmentSubcomponentBuilder extends ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.Builder {
             @Override
-            public ClassesFragmentProvider_A.InClassFragmentSubcomponent build() {
+            public ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent build() {
                 // The fragment seed is required; the builder has no module to default.
                 if (seedInstance == null) {
                     throw new IllegalStateException(InClassFragment.class.getCanonicalName() + " must be set");
@@ -4577,7 +4577,7 @@ public final class DaggerIAppComponent implements IAppComponent {
             private InClassFragment seedInstance;
         }
 
-        private final class InitiateCourseFragmentSubcomponentImpl implements ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent {
+        private final class InitiateCourseFragmentSubcomponentImpl implements ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent {
             private InitiateCourseFragmentSubcomponentImpl(InitiateCourseFragmentSubcomponentBuilder builder) {
             }
 
@@ -4593,9 +4593,9 @@ public final class DaggerIAppComponent implements IAppComponent {
             }
         }
 
-        private final class InitiateCourseFragmentSubcomponentBuilder extends ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent.Builder {
+        private final class InitiateCourseFragmentSubcomponentBuilder extends ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent.Builder {
             @Override
-            public ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent build() {
+            public ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(InitiateCourseFragment.class.getCanonicalName() + " must be set");
                 }
@@ -4610,9 +4610,9 @@ public final class DaggerIAppComponent implements IAppComponent {
             private InitiateCourseFragment seedInstance;
         }
 
-        private final class ReceiveCourseFragmentSubcomponentBuilder extends ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent.Builder {
+        private final class ReceiveCourseFragmentSubcomponentBuilder extends ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent.Builder {
             @Override
-            public ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent build() {
+            public ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(ReceiveCourseFragment.class.getCanonicalName() + " must be set");
                 }

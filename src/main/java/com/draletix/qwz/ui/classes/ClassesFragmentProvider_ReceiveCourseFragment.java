@@ -13,12 +13,12 @@ import dagger.multibindings.IntoMap;
 /**
  * Lets ReceiveCourseFragment be injected through the fragment injector map.
  */
-@dagger.Module(subcomponents = ClassesFragmentProvider_C.ReceiveCourseFragmentSubcomponent.class)
-public abstract class ClassesFragmentProvider_C {
+@dagger.Module(subcomponents = ClassesFragmentProvider_ReceiveCourseFragment.ReceiveCourseFragmentSubcomponent.class)
+public abstract class ClassesFragmentProvider_ReceiveCourseFragment {
   /**
    * Never instantiated; the module holds only abstract bindings.
    */
-  private ClassesFragmentProvider_C() {}
+  private ClassesFragmentProvider_ReceiveCourseFragment() {}
 
   /**
    * Keyed by fragment class, so adding a second binding for ReceiveCourseFragment is a

@@ -13,12 +13,12 @@ import dagger.multibindings.IntoMap;
 /**
  * Lets InitiateCourseFragment be injected through the fragment injector map.
  */
-@dagger.Module(subcomponents = ClassesFragmentProvider_B.InitiateCourseFragmentSubcomponent.class)
-public abstract class ClassesFragmentProvider_B {
+@dagger.Module(subcomponents = ClassesFragmentProvider_InitiateCourseFragment.InitiateCourseFragmentSubcomponent.class)
+public abstract class ClassesFragmentProvider_InitiateCourseFragment {
   /**
    * Never instantiated; the module holds only abstract bindings.
    */
-  private ClassesFragmentProvider_B() {}
+  private ClassesFragmentProvider_InitiateCourseFragment() {}
 
   /**
    * Keyed by fragment class, so adding a second binding for InitiateCourseFragment is a

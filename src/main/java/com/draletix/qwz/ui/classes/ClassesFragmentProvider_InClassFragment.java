@@ -13,12 +13,12 @@ import dagger.multibindings.IntoMap;
 /**
  * Lets InClassFragment be injected through the fragment injector map.
  */
-@dagger.Module(subcomponents = ClassesFragmentProvider_A.InClassFragmentSubcomponent.class)
-public abstract class ClassesFragmentProvider_A {
+@dagger.Module(subcomponents = ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.class)
+public abstract class ClassesFragmentProvider_InClassFragment {
   /**
    * Never instantiated; the module holds only abstract bindings.
    */
-  private ClassesFragmentProvider_A() {}
+  private ClassesFragmentProvider_InClassFragment() {}
 
   /**
    * Keyed by fragment class, so adding a second binding for InClassFragment is a duplicate-key
