@@ -151,9 +151,9 @@ import com.draletix.qwz.ui.myorder.MyOrderActivityModule_ProvideMainPresenterFac
 import com.draletix.qwz.ui.myorder.MyOrderActivityModule_ProvideMainViewFactory;
 import com.draletix.qwz.ui.myorder.MyOrderPresenter;
 import com.draletix.qwz.ui.myorder.fragment.BaseOrderFragment_MembersInjector;
-import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_Aa;
-import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_Bb;
 import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideMyClassesFragment;
+import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideSencondInviteFragment;
+import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideThirdOtherFragment;
 import com.draletix.qwz.ui.myorder.fragment.inivate2.SencondInviteFragment;
 import com.draletix.qwz.ui.myorder.fragment.mygroup1.FirstMyGroupFragment;
 import com.draletix.qwz.ui.myorder.fragment.other3.ThirdOtherFragment;
@@ -2958,10 +2958,10 @@ public final class DaggerIAppComponent implements IAppComponent {
     private Provider<OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.Builder>
         firstMyGroupFragmentSubcomponentBuilderProvider;
 
-    private Provider<OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent.Builder>
+    private Provider<OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.Builder>
         sencondInviteFragmentSubcomponentBuilderProvider;
 
-    private Provider<OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent.Builder>
+    private Provider<OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent.Builder>
         thirdOtherFragmentSubcomponentBuilderProvider;
 
     private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
@@ -3012,16 +3012,16 @@ public final class DaggerIAppComponent implements IAppComponent {
             }
           };
       this.sencondInviteFragmentSubcomponentBuilderProvider =
-          new Provider<OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent.Builder>() {
+          new Provider<OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.Builder>() {
             @Override
-            public OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent.Builder get() {
+            public OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.Builder get() {
               return new SencondInviteFragmentSubcomponentBuilder();
             }
           };
       this.thirdOtherFragmentSubcomponentBuilderProvider =
-          new Provider<OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent.Builder>() {
+          new Provider<OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent.Builder>() {
             @Override
-            public OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent.Builder get() {
+            public OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent.Builder get() {
               return new ThirdOtherFragmentSubcomponentBuilder();
             }
           };
@@ -3089,7 +3089,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class SencondInviteFragmentSubcomponentImpl
-        implements OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent {
+        implements OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent {
       private SencondInviteFragmentSubcomponentImpl(
           SencondInviteFragmentSubcomponentBuilder builder) {}
 
@@ -3108,7 +3108,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class ThirdOtherFragmentSubcomponentImpl
-        implements OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent {
+        implements OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent {
       private ThirdOtherFragmentSubcomponentImpl(ThirdOtherFragmentSubcomponentBuilder builder) {}
 
       @Override
@@ -3148,11 +3148,11 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class SencondInviteFragmentSubcomponentBuilder
-        extends OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent.Builder {
+        extends OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.Builder {
       private SencondInviteFragment seedInstance;
 
       @Override
-      public OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent build() {
+      public OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(SencondInviteFragment.class.getCanonicalName() + " must be set");
         }
@@ -3166,11 +3166,11 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class ThirdOtherFragmentSubcomponentBuilder
-        extends OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent.Builder {
+        extends OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent.Builder {
       private ThirdOtherFragment seedInstance;
 
       @Override
-      public OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent build() {
+      public OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(ThirdOtherFragment.class.getCanonicalName() + " must be set");
         }

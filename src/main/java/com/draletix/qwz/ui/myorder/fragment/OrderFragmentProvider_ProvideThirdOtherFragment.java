@@ -14,12 +14,12 @@ import dagger.multibindings.IntoMap;
  * Puts ThirdOtherFragment's injector factory into the class-keyed map, where
  * DispatchingAndroidInjector finds it when that fragment is injected.
  */
-@dagger.Module(subcomponents = OrderFragmentProvider_Bb.ThirdOtherFragmentSubcomponent.class)
-public abstract class OrderFragmentProvider_Bb {
+@dagger.Module(subcomponents = OrderFragmentProvider_ProvideThirdOtherFragment.ThirdOtherFragmentSubcomponent.class)
+public abstract class OrderFragmentProvider_ProvideThirdOtherFragment {
   /**
    * The module only holds abstract bindings and is never instantiated.
    */
-  private OrderFragmentProvider_Bb() {}
+  private OrderFragmentProvider_ProvideThirdOtherFragment() {}
 
   @Binds
   @IntoMap

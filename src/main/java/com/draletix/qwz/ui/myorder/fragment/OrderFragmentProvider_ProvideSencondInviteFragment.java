@@ -14,12 +14,12 @@ import dagger.multibindings.IntoMap;
  * Puts SencondInviteFragment's injector factory into the map keyed by fragment class.
  * DispatchingAndroidInjector looks it up when that fragment is injected.
  */
-@dagger.Module(subcomponents = OrderFragmentProvider_Aa.SencondInviteFragmentSubcomponent.class)
-public abstract class OrderFragmentProvider_Aa {
+@dagger.Module(subcomponents = OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.class)
+public abstract class OrderFragmentProvider_ProvideSencondInviteFragment {
   /**
    * The module only holds abstract bindings and is never instantiated.
    */
-  private OrderFragmentProvider_Aa() {}
+  private OrderFragmentProvider_ProvideSencondInviteFragment() {}
 
   @Binds
   @IntoMap
