@@ -115,10 +115,10 @@ import com.draletix.qwz.ui.main.MainActivityPresenter;
 import com.draletix.qwz.ui.main.fragment.BaseMainFragment_MembersInjector;
 import com.draletix.qwz.ui.main.fragment.MainFragmentModule;
 import com.draletix.qwz.ui.main.fragment.MainFragmentModule_ProvideDetailFragmentViewFactory;
-import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideStepFourPasswordFragment;
-import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideStepOnePhoneFragment;
-import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideStepThreeFragment;
-import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideStepTwoFragment;
+import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideCoursesFragment;
+import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideDiscoverFragment;
+import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideMineFragment;
+import com.draletix.qwz.ui.main.fragment.MainFragmentProvider_ProvideShoppingFragment;
 import com.draletix.qwz.ui.main.fragment.course.CoursesFragment;
 import com.draletix.qwz.ui.main.fragment.discover.DiscoverFragment;
 import com.draletix.qwz.ui.main.fragment.mine.IMineFragmentView;
@@ -5041,13 +5041,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     private Provider<MainActivityPresenter> provideLoginPresenterProvider;
     private Provider<MainActivity> seedInstanceProvider;
 
-    private Provider<MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent.Builder> discoverFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent.Builder> discoverFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent.Builder> coursesFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent.Builder> coursesFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent.Builder> shoppingFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent.Builder> shoppingFragmentSubcomponentBuilderProvider;
 
-    private Provider<MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
+    private Provider<MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
 
     /**
      * Providers are wired once here. Every later injection reuses them, including the cached view
@@ -5095,29 +5095,29 @@ public final class DaggerIAppComponent implements IAppComponent {
 
       // Each get() returns a fresh builder, so every fragment injection gets its own subcomponent
       // and seed.
-      this.discoverFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent.Builder>() {
+      this.discoverFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent.Builder>() {
             @Override
-            public MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent.Builder get() {
+            public MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent.Builder get() {
               return new DiscoverFragmentSubcomponentBuilder();
             }
           };
 
-      this.mineFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent.Builder>() {
+      this.mineFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent.Builder>() {
             @Override
-            public MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent.Builder get() {
+            public MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent.Builder get() {
               return new MineFragmentSubcomponentBuilder();
             }
           };
 
-      this.coursesFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent.Builder>() {
+      this.coursesFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent.Builder>() {
         @Override
-        public MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent.Builder get() {
+        public MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent.Builder get() {
           return new CoursesFragmentSubcomponentBuilder();
         }
       };
-      this.shoppingFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent.Builder>() {
+      this.shoppingFragmentSubcomponentBuilderProvider = new Provider<MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent.Builder>() {
         @Override
-        public MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent.Builder get() {
+        public MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent.Builder get() {
           return new ShoppingFragmentSubcomponentBuilder();
         }
       };
@@ -5164,11 +5164,11 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class DiscoverFragmentSubcomponentBuilder
-        extends MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent.Builder {
+        extends MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent.Builder {
       private DiscoverFragment seedInstance;
 
       @Override
-      public MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent
+      public MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent
       build() {
         if (seedInstance == null) {
           throw new IllegalStateException(DiscoverFragment.class.getCanonicalName() + " must be set");
@@ -5187,13 +5187,13 @@ public final class DaggerIAppComponent implements IAppComponent {
      * build() when not supplied.
      */
     private final class MineFragmentSubcomponentBuilder
-        extends MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent.Builder {
+        extends MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent.Builder {
       private MainFragmentModule mainFragmentModule;
 
       private MineFragment seedInstance;
 
       @Override
-      public MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent
+      public MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent
       build() {
         if (mainFragmentModule == null) {
           // The default module is created only when none was supplied before build().
@@ -5212,11 +5212,11 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class CoursesFragmentSubcomponentBuilder
-        extends MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent.Builder {
+        extends MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent.Builder {
       private CoursesFragment seedInstance;
 
       @Override
-      public MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent
+      public MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent
       build() {
         if (seedInstance == null) {
           throw new IllegalStateException(CoursesFragment.class.getCanonicalName() + " must be set");
@@ -5231,11 +5231,11 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class ShoppingFragmentSubcomponentBuilder
-        extends MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent.Builder {
+        extends MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent.Builder {
       private ShoppingFragment seedInstance;
 
       @Override
-      public MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent
+      public MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent
       build() {
         if (seedInstance == null) {
           throw new IllegalStateException(ShoppingFragment.class.getCanonicalName() + " must be set");
@@ -5254,7 +5254,7 @@ public final class DaggerIAppComponent implements IAppComponent {
      * from them.
      */
     private final class MineFragmentSubcomponentImpl
-        implements MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent {
+        implements MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent {
       private MainFragmentModule mainFragmentModule;
       private MineFragment seedInstance;
 
@@ -5309,7 +5309,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class DiscoverFragmentSubcomponentImpl
-        implements MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent {
+        implements MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent {
 
       /**
        * Holds no state of its own. The builder is needed only to enforce that a seed was set.
@@ -5337,7 +5337,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class CoursesFragmentSubcomponentImpl
-        implements MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent {
+        implements MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent {
 
       private CoursesFragmentSubcomponentImpl(CoursesFragmentSubcomponentBuilder builder) {
       }
@@ -5359,7 +5359,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
 
     private final class ShoppingFragmentSubcomponentImpl
-        implements MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent {
+        implements MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent {
 
       private ShoppingFragmentSubcomponentImpl(ShoppingFragmentSubcomponentBuilder builder) {
       }

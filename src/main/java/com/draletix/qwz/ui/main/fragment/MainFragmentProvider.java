@@ -15,13 +15,13 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class MainFragmentProvider {
     @ContributesAndroidInjector
-    abstract DiscoverFragment provideStepOnePhoneFragment();
+    abstract DiscoverFragment provideDiscoverFragment();
 
     @ContributesAndroidInjector
-    abstract CoursesFragment provideStepTwoFragment();
+    abstract CoursesFragment provideCoursesFragment();
     @ContributesAndroidInjector
-    abstract ShoppingFragment provideStepThreeFragment();
+    abstract ShoppingFragment provideShoppingFragment();
 
     @ContributesAndroidInjector(modules = MainFragmentModule.class)
-    abstract MineFragment provideStepFourPasswordFragment();
+    abstract MineFragment provideMineFragment();
 }

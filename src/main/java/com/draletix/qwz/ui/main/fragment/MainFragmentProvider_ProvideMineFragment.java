@@ -16,10 +16,10 @@ import dagger.multibindings.IntoMap;
  */
 @Module(
     subcomponents =
-        MainFragmentProvider_ProvideStepFourPasswordFragment.MineFragmentSubcomponent.class
+        MainFragmentProvider_ProvideMineFragment.MineFragmentSubcomponent.class
 )
-public abstract class MainFragmentProvider_ProvideStepFourPasswordFragment {
-  private MainFragmentProvider_ProvideStepFourPasswordFragment() {}
+public abstract class MainFragmentProvider_ProvideMineFragment {
+  private MainFragmentProvider_ProvideMineFragment() {}
 
   /**
    * Adds the builder to the injector map under MineFragment.class. A second entry with the same
@@ -32,7 +32,7 @@ public abstract class MainFragmentProvider_ProvideStepFourPasswordFragment {
       MineFragmentSubcomponent.Builder builder);
 
   /**
-   * This is the only step subcomponent that carries MainFragmentModule.
+   * This is the only MainFragmentProvider subcomponent that carries MainFragmentModule.
    */
   @Subcomponent(
       modules = {

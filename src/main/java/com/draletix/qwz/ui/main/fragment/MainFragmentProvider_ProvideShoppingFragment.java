@@ -15,10 +15,10 @@ import dagger.multibindings.IntoMap;
  * Registers the ShoppingFragment subcomponent so the fragment injector can find its builder.
  */
 @Module(
-    subcomponents = MainFragmentProvider_ProvideStepThreeFragment.ShoppingFragmentSubcomponent.class
+    subcomponents = MainFragmentProvider_ProvideShoppingFragment.ShoppingFragmentSubcomponent.class
 )
-public abstract class MainFragmentProvider_ProvideStepThreeFragment {
-  private MainFragmentProvider_ProvideStepThreeFragment() {}
+public abstract class MainFragmentProvider_ProvideShoppingFragment {
+  private MainFragmentProvider_ProvideShoppingFragment() {}
 
   /**
    * Keyed by ShoppingFragment.class. Lookup uses the instance's exact class, so a subclass would

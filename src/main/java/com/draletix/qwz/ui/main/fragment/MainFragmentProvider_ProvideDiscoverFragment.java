@@ -16,10 +16,10 @@ import dagger.multibindings.IntoMap;
  */
 @Module(
     subcomponents =
-        MainFragmentProvider_ProvideStepOnePhoneFragment.DiscoverFragmentSubcomponent.class
+        MainFragmentProvider_ProvideDiscoverFragment.DiscoverFragmentSubcomponent.class
 )
-public abstract class MainFragmentProvider_ProvideStepOnePhoneFragment {
-  private MainFragmentProvider_ProvideStepOnePhoneFragment() {}
+public abstract class MainFragmentProvider_ProvideDiscoverFragment {
+  private MainFragmentProvider_ProvideDiscoverFragment() {}
 
   /**
    * Keyed by DiscoverFragment.class. Lookup uses the instance's exact class, so a subclass would

@@ -14,9 +14,9 @@ import dagger.multibindings.IntoMap;
 /**
  * Registers the CoursesFragment subcomponent so the fragment injector can find its builder.
  */
-@Module(subcomponents = MainFragmentProvider_ProvideStepTwoFragment.CoursesFragmentSubcomponent.class)
-public abstract class MainFragmentProvider_ProvideStepTwoFragment {
-  private MainFragmentProvider_ProvideStepTwoFragment() {}
+@Module(subcomponents = MainFragmentProvider_ProvideCoursesFragment.CoursesFragmentSubcomponent.class)
+public abstract class MainFragmentProvider_ProvideCoursesFragment {
+  private MainFragmentProvider_ProvideCoursesFragment() {}
 
   /**
    * Keyed by CoursesFragment.class. Lookup uses the instance's exact class, so a subclass would
