@@ -38,9 +38,9 @@ import com.draletix.qwz.ui.classes.ClassesActivityModule;
 import com.draletix.qwz.ui.classes.ClassesActivityModule_ProvideDetailViewFactory;
 import com.draletix.qwz.ui.classes.ClassesActivityModule_ProvideLoginPresenterFactory;
 import com.draletix.qwz.ui.classes.ClassesActivityPresenter;
+import com.draletix.qwz.ui.classes.ClassesFragmentProvider_CreateClassFragment;
 import com.draletix.qwz.ui.classes.ClassesFragmentProvider_InClassFragment;
 import com.draletix.qwz.ui.classes.ClassesFragmentProvider_InitiateCourseFragment;
-import com.draletix.qwz.ui.classes.ClassesFragmentProvider_ProvideMyClassesFragment;
 import com.draletix.qwz.ui.classes.ClassesFragmentProvider_ReceiveCourseFragment;
 import com.draletix.qwz.ui.classes.Initiatecourse.InitiateCourseFragment;
 import com.draletix.qwz.ui.classes.createclass.CreateClassFragment;
@@ -151,7 +151,7 @@ import com.draletix.qwz.ui.myorder.MyOrderActivityModule_ProvideMainPresenterFac
 import com.draletix.qwz.ui.myorder.MyOrderActivityModule_ProvideMainViewFactory;
 import com.draletix.qwz.ui.myorder.MyOrderPresenter;
 import com.draletix.qwz.ui.myorder.fragment.BaseOrderFragment_MembersInjector;
-import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideMyClassesFragment;
+import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideFirstMyGroupFragment;
 import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideSencondInviteFragment;
 import com.draletix.qwz.ui.myorder.fragment.OrderFragmentProvider_ProvideThirdOtherFragment;
 import com.draletix.qwz.ui.myorder.fragment.inivate2.SencondInviteFragment;
@@ -222,7 +222,7 @@ import com.draletix.qwz.ui.resourcearea.ResourceAreaActivity;
 import com.draletix.qwz.ui.resourcearea.ResourceAreaActivityModule;
 import com.draletix.qwz.ui.resourcearea.ResourceAreaActivityModule_ProvideMainPresenterFactory;
 import com.draletix.qwz.ui.resourcearea.ResourceAreaActivityModule_ProvideMainViewFactory;
-import com.draletix.qwz.ui.resourcearea.ResourceAreaFragmentProvider_ProvideMyClassesFragment;
+import com.draletix.qwz.ui.resourcearea.ResourceAreaFragmentProvider_ProvideResourceAradFragment;
 import com.draletix.qwz.ui.resourcearea.ResourceAreaPresenter;
 import com.draletix.qwz.ui.resourceintroduce.ResourceIntroduceActivity;
 import com.draletix.qwz.ui.resourceintroduce.ResourceIntroduceActivityModule;
@@ -1238,7 +1238,7 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private ResourceAreaActivityModule resourceAreaActivityModule;
 
-    private Provider<ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder> resourceAradFragmentSubcomponentBuilderProvider;
+    private Provider<ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder> resourceAradFragmentSubcomponentBuilderProvider;
 
     private ResourceAreaActivitySubcomponentImpl(ResourceAreaActivitySubcomponentBuilder builder) {
 
@@ -1277,9 +1277,9 @@ public final class DaggerIAppComponent implements IAppComponent {
       // Each get() returns a fresh builder, so every fragment instance gets its own builder and
       // subcomponent. A seed instance set for one fragment never carries over to the next.
       this.resourceAradFragmentSubcomponentBuilderProvider =
-          new Provider<ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder>() {
+          new Provider<ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder>() {
       @Override
-      public ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder get() {
+      public ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder get() {
         return new ResourceAradFragmentSubcomponentBuilder();
       }
     }
@@ -1307,7 +1307,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       return instance;
     }
 
-    private final class ResourceAradFragmentSubcomponentImpl implements ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent {
+    private final class ResourceAradFragmentSubcomponentImpl implements ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent {
       /**
        * The builder is not read. The fragment needs only its child injector, which comes from the
        * enclosing activity subcomponent.
@@ -1335,11 +1335,11 @@ public final class DaggerIAppComponent implements IAppComponent {
      * One-shot builder for the fragment subcomponent, created per request by the provider in
      * initialize.
      */
-    private final class ResourceAradFragmentSubcomponentBuilder extends ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder {
+    private final class ResourceAradFragmentSubcomponentBuilder extends ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder {
       private ResourceAradFragment seedInstance;
 
       @Override
-      public ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent build() {
+      public ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent build() {
         // The seed fragment is mandatory. seedInstance rejects null, so this only fails when
         // seedInstance was never called.
         if (seedInstance == null) {
@@ -2489,7 +2489,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   private final class ResourceManagerActivitySubcomponentImpl implements ActivityBuilder_ResourceManagerActivity.ResourceManagerActivitySubcomponent {
     private ResourceManagerActivityModule resourceManagerActivityModule;
 
-    private Provider<ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder> resourceAradFragmentSubcomponentBuilderProvider;
+    private Provider<ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder> resourceAradFragmentSubcomponentBuilderProvider;
 
     private ResourceManagerActivity seedInstance;
 
@@ -2528,9 +2528,9 @@ public final class DaggerIAppComponent implements IAppComponent {
     private void initialize(final ResourceManagerActivitySubcomponentBuilder builder) {
       // Every get() returns a new builder, so each fragment injection seeds its own builder. A
       // seed set for one fragment never carries over to the next.
-      this.resourceAradFragmentSubcomponentBuilderProvider = new Provider<ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder>() {
+      this.resourceAradFragmentSubcomponentBuilderProvider = new Provider<ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder>() {
         @Override
-        public ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder get() {
+        public ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder get() {
           return new ResourceAradFragmentSubcomponentBuilder();
         }
       };
@@ -2557,11 +2557,11 @@ public final class DaggerIAppComponent implements IAppComponent {
      * This is an inner class of the activity subcomponent so that the fragment subcomponent it
      * builds can reach the activity's dispatching injector at 208.
      */
-    private final class ResourceAradFragmentSubcomponentBuilder extends ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.Builder {
+    private final class ResourceAradFragmentSubcomponentBuilder extends ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.Builder {
       private ResourceAradFragment seedInstance;
 
       @Override
-      public ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent build() {
+      public ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent build() {
         // Fragment subcomponents take no module, so the seed instance is the only required input.
         if (seedInstance == null) {
           throw new IllegalStateException(ResourceAradFragment.class.getCanonicalName() + " must be set");
@@ -2575,7 +2575,7 @@ public final class DaggerIAppComponent implements IAppComponent {
       }
     }
 
-    private final class ResourceAradFragmentSubcomponentImpl implements ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent {
+    private final class ResourceAradFragmentSubcomponentImpl implements ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent {
       /**
        * The builder is accepted but not read: fragment injection uses only the enclosing activity
        * subcomponent, and build() has already checked the seed.
@@ -2955,7 +2955,7 @@ public final class DaggerIAppComponent implements IAppComponent {
 
     private Provider<MyOrderPresenter> provideMainPresenterProvider;
 
-    private Provider<OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.Builder>
+    private Provider<OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent.Builder>
         firstMyGroupFragmentSubcomponentBuilderProvider;
 
     private Provider<OrderFragmentProvider_ProvideSencondInviteFragment.SencondInviteFragmentSubcomponent.Builder>
@@ -3005,9 +3005,9 @@ public final class DaggerIAppComponent implements IAppComponent {
       // Each get() returns a new builder, because a builder keeps its seed fragment. Sharing one
       // across fragments would mix up seeds.
       this.firstMyGroupFragmentSubcomponentBuilderProvider =
-          new Provider<OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.Builder>() {
+          new Provider<OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent.Builder>() {
             @Override
-            public OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.Builder get() {
+            public OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent.Builder get() {
               return new FirstMyGroupFragmentSubcomponentBuilder();
             }
           };
@@ -3066,7 +3066,7 @@ public final class DaggerIAppComponent implements IAppComponent {
      * was seeded.
      */
     private final class FirstMyGroupFragmentSubcomponentImpl
-        implements OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent {
+        implements OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent {
       private FirstMyGroupFragmentSubcomponentImpl(
           FirstMyGroupFragmentSubcomponentBuilder builder) {}
 
@@ -3130,11 +3130,11 @@ public final class DaggerIAppComponent implements IAppComponent {
      * build() with the class name.
      */
     private final class FirstMyGroupFragmentSubcomponentBuilder
-        extends OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.Builder {
+        extends OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent.Builder {
       private FirstMyGroupFragment seedInstance;
 
       @Override
-      public OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent build() {
+      public OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent build() {
         if (seedInstance == null) {
           throw new IllegalStateException(FirstMyGroupFragment.class.getCanonicalName() + " must be set");
         }
@@ -4421,7 +4421,7 @@ public final class DaggerIAppComponent implements IAppComponent {
   }
 
   private final class ClassesActivitySubcomponentImpl implements ActivityBuilder_BindClassesActivity.ClassesActivitySubcomponent {
-    private Provider<ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.Builder> createClassFragmentSubcomponentBuilderProvider;
+    private Provider<ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent.Builder> createClassFragmentSubcomponentBuilderProvider;
 
     private Provider<ClassesFragmentProvider_InClassFragment.InClassFragmentSubcomponent.Builder> inClassFragmentSubcomponentBuilderProvider;
 
@@ -4469,9 +4469,9 @@ public final class DaggerIAppComponent implements IAppComponent {
     private void initialize(final ClassesActivitySubcomponentBuilder builder) {
       // Each get() returns a fresh builder, so every fragment injection gets its own subcomponent
       // and no fragment shares seed state with another.
-      this.createClassFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.Builder>() {
+      this.createClassFragmentSubcomponentBuilderProvider = new Provider<ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent.Builder>() {
         @Override
-        public ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.Builder get() {
+        public ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent.Builder get() {
           return new CreateClassFragmentSubcomponentBuilder();
         }
       };
@@ -4627,7 +4627,7 @@ public final class DaggerIAppComponent implements IAppComponent {
             private ReceiveCourseFragment seedInstance;
         }
 
-        private final class CreateClassFragmentSubcomponentImpl implements ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent {
+        private final class CreateClassFragmentSubcomponentImpl implements ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent {
             private CreateClassFragmentSubcomponentImpl(CreateClassFragmentSubcomponentBuilder builder) {
             }
 
@@ -4643,9 +4643,9 @@ public final class DaggerIAppComponent implements IAppComponent {
             }
         }
 
-        private final class CreateClassFragmentSubcomponentBuilder extends ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.Builder {
+        private final class CreateClassFragmentSubcomponentBuilder extends ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent.Builder {
             @Override
-            public ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent build() {
+            public ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent build() {
                 if (seedInstance == null) {
                     throw new IllegalStateException(CreateClassFragment.class.getCanonicalName() + " must be set");
                 }

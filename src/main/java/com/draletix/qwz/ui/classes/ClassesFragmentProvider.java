@@ -13,11 +13,8 @@ import dagger.android.ContributesAndroidInjector;
 @dagger.Module
 public abstract class ClassesFragmentProvider {
 
-    /**
-     * The method name does not need to match the fragment it injects.
-     */
     @ContributesAndroidInjector
-    abstract CreateClassFragment provideMyClassesFragment();
+    abstract CreateClassFragment createClassFragment();
 
     @ContributesAndroidInjector
     abstract InClassFragment inClassFragment();

@@ -13,6 +13,6 @@ public abstract class ResourceAreaFragmentProvider {
 		modules = {
 		}
 	)
-	abstract ResourceAradFragment provideMyClassesFragment();
+	abstract ResourceAradFragment provideResourceAradFragment();
 
 }

@@ -19,5 +19,5 @@ public abstract class OrderFragmentProvider {
     abstract ThirdOtherFragment provideThirdOtherFragment();
 
     @ContributesAndroidInjector()
-    abstract FirstMyGroupFragment provideMyClassesFragment();
+    abstract FirstMyGroupFragment provideFirstMyGroupFragment();
 }

@@ -9,10 +9,10 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
-    subcomponents = ResourceAreaFragmentProvider_ProvideMyClassesFragment.ResourceAradFragmentSubcomponent.class
+    subcomponents = ResourceAreaFragmentProvider_ProvideResourceAradFragment.ResourceAradFragmentSubcomponent.class
 )
-public abstract class ResourceAreaFragmentProvider_ProvideMyClassesFragment {
-  private ResourceAreaFragmentProvider_ProvideMyClassesFragment() {}
+public abstract class ResourceAreaFragmentProvider_ProvideResourceAradFragment {
+  private ResourceAreaFragmentProvider_ProvideResourceAradFragment() {}
 
   /**
    * Registers the subcomponent builder under ResourceAradFragment's class, so the dispatching

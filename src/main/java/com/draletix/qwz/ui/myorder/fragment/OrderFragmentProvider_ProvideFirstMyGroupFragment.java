@@ -11,15 +11,15 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Named after the provideMyClassesFragment method, though the type it injects is
- * FirstMyGroupFragment. Its factory is keyed by that class in the injector map.
+ * Named after the provideFirstMyGroupFragment method. Its factory is keyed by FirstMyGroupFragment
+ * in the injector map.
  */
-@dagger.Module(subcomponents = OrderFragmentProvider_ProvideMyClassesFragment.FirstMyGroupFragmentSubcomponent.class)
-public abstract class OrderFragmentProvider_ProvideMyClassesFragment {
+@dagger.Module(subcomponents = OrderFragmentProvider_ProvideFirstMyGroupFragment.FirstMyGroupFragmentSubcomponent.class)
+public abstract class OrderFragmentProvider_ProvideFirstMyGroupFragment {
   /**
    * The module only holds abstract bindings and is never instantiated.
    */
-  private OrderFragmentProvider_ProvideMyClassesFragment() {}
+  private OrderFragmentProvider_ProvideFirstMyGroupFragment() {}
 
   @Binds
   @IntoMap

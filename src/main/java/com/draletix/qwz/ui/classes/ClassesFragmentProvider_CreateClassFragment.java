@@ -13,12 +13,12 @@ import dagger.multibindings.IntoMap;
 /**
  * Lets CreateClassFragment be injected through the fragment injector map.
  */
-@dagger.Module(subcomponents = ClassesFragmentProvider_ProvideMyClassesFragment.CreateClassFragmentSubcomponent.class)
-public abstract class ClassesFragmentProvider_ProvideMyClassesFragment {
+@dagger.Module(subcomponents = ClassesFragmentProvider_CreateClassFragment.CreateClassFragmentSubcomponent.class)
+public abstract class ClassesFragmentProvider_CreateClassFragment {
   /**
    * Never instantiated; the module holds only abstract bindings.
    */
-  private ClassesFragmentProvider_ProvideMyClassesFragment() {}
+  private ClassesFragmentProvider_CreateClassFragment() {}
 
   /**
    * Keyed by fragment class, so adding a second binding for CreateClassFragment is a duplicate-key
