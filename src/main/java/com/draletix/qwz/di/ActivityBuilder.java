@@ -177,7 +177,7 @@ public abstract class ActivityBuilder {
     abstract ReportContentActivity reportContentActivity();
 
     @ContributesAndroidInjector(modules = OrderInfoActivityModule.class)
-    abstract OrderInfoActivity bindDOrderInfoActivity();
+    abstract OrderInfoActivity bindOrderInfoActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {MyOrderActivityModule.class, OrderFragmentProvider.class})
@@ -190,7 +190,7 @@ public abstract class ActivityBuilder {
     abstract ClassDetailsActivity bindClassDetailsActivity();
 
     @ContributesAndroidInjector(modules = {CourseBuyActivityModule.class})
-    abstract CourseBuyActivity bindDCBActivity();
+    abstract CourseBuyActivity bindCourseBuyActivity();
 
     @ContributesAndroidInjector(modules = {CommentActivityModule.class})
     abstract CommentActivity commentActivity();

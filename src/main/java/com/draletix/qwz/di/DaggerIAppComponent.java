@@ -420,10 +420,10 @@ public final class DaggerIAppComponent implements IAppComponent {
   private Provider<ActivityBuilder_BindDatePickerActivity.DatePickerActivitySubcomponent.Builder>
       datePickerActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent.Builder>
       orderInfoActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.Builder>
+  private Provider<ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent.Builder>
       courseBuyActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilder_OrderSelectActivity.OrderSelectActivitySubcomponent.Builder>
@@ -890,17 +890,17 @@ public final class DaggerIAppComponent implements IAppComponent {
         };
     this.orderInfoActivitySubcomponentBuilderProvider =
         new Provider<
-            ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent.Builder>() {
+            ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent.Builder
+          public ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent.Builder
               get() {
             return new OrderInfoActivitySubcomponentBuilder();
           }
         };
     this.courseBuyActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.Builder>() {
+        new Provider<ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.Builder get() {
+          public ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent.Builder get() {
             return new CourseBuyActivitySubcomponentBuilder();
           }
         };
@@ -2667,13 +2667,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class CourseBuyActivitySubcomponentBuilder extends ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.Builder {
+  private final class CourseBuyActivitySubcomponentBuilder extends ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent.Builder {
     private CourseBuyActivityModule courseBuyActivityModule;
 
     private CourseBuyActivity seedInstance;
 
     @Override
-    public ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent build() {
+    public ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent build() {
       if (courseBuyActivityModule == null) {
         this.courseBuyActivityModule = new CourseBuyActivityModule();
       }
@@ -2689,7 +2689,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class CourseBuyActivitySubcomponentImpl implements ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent {
+  private final class CourseBuyActivitySubcomponentImpl implements ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent {
     private CourseBuyActivityModule courseBuyActivityModule;
 
     private CourseBuyActivity seedInstance;
@@ -2729,13 +2729,13 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class OrderInfoActivitySubcomponentBuilder extends ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent.Builder {
+  private final class OrderInfoActivitySubcomponentBuilder extends ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent.Builder {
     private OrderInfoActivityModule orderInfoActivityModule;
 
     private OrderInfoActivity seedInstance;
 
     @Override
-    public ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent build() {
+    public ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent build() {
       if (orderInfoActivityModule == null) {
         this.orderInfoActivityModule = new OrderInfoActivityModule();
       }
@@ -2751,7 +2751,7 @@ public final class DaggerIAppComponent implements IAppComponent {
     }
   }
 
-  private final class OrderInfoActivitySubcomponentImpl implements ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent {
+  private final class OrderInfoActivitySubcomponentImpl implements ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent {
     private OrderInfoActivityModule orderInfoActivityModule;
 
     private OrderInfoActivity seedInstance;

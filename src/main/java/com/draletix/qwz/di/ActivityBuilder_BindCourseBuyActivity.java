@@ -14,9 +14,9 @@ import dagger.multibindings.IntoMap;
 /**
  * Listing the subcomponent here makes its Builder available to the binding below.
  */
-@dagger.Module(subcomponents = ActivityBuilder_BindDCBActivity.CourseBuyActivitySubcomponent.class)
-public abstract class ActivityBuilder_BindDCBActivity {
-    private ActivityBuilder_BindDCBActivity() {
+@dagger.Module(subcomponents = ActivityBuilder_BindCourseBuyActivity.CourseBuyActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindCourseBuyActivity {
+    private ActivityBuilder_BindCourseBuyActivity() {
     }
 
     /**

@@ -11,9 +11,9 @@ import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module(subcomponents = ActivityBuilder_BindDOrderInfoActivity.OrderInfoActivitySubcomponent.class)
-public abstract class ActivityBuilder_BindDOrderInfoActivity {
-    private ActivityBuilder_BindDOrderInfoActivity() {
+@dagger.Module(subcomponents = ActivityBuilder_BindOrderInfoActivity.OrderInfoActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindOrderInfoActivity {
+    private ActivityBuilder_BindOrderInfoActivity() {
     }
 
     /**
