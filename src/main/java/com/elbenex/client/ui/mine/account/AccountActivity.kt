@@ -141,15 +141,15 @@ class AccountActivity : DataBindingBaseActivity<ActivityMineAccountBinding, Acco
         }
 
         observe(mViewModel.weChatBindingPhoneData) {
-            val arg4: Int
+            val sex: Int
             // Both login paths reduce gender to the same 0/1 flag. The second argument (1 WeChat,
             // 2 QQ) tells BindingPhoneActivity the source.
             if (it.sex == 2){
-                arg4 = 1
+                sex = 1
             } else {
-                arg4 = 0
+                sex = 0
             }
-            BindingPhoneActivity.openAction(this, 1, it.unionid, it.nickname, it.headimgurl, arg4) {
+            BindingPhoneActivity.openAction(this, 1, it.unionid, it.nickname, it.headimgurl, sex) {
                 if (it.resultCode == 2) {
                     finishWithSuccess()
                 }
@@ -161,8 +161,8 @@ class AccountActivity : DataBindingBaseActivity<ActivityMineAccountBinding, Acco
             val openId = it["unionid"] as String
             val rnick = it["name"] as String
             val icon = it["iconurl"] as String
-            val arg4 = it["gender"] == "女"
-            BindingPhoneActivity.openAction(this, 2, openId, rnick, icon, if (arg4) {
+            val isFemale = it["gender"] == "女"
+            BindingPhoneActivity.openAction(this, 2, openId, rnick, icon, if (isFemale) {
                 1
             } else 0) {
                 if (it.resultCode == 2) {
