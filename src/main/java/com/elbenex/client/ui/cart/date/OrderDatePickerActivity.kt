@@ -81,10 +81,10 @@ class OrderDatePickerActivity :
             R.id.id_tv_next -> {
                 // Built from the last picked year, month and day, so no zero padding, e.g. "3" not
                 // "03".
-                val x2 = DateUtil.getStringToTimestamp(
+                val date = DateUtil.getStringToTimestamp(
                     "$mYear-$mMonth-$mDay", "yyyy-MM-dd"
                 )
-                OrderCreateActivity.openAction(this, shopId, shopType, x2)
+                OrderCreateActivity.openAction(this, shopId, shopType, date)
                 finish()
             }
         }
