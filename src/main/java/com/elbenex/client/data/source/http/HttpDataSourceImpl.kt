@@ -101,7 +101,7 @@ object HttpDataSourceImpl : HttpDataSource {
      * apiService, so later calls reuse that instance. apiService is a public var, so setting it to
      * null makes the next access build a new one.
      */
-    val apiService1: ApiService
+    val service: ApiService
         get() {
             if (apiService == null) {
                 apiService = HttpRequest.getService(ApiService::class.java)
@@ -131,7 +131,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["code"] = code
         map["unionId"] = unionId
         map["type"] = type
-        return apiService1.login(getBody(map))
+        return service.login(getBody(map))
     }
 
     override suspend fun registerBySmsCode(
@@ -154,7 +154,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.registerBySmsCode(body)
+        return service.registerBySmsCode(body)
     }
 
     /**
@@ -170,7 +170,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json;charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.logout(body)
+        return service.logout(body)
     }
 
     override suspend fun smsGenerate(type: Int, phone: String): BaseEntity<VoidEntity> {
@@ -182,7 +182,7 @@ object HttpDataSourceImpl : HttpDataSource {
                 MediaType.parse("application/json;charset=utf-8"),
                 Gson().toJson(map)
             )
-        return apiService1.smsGenerate(body)
+        return service.smsGenerate(body)
     }
 
     override suspend fun resetPassByCode(
@@ -194,7 +194,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["mobile"] = mobile
         map["password"] = password
         map["code"] = code
-        return apiService1.resetPassByCode(getBody(map))
+        return service.resetPassByCode(getBody(map))
     }
 
     /**
@@ -206,7 +206,7 @@ object HttpDataSourceImpl : HttpDataSource {
         openid: String
     ): WeChatInfoEntity {
 
-        return apiService1.getWeChatUserInfo(access_token, openid)
+        return service.getWeChatUserInfo(access_token, openid)
     }
 
     override suspend fun bindSDK(qqUnionId: String, wxUnionId: String): BaseEntity<String> {
@@ -215,11 +215,11 @@ object HttpDataSourceImpl : HttpDataSource {
         // "wxUniqueId".
         map["qqUniqueId"] = qqUnionId
         map["wxUniqueId"] = wxUnionId
-        return apiService1.bindSDK(getBody(map))
+        return service.bindSDK(getBody(map))
     }
 
     override suspend fun getAppConfiguration(): BaseEntity<AppConfigEntity> {
-        return apiService1.getAppConfiguration()
+        return service.getAppConfiguration()
     }
 
     /**
@@ -227,16 +227,16 @@ object HttpDataSourceImpl : HttpDataSource {
      */
     override suspend fun newsHeadCount(): BaseEntity<NewsHeadCountEntity> {
         val map = HashMap<String, Any>()
-        return apiService1.newsHeadCount(getBody(map))
+        return service.newsHeadCount(getBody(map))
     }
 
     override suspend fun userInfo(): BaseEntity<UserInfoEntity> {
-        return apiService1.userInfo()
+        return service.userInfo()
     }
 
     override suspend fun homePage(): BaseEntity<HomeEntity> {
         val map = HashMap<String, Any>()
-        return apiService1.homePage(getBody(map))
+        return service.homePage(getBody(map))
     }
 
     /**
@@ -246,7 +246,7 @@ object HttpDataSourceImpl : HttpDataSource {
     override suspend fun homePageV2(areaId: String): BaseEntity<HomeEntity> {
         val map = HashMap<String, Any?>()
         map["areaId"] = areaId
-        return apiService1.homePage(getBody(map))
+        return service.homePage(getBody(map))
     }
 
     override suspend fun getVersionUpdate(versionCode: Int): BaseEntity<Boolean> {
@@ -254,7 +254,7 @@ object HttpDataSourceImpl : HttpDataSource {
         // appType is a fixed value for this client, and only versionCode varies per call.
         map["appType"] = 2
         map["versionCode"] = versionCode
-        return apiService1.getVersionUpdate(getBody(map))
+        return service.getVersionUpdate(getBody(map))
     }
 
     override suspend fun myCommentRecords(
@@ -264,7 +264,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.myCommentRecords(getBody(map))
+        return service.myCommentRecords(getBody(map))
     }
 
     override suspend fun updateUserInfo(
@@ -280,33 +280,33 @@ object HttpDataSourceImpl : HttpDataSource {
         map["headImgUrl"] = headImgUrl
         // The schoolId parameter is sent under the key "sysSchoolId".
         map["sysSchoolId"] = schoolId
-        return apiService1.updateUserInfo(getBody(map))
+        return service.updateUserInfo(getBody(map))
     }
 
     override suspend fun userCommentRecordDelete(id: String): BaseEntity<Boolean> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.userCommentRecordDelete(getBody(map))
+        return service.userCommentRecordDelete(getBody(map))
     }
 
     override suspend fun getCourseDetail(id: String, userId: String): BaseEntity<CourseDetailEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
         map["userId"] = userId
-        return apiService1.getCourseDetail(getBody(map))
+        return service.getCourseDetail(getBody(map))
     }
 
     override suspend fun getCollDetail(id: String, userId: String): BaseEntity<CourseDetailEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
         map["userId"] = userId
-        return apiService1.getCollDetail(getBody(map))
+        return service.getCollDetail(getBody(map))
     }
 
     override suspend fun jdDetails(id: String): BaseEntity<JdEntity> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.jdDetails(getBody(map))
+        return service.jdDetails(getBody(map))
     }
 
     override suspend fun bindIdCardNumber(
@@ -320,7 +320,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["realName"] = realName
         map["cardNumber"] = cardNumber
         map["smsCode"] = smsCode
-        return apiService1.bindIdCardNumber(getBody(map))
+        return service.bindIdCardNumber(getBody(map))
     }
 
     override suspend fun addContactUserInfo(
@@ -335,12 +335,12 @@ object HttpDataSourceImpl : HttpDataSource {
         map["cardNumber"] = cardNumber
         // The check flag is sent as "checkCardNumber". bindIdCardNumber sends its flag as "check".
         map["checkCardNumber"] = check
-        return apiService1.addContactUserInfo(getBody(map))
+        return service.addContactUserInfo(getBody(map))
     }
 
     override suspend fun userContactUsers(): BaseEntity<UserContactEntity> {
         val map = HashMap<String, Any?>()
-        return apiService1.userContactUsers(getBody(map))
+        return service.userContactUsers(getBody(map))
     }
 
 
@@ -353,7 +353,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.getManualSearchAllHotKey(body)
+        return service.getManualSearchAllHotKey(body)
     }
 
 
@@ -377,29 +377,29 @@ object HttpDataSourceImpl : HttpDataSource {
         // pageSize is fixed at 10 no matter what the caller wants. Only pageStart comes from the
         // caller.
         map["pageSize"] = 10
-        return apiService1.getManualInfoSearch(getBody(map))
+        return service.getManualInfoSearch(getBody(map))
     }
 
     override suspend fun keywordSearch(keyword: String, type: Int): BaseEntity<CourseSearchEntity> {
         val map = HashMap<String, Any?>()
         map["keyword"] = keyword
         map["type"] = type
-        return apiService1.keywordSearch(getBody(map))
+        return service.keywordSearch(getBody(map))
     }
 
     override suspend fun getSelectAreaList(): BaseEntity<List<AreaSelectEntity>> {
-        return apiService1.getSelectAreaList()
+        return service.getSelectAreaList()
     }
 
     override suspend fun getAreaList(): BaseEntity<List<AreaEntity>> {
-        return apiService1.getAreaList()
+        return service.getAreaList()
     }
 
     override suspend fun sysSchoolQueryAll(name: String, cityId: String): BaseEntity<SchoolEntity> {
         val map = HashMap<String, Any?>()
         map["cityId"] = cityId
         map["name"] = name
-        return apiService1.sysSchoolQueryAll(getBody(map))
+        return service.sysSchoolQueryAll(getBody(map))
     }
 
     override suspend fun saveSchool(
@@ -413,7 +413,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["provinceId"] = provinceId
         map["cityId"] = cityId
         map["areaId"] = areaId
-        return apiService1.saveSchool(getBody(map))
+        return service.saveSchool(getBody(map))
     }
 
     override suspend fun getClassList(
@@ -424,18 +424,18 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = ArrayMap<String, Any?>()
         map["schoolId"] = schoolId
         map["grade"] = grade
-        return apiService1.getClassList(getBody(map))
+        return service.getClassList(getBody(map))
     }
 
     override suspend fun getStudentList(classId: String): BaseEntity<List<StudentEntity>> {
         val map = ArrayMap<String, Any?>()
         map["classId"] = classId
-        return apiService1.getStudentList(getBody(map))
+        return service.getStudentList(getBody(map))
     }
 
     override suspend fun cartItemMyCartItems(): BaseEntity<CartListEntity> {
         val map = HashMap<String, Any?>()
-        return apiService1.cartItemMyCartItems(getBody(map))
+        return service.cartItemMyCartItems(getBody(map))
     }
 
     override suspend fun cartItemSave(
@@ -450,7 +450,7 @@ object HttpDataSourceImpl : HttpDataSource {
         // A null skuId leaves "skuId" out of the body. It is not sent as JSON null.
         map["skuId"] = skuId
         map["beginTime"] = beginTime
-        return apiService1.cartItemSave(getBody(map))
+        return service.cartItemSave(getBody(map))
     }
 
     /**
@@ -464,13 +464,13 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["productId"] = productId
         map["shopType"] = shopType
-        return apiService1.cartItemSave(getBody(map))
+        return service.cartItemSave(getBody(map))
     }
 
     override suspend fun cartItemDelete(productId: String): BaseEntity<String> {
         val map = HashMap<String, Any>()
         map["productId"] = productId
-        return apiService1.cartItemDelete(getBody(map))
+        return service.cartItemDelete(getBody(map))
     }
 
     override suspend fun cartItemUpdate(
@@ -483,7 +483,7 @@ object HttpDataSourceImpl : HttpDataSource {
         // A null skuId removes the key, so this call cannot send an explicit null to the server.
         map["skuId"] = skuId
         map["beginTime"] = beginTime
-        return apiService1.cartItemUpdate(getBody(map))
+        return service.cartItemUpdate(getBody(map))
     }
 
     override suspend fun orderPreSubmit(
@@ -495,7 +495,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["shopId"] = shopId
         map["shopType"] = shopType
         map["skuId"] = skuId
-        return apiService1.orderPreSubmit(getBody(map))
+        return service.orderPreSubmit(getBody(map))
     }
 
     /**
@@ -524,46 +524,46 @@ object HttpDataSourceImpl : HttpDataSource {
         } else {
             map["courseStatus"] = courseStatus
         }
-        return apiService1.getMineCourse(getBody(map))
+        return service.getMineCourse(getBody(map))
     }
 
 
     override suspend fun getMineCourseEvaluate(id: String): BaseEntity<MineCourseEvaluateEntity> {
         val map = ArrayMap<String, Any?>()
         map["id"] = id
-        return apiService1.getMineCourseEvaluate(getBody(map))
+        return service.getMineCourseEvaluate(getBody(map))
     }
 
     override suspend fun getMineMiddleReportShare(courseScheduleId: String): BaseEntity<ShareInfoEntity> {
         val map = ArrayMap<String, Any?>()
         map["courseScheduleId"] = courseScheduleId
-        return apiService1.getMineMiddleReportShare(getBody(map))
+        return service.getMineMiddleReportShare(getBody(map))
     }
 
     override suspend fun getMineCourseDetail(id: String): BaseEntity<MineCourseDetailEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.getMineCourseDetail(getBody(map))
+        return service.getMineCourseDetail(getBody(map))
     }
 
     override suspend fun getCourseItinerary(scheduleId: String): BaseEntity<MineCourseItineraryEntity> {
         val map = HashMap<String, Any?>()
         map["scheduleId"] = scheduleId
-        return apiService1.getCourseItinerary(getBody(map))
+        return service.getCourseItinerary(getBody(map))
     }
 
 
     override suspend fun getBarrierDetail(spotId: String): BaseEntity<MineCourseModuleBarrierEntity> {
         val map = HashMap<String, Any?>()
         map["spotId"] = spotId
-        return apiService1.getBarrierDetail(getBody(map))
+        return service.getBarrierDetail(getBody(map))
     }
 
 
     override suspend fun getCourseSignIn(id: String): BaseEntity<MineCourseSignInEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.getCourseSignIn(getBody(map))
+        return service.getCourseSignIn(getBody(map))
     }
 
     override suspend fun postCourseSignIn(id: String, ids: ArrayList<String>): BaseEntity<Boolean> {
@@ -571,13 +571,13 @@ object HttpDataSourceImpl : HttpDataSource {
         map["id"] = id
         // ids becomes a JSON array. An empty list is still sent as [].
         map["ids"] = ids
-        return apiService1.postCourseSignIn(getBody(map))
+        return service.postCourseSignIn(getBody(map))
     }
 
     override suspend fun getCourseSurveyDetail(scheduleId: String): BaseEntity<MineCourseQuestionnaireEntity> {
         val map = HashMap<String, Any?>()
         map["scheduleId"] = scheduleId
-        return apiService1.getCourseSurveyDetail(getBody(map))
+        return service.getCourseSurveyDetail(getBody(map))
     }
 
     override suspend fun mineCourseSurveyPost(
@@ -591,7 +591,7 @@ object HttpDataSourceImpl : HttpDataSource {
         // The questions are serialized field by field through Gson reflection, so renaming a field
         // in Question changes the JSON sent.
         map["questionRecords"] = questionRecords
-        return apiService1.mineCourseSurveyPost(getBody(map))
+        return service.mineCourseSurveyPost(getBody(map))
     }
 
     override suspend fun getCourseRecent(
@@ -601,7 +601,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getCourseRecent(getBody(map))
+        return service.getCourseRecent(getBody(map))
     }
 
     override suspend fun getCourseOld(
@@ -611,13 +611,13 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getCourseOld(getBody(map))
+        return service.getCourseOld(getBody(map))
     }
 
     override suspend fun getCourseScoreRank(id: String): BaseEntity<MineCourseScoreRankEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.getCourseScoreRank(getBody(map))
+        return service.getCourseScoreRank(getBody(map))
     }
 
     override suspend fun getTalentDetail(
@@ -627,7 +627,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["userId"] = userId
         map["currentUserId"] = currentUserId
-        return apiService1.getTalentDetail(getBody(map))
+        return service.getTalentDetail(getBody(map))
     }
 
     override suspend fun focusOnUsersLike(
@@ -638,7 +638,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["toUserId"] = toUserId
         // The Boolean is sent as a number: true becomes 1 and false becomes 0.
         map["like"] = if (like) 1 else 0
-        return apiService1.focusOnUsersLike(getBody(map))
+        return service.focusOnUsersLike(getBody(map))
     }
 
     override suspend fun myFocusOn(
@@ -648,7 +648,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.myFocusOn(getBody(map))
+        return service.myFocusOn(getBody(map))
     }
 
     override suspend fun getTalentFocusAndFans(
@@ -662,7 +662,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["toUserId"] = toUserId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getTalentFocusAndFans(getBody(map))
+        return service.getTalentFocusAndFans(getBody(map))
     }
 
     override suspend fun getKnowledgeDynamicAppraise(
@@ -676,7 +676,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["currentUserId"] = currentUserId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getKnowledgeDynamicAppraise(getBody(map))
+        return service.getKnowledgeDynamicAppraise(getBody(map))
     }
 
     override suspend fun getLocalAgency(
@@ -690,19 +690,19 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
         map["keyword"] = keyword
-        return apiService1.getLocalAgency(getBody(map))
+        return service.getLocalAgency(getBody(map))
     }
 
     override suspend fun getLocalAgencyDetail(id: String): BaseEntity<LocalAgencyDetailEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.getLocalAgencyDetail(getBody(map))
+        return service.getLocalAgencyDetail(getBody(map))
     }
 
     override suspend fun getLocalAgencyShare(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.getLocalAgencyShare(getBody(map))
+        return service.getLocalAgencyShare(getBody(map))
     }
 
     override suspend fun mainOrderDetail(
@@ -713,19 +713,19 @@ object HttpDataSourceImpl : HttpDataSource {
         // orderId is sent under the key "id" together with orderNo.
         map["id"] = orderId
         map["orderNo"] = orderNo
-        return apiService1.mainOrderDetail(getBody(map))
+        return service.mainOrderDetail(getBody(map))
     }
 
     override suspend fun orderDelete(id: String): BaseEntity<String> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.orderDelete(getBody(map))
+        return service.orderDelete(getBody(map))
     }
 
     override suspend fun orderCancel(id: String): BaseEntity<String> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.orderCancel(getBody(map))
+        return service.orderCancel(getBody(map))
     }
 
     override suspend fun knowledgeDynamicDetail(
@@ -735,7 +735,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["id"] = id
         map["currentUserId"] = currentUserId
-        return apiService1.knowledgeDynamicDetail(getBody(map))
+        return service.knowledgeDynamicDetail(getBody(map))
     }
 
     override suspend fun knowledgeDynamicLike(
@@ -745,7 +745,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["knowledgeDynamicId"] = knowledgeDynamicId
         map["like"] = like
-        return apiService1.knowledgeDynamicLike(getBody(map))
+        return service.knowledgeDynamicLike(getBody(map))
     }
 
     override suspend fun knowledgeDynamicMyLike(
@@ -755,7 +755,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.knowledgeDynamicMyLike(getBody(map))
+        return service.knowledgeDynamicMyLike(getBody(map))
     }
 
     override suspend fun knowledgeDynamicsSearch(
@@ -771,7 +771,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["belongUserId"] = belongUserId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.knowledgeDynamicsSearch(getBody(map))
+        return service.knowledgeDynamicsSearch(getBody(map))
     }
 
     /**
@@ -781,19 +781,19 @@ object HttpDataSourceImpl : HttpDataSource {
     override suspend fun knowledgeTypeDropdown(includeAll: Boolean): BaseEntity<KnowledgeTypeEntity> {
         val map = HashMap<String, Any>()
         map["includeAll"] = includeAll
-        return apiService1.knowledgeTypeDropdown(getBody(map))
+        return service.knowledgeTypeDropdown(getBody(map))
     }
 
     override suspend fun knowledgeDynamicShare(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.knowledgeDynamicShare(getBody(map))
+        return service.knowledgeDynamicShare(getBody(map))
     }
 
     override suspend fun knowledgeDynamicDelete(id: String): BaseEntity<Boolean> {
         val map = HashMap<String, Any?>()
         map["id"] = id
-        return apiService1.knowledgeDynamicDelete(getBody(map))
+        return service.knowledgeDynamicDelete(getBody(map))
     }
 
     override suspend fun knowledgeDynamicComment(
@@ -803,13 +803,13 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any?>()
         map["comment"] = comment
         map["knowledgeDynamicId"] = knowledgeDynamicId
-        return apiService1.knowledgeDynamicComment(getBody(map))
+        return service.knowledgeDynamicComment(getBody(map))
     }
 
     override suspend fun knowledgeDynamicDeleteComment(commentId: String): BaseEntity<String> {
         val map = HashMap<String, Any>()
         map["commentId"] = commentId
-        return apiService1.knowledgeDynamicDeleteComment(getBody(map))
+        return service.knowledgeDynamicDeleteComment(getBody(map))
     }
 
     override suspend fun getCourseDynamicList(
@@ -819,7 +819,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = ArrayMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getCourseDynamicList(getBody(map))
+        return service.getCourseDynamicList(getBody(map))
     }
 
     override suspend fun getTravelArticle(
@@ -835,7 +835,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["title"] = title
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getTravelArticle(getBody(map))
+        return service.getTravelArticle(getBody(map))
     }
 
     override suspend fun getDynamicJoin(
@@ -845,7 +845,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getDynamicJoin(getBody(map))
+        return service.getDynamicJoin(getBody(map))
     }
 
     override suspend fun getDynamicList(
@@ -857,7 +857,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
         map["courseScheduleId"] = courseScheduleId
-        return apiService1.getDynamicList(getBody(map))
+        return service.getDynamicList(getBody(map))
     }
 
     override suspend fun getDynamicManage(
@@ -867,7 +867,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getDynamicManage(getBody(map))
+        return service.getDynamicManage(getBody(map))
     }
 
     override suspend fun getDynamicDetail(
@@ -881,31 +881,31 @@ object HttpDataSourceImpl : HttpDataSource {
         map["include"] = include
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getDynamicDetail(getBody(map))
+        return service.getDynamicDetail(getBody(map))
     }
 
     override suspend fun dynamicShareInfo(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.dynamicShareInfo(getBody(map))
+        return service.dynamicShareInfo(getBody(map))
     }
 
     override suspend fun courseShareInfo(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.courseShareInfo(getBody(map))
+        return service.courseShareInfo(getBody(map))
     }
 
     override suspend fun caseShareInfo(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.caseShareInfo(getBody(map))
+        return service.caseShareInfo(getBody(map))
     }
 
     override suspend fun specialColumnShareInfo(id: String): BaseEntity<ShareInfoEntity> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.specialColumnShareInfo(getBody(map))
+        return service.specialColumnShareInfo(getBody(map))
     }
 
     override suspend fun getSpecialColumn(
@@ -917,7 +917,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["storeId"] = storeId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getSpecialColumn(getBody(map))
+        return service.getSpecialColumn(getBody(map))
     }
 
     override suspend fun getSpecialColumnDetail(
@@ -927,7 +927,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any>()
         map["id"] = id
         map["userId"] = userId
-        return apiService1.getSpecialColumnDetail(getBody(map))
+        return service.getSpecialColumnDetail(getBody(map))
     }
 
     override suspend fun saveRefundOrder(
@@ -955,25 +955,25 @@ object HttpDataSourceImpl : HttpDataSource {
         // When logistics is null the "logistics" key is dropped. Otherwise the ArrayMap is nested
         // as a JSON object.
         map["logistics"] = logistics
-        return apiService1.saveRefundOrder(getBody(map))
+        return service.saveRefundOrder(getBody(map))
     }
 
     override suspend fun deleteRefundOrder(id: String): BaseEntity<Boolean> {
         val map = ArrayMap<String, Any?>()
         map["id"] = id
-        return apiService1.deleteRefundOrder(getBody(map))
+        return service.deleteRefundOrder(getBody(map))
     }
 
     override suspend fun cancelRefundOrder(id: String): BaseEntity<Boolean> {
         val map = ArrayMap<String, Any?>()
         map["id"] = id
-        return apiService1.cancelRefundOrder(getBody(map))
+        return service.cancelRefundOrder(getBody(map))
     }
 
     override suspend fun getRefundEnum(orderNo: String): BaseEntity<AfterSaleEnum> {
         val map = ArrayMap<String, Any?>()
         map["orderNo"] = orderNo
-        return apiService1.getRefundEnum(getBody(map))
+        return service.getRefundEnum(getBody(map))
     }
 
     override suspend fun getAfterSaleInfo(
@@ -983,7 +983,7 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = ArrayMap<String, Any?>()
         map["storeId"] = storeId
         map["orderNo"] = orderNo
-        return apiService1.getAfterSaleInfo(getBody(map))
+        return service.getAfterSaleInfo(getBody(map))
     }
 
     override suspend fun getRefundOrderList(
@@ -993,13 +993,13 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = ArrayMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getRefundOrderList(getBody(map))
+        return service.getRefundOrderList(getBody(map))
     }
 
     override suspend fun getRefundOrderDetailById(id: String): BaseEntity<MineOrderRefundDetailsEntity> {
         val map = ArrayMap<String, Any?>()
         map["id"] = id
-        return apiService1.getRefundOrderDetailById(getBody(map))
+        return service.getRefundOrderDetailById(getBody(map))
     }
 
     override suspend fun myOrder(
@@ -1011,7 +1011,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["queryStatus"] = queryStatus
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.myOrder(getBody(map))
+        return service.myOrder(getBody(map))
     }
 
     override suspend fun wxPay(orderNo: String): BaseEntity<MineOrderPayWxEntity> {
@@ -1019,7 +1019,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["orderNo"] = orderNo
         // equipmentType is fixed for this client. Only orderNo comes from the caller.
         map["equipmentType"] = 2
-        return apiService1.wxPay(getBody(map))
+        return service.wxPay(getBody(map))
     }
 
     /**
@@ -1028,7 +1028,7 @@ object HttpDataSourceImpl : HttpDataSource {
     override suspend fun studentEvaluationRecordEvaluationRecordDetail(
         studentEvaluationRecordId: String
     ): BaseEntity<MineCourseAppraiseDetailEntity> {
-        return apiService1.studentEvaluationRecordEvaluationRecordDetail(studentEvaluationRecordId)
+        return service.studentEvaluationRecordEvaluationRecordDetail(studentEvaluationRecordId)
     }
 
     /**
@@ -1039,7 +1039,7 @@ object HttpDataSourceImpl : HttpDataSource {
         bakManualId: String,
         type: Int
     ): BaseEntity<List<MineCourseAppraiseDetailEntity>> {
-        return apiService1.studentEvaluationRecordMyReceivedEvaluationRecords(
+        return service.studentEvaluationRecordMyReceivedEvaluationRecords(
             toUserId,
             bakManualId,
             type
@@ -1049,7 +1049,7 @@ object HttpDataSourceImpl : HttpDataSource {
     override suspend fun aliYunOcrRecognition(preUrl: String): BaseEntity<IDCardOcrEntity> {
         val map = HashMap<String, Any?>()
         map["preUrl"] = preUrl
-        return apiService1.aliYunOcrRecognition(getBody(map))
+        return service.aliYunOcrRecognition(getBody(map))
     }
 
     override suspend fun studentEvaluationRecordStudentReceivedEvaluationRecords(
@@ -1058,7 +1058,7 @@ object HttpDataSourceImpl : HttpDataSource {
     ): BaseEntity<List<MineCourseAppraiseDetailEntity>> {
         // The order here is bakManualId and then toUserId, the reverse of the teacher/parent
         // "MyReceived" variant above.
-        return apiService1.studentEvaluationRecordStudentReceivedEvaluationRecords(
+        return service.studentEvaluationRecordStudentReceivedEvaluationRecords(
             bakManualId,
             toUserId
         )
@@ -1079,19 +1079,19 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.studentEvaluationRecordSubmitEvaluationRecord(body)
+        return service.studentEvaluationRecordSubmitEvaluationRecord(body)
     }
 
     override suspend fun studentEvaluationRecordTeacherEvaluationRecords(
         bakManualId: String
     ): BaseEntity<List<MineCourseLaunchStudentEntity>> {
-        return apiService1.studentEvaluationRecordTeacherEvaluationRecords(bakManualId)
+        return service.studentEvaluationRecordTeacherEvaluationRecords(bakManualId)
     }
 
     override suspend fun studentEvaluationRecordParentEvaluationRecords(
         bakManualId: String
     ): BaseEntity<List<MineCourseLaunchStudentEntity>> {
-        return apiService1.studentEvaluationRecordParentEvaluationRecords(bakManualId)
+        return service.studentEvaluationRecordParentEvaluationRecords(bakManualId)
     }
 
     /**
@@ -1108,7 +1108,7 @@ object HttpDataSourceImpl : HttpDataSource {
                 MultipartBody.Part.createFormData("files", image.name, requestBody)
             files.add(file)
         }
-        return apiService1.batchUpload(files)
+        return service.batchUpload(files)
     }
 
     /**
@@ -1118,7 +1118,7 @@ object HttpDataSourceImpl : HttpDataSource {
     override suspend fun fileUpload(image: File): BaseEntity<UploadImageResultEntity> {
         val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), image)
         val file = MultipartBody.Part.createFormData("file", image.name, requestBody)
-        return apiService1.fileUpload(file)
+        return service.fileUpload(file)
     }
 
     override suspend fun newsOther(
@@ -1130,12 +1130,12 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageSize"] = pageSize
         // newsOther posts to the newsCommentLikeFans endpoint. userMsgType selects which kind of
         // message comes back.
-        return apiService1.newsCommentLikeFans(getBody(map))
+        return service.newsCommentLikeFans(getBody(map))
     }
 
     override suspend fun newsShop(): BaseEntity<NewsShopEntity> {
         val map = HashMap<String, Any?>()
-        return apiService1.newsShop(getBody(map))
+        return service.newsShop(getBody(map))
     }
 
     override suspend fun newsShopAll(
@@ -1146,7 +1146,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
         // Delegates to the service method named newShopAll.
-        return apiService1.newShopAll(getBody(map))
+        return service.newShopAll(getBody(map))
     }
 
     /**
@@ -1159,7 +1159,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.cancellationApplicationSubmit(body)
+        return service.cancellationApplicationSubmit(body)
     }
 
     /**
@@ -1172,7 +1172,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.reportComplaintRecordDetail(body)
+        return service.reportComplaintRecordDetail(body)
     }
 
     override suspend fun reportComplaintRecordMySearch(pageStart: Int): BaseEntity<SuggestionEntity> {
@@ -1184,7 +1184,7 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.reportComplaintRecordMySearch(body)
+        return service.reportComplaintRecordMySearch(body)
     }
 
     /**
@@ -1208,20 +1208,20 @@ object HttpDataSourceImpl : HttpDataSource {
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(map)
         )
-        return apiService1.reportComplaintRecordSubmit(body)
+        return service.reportComplaintRecordSubmit(body)
     }
 
     override suspend fun getStudy(pageStart: Int, pageSize: Int): BaseEntity<StudyEntity> {
         val map = HashMap<String, Any?>()
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getStudy(getBody(map))
+        return service.getStudy(getBody(map))
     }
 
     override suspend fun getGradeList(id: String): BaseEntity<List<GradeEntity>> {
         val map = ArrayMap<String, Any?>()
         map["id"] = id
-        return apiService1.getGradeList(getBody(map))
+        return service.getGradeList(getBody(map))
     }
 
     /**
@@ -1232,7 +1232,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["includeAll"] = includeAll
         // Equivalent to calling getBody(map). The object name qualifier has no effect inside the
         // object.
-        return apiService1.courseCategoryList(HttpDataSourceImpl.getBody(map))
+        return service.courseCategoryList(HttpDataSourceImpl.getBody(map))
     }
 
     override suspend fun courseLevelList(
@@ -1242,20 +1242,20 @@ object HttpDataSourceImpl : HttpDataSource {
         val map = HashMap<String, Any>()
         map["includeCategory"] = includeCategory
         map["includeAll"] = includeAll
-        return apiService1.courseLevelList(getBody(map))
+        return service.courseLevelList(getBody(map))
     }
 
     override suspend fun citySelectList(provinceID: String): BaseEntity<CitySelectEntity> {
         val map = HashMap<String, Any?>()
         map["provinceID"] = provinceID
-        return apiService1.citySelectList(getBody(map))
+        return service.citySelectList(getBody(map))
     }
 
 
     override suspend fun getAllRole(includeAll: Boolean): BaseEntity<TalentRoleEntity> {
         val map = HashMap<String, Any>()
         map["includeAll"] = includeAll
-        return apiService1.getAllRole(getBody(map))
+        return service.getAllRole(getBody(map))
     }
 
     override suspend fun getTalentList(
@@ -1271,7 +1271,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["currentUserId"] = currentUserId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getTalentList(getBody(map))
+        return service.getTalentList(getBody(map))
     }
 
     override suspend fun getSlightList(
@@ -1285,7 +1285,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageSize"] = 10
         map["siteName"] = siteName
         map["cityId"] = cityId
-        return apiService1.getSlightList(getBody(map))
+        return service.getSlightList(getBody(map))
     }
 
     override suspend fun getLocalAgencyCase(
@@ -1297,7 +1297,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["storeId"] = storeId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getLocalAgencyCase(getBody(map))
+        return service.getLocalAgencyCase(getBody(map))
     }
 
     override suspend fun getLocalAgencyTalent(
@@ -1309,12 +1309,12 @@ object HttpDataSourceImpl : HttpDataSource {
         map["storeId"] = storeId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getLocalAgencyTalent(getBody(map))
+        return service.getLocalAgencyTalent(getBody(map))
     }
 
     override suspend fun getCityAllData(): BaseEntity<CityAllEntity> {
         val map = HashMap<String, Any?>()
-        return apiService1.getCityAllData(getBody(map))
+        return service.getCityAllData(getBody(map))
     }
 
     override suspend fun saveAddress(
@@ -1332,7 +1332,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["cityId"] = cityId
         map["areaId"] = areaId
         map["address"] = address
-        return apiService1.saveAddress(getBody(map))
+        return service.saveAddress(getBody(map))
     }
 
     /**
@@ -1353,7 +1353,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
         map["keyword"] = keyword
-        return apiService1.getTalentList(getBody(map))
+        return service.getTalentList(getBody(map))
     }
 
     /**
@@ -1369,7 +1369,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
         map["keyword"] = keyword
-        return apiService1.knowledgeDynamicsSearch(getBody(map))
+        return service.knowledgeDynamicsSearch(getBody(map))
     }
 
     override suspend fun dynamicRelease(
@@ -1382,13 +1382,13 @@ object HttpDataSourceImpl : HttpDataSource {
         map["travelNote"] = travelNote
         // imageUrls becomes a JSON array in the body.
         map["imageUrls"] = imageUrls
-        return apiService1.dynamicRelease(getBody(map))
+        return service.dynamicRelease(getBody(map))
     }
 
     override suspend fun dynamicDelete(id: String): BaseEntity<Boolean> {
         val map = HashMap<String, Any>()
         map["id"] = id
-        return apiService1.dynamicDelete(getBody(map))
+        return service.dynamicDelete(getBody(map))
     }
 
     /**
@@ -1403,7 +1403,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["cityId"] = cityId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getLocalAgency(getBody(map))
+        return service.getLocalAgency(getBody(map))
     }
 
     override suspend fun getStoreStudyCase(
@@ -1421,7 +1421,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["keyword"] = keyword
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getStoreStudyCase(getBody(map))
+        return service.getStoreStudyCase(getBody(map))
     }
 
     /**
@@ -1436,7 +1436,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["cityId"] = cityId
         map["pageStart"] = pageStart
         map["pageSize"] = pageSize
-        return apiService1.getStoreStudyCase(getBody(map))
+        return service.getStoreStudyCase(getBody(map))
     }
 
     override suspend fun submitOrder(
@@ -1480,7 +1480,7 @@ object HttpDataSourceImpl : HttpDataSource {
         map["unitType"] = unitType
         map["grade"] = grade
         map["classId"] = classId
-        return apiService1.submitOrder(getBody(map))
+        return service.submitOrder(getBody(map))
     }
 
     override suspend fun getManualInfoSearch(cityId: String, categoryEntityId: String, courseLevelId: String, teacherId: String, storeId: String, star: Boolean?, pageStart: Int, keyword: String): BaseEntity<CourseListEntity> {
@@ -1497,6 +1497,6 @@ object HttpDataSourceImpl : HttpDataSource {
         // Like the other overload, pageSize is fixed at 10. This version also adds "keyword".
         map["pageSize"] = 10
         map["keyword"] = keyword
-        return apiService1.getManualInfoSearch(getBody(map))
+        return service.getManualInfoSearch(getBody(map))
     }
 }
