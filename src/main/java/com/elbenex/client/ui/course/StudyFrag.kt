@@ -10,7 +10,7 @@ import com.elbenex.client.entity.CaseItemEntity
 import com.elbenex.client.entity.StudyEntity
 import com.elbenex.client.entity.StudyItemEntity
 import com.elbenex.client.ui.find.case_.CaseAdapter
-import com.elbenex.client.ui.find.case_.CaseAdapter2
+import com.elbenex.client.ui.find.case_.StudyReportAdapter
 import com.elbenex.client.widget.loading.LoadingLayout
 
 /**
@@ -23,7 +23,7 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
     private lateinit var adapter: CaseAdapter
 
     private lateinit var studyList: MutableList<StudyItemEntity>
-    private lateinit var adapter2: CaseAdapter2
+    private lateinit var adapter2: StudyReportAdapter
 
     private var type:Int? = 0
     private var page = 1
@@ -118,7 +118,7 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
             mBinding.studyRv.adapter = adapter
         } else {
             studyList = mutableListOf()
-            adapter2 = CaseAdapter2(studyList)
+            adapter2 = StudyReportAdapter(studyList)
             mBinding.studyRv.adapter = adapter2
         }
     }

@@ -19,7 +19,7 @@ import com.elbenex.client.utils.GlideUtils
  * Shows study items in the same row layout as CaseAdapter, mapping cover image, title and study
  * time onto its fields.
  */
-class CaseAdapter2() : RecyclerView.Adapter<BaseViewHolder>() {
+class StudyReportAdapter() : RecyclerView.Adapter<BaseViewHolder>() {
     /**
      * Assigned in onCreateViewHolder before any bind uses it.
      */
