@@ -20,10 +20,10 @@ import com.elbenex.client.widget.loading.LoadingLayout
 class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel>(R.layout.frag_study) {
 
     private lateinit var caseList: MutableList<CaseItemEntity>
-    private lateinit var adapter: CaseAdapter
+    private lateinit var caseAdapter: CaseAdapter
 
     private lateinit var studyList: MutableList<StudyItemEntity>
-    private lateinit var adapter2: StudyReportAdapter
+    private lateinit var reportAdapter: StudyReportAdapter
 
     private var type:Int? = 0
     private var page = 1
@@ -49,12 +49,12 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
         // Page 1 means a refresh, so old rows are dropped before the new ones are appended.
         if (page == 1) {
             caseList.clear()
-            adapter.notifyDataSetChanged()
+            caseAdapter.notifyDataSetChanged()
         }
 
         if (data.result.isNotEmpty()) {
             caseList.addAll(data.result)
-            adapter.notifyDataSetChanged()
+            caseAdapter.notifyDataSetChanged()
         }
 
         // This checks the whole list, not just this response, so an empty later page keeps earlier
@@ -73,12 +73,12 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
         }
         if (page == 1) {
             studyList.clear()
-            adapter2.notifyDataSetChanged()
+            reportAdapter.notifyDataSetChanged()
         }
 
         if (data.result.isNotEmpty()) {
             studyList.addAll(data.result)
-            adapter2.notifyDataSetChanged()
+            reportAdapter.notifyDataSetChanged()
         }
 
         if (studyList.isEmpty() ) {
@@ -114,12 +114,12 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
         mBinding.studyRv.layoutManager = LinearLayoutManager(activity)
         if (type == 0) {
             caseList = mutableListOf()
-            adapter = CaseAdapter(caseList)
-            mBinding.studyRv.adapter = adapter
+            caseAdapter = CaseAdapter(caseList)
+            mBinding.studyRv.adapter = caseAdapter
         } else {
             studyList = mutableListOf()
-            adapter2 = StudyReportAdapter(studyList)
-            mBinding.studyRv.adapter = adapter2
+            reportAdapter = StudyReportAdapter(studyList)
+            mBinding.studyRv.adapter = reportAdapter
         }
     }
 
