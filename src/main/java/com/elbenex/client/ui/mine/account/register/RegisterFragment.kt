@@ -8,6 +8,7 @@ import com.quameren.mvvm.utils.InputMethodUtil
 import com.quameren.mvvm.utils.ToastUtil
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineAccountRegisterBinding
+import com.elbenex.client.ui.mine.account.TO_LOGIN_PWD
 
 /**
  * 注册
@@ -63,7 +64,7 @@ class RegisterFragment : DataBindingBaseFragment<ActivityMineAccountRegisterBind
                 ToastUtil.showCustomShortToast("注册成功", R.layout.toast_success, R.id.id_tv_msg)
                 // Sent only when registerSuccess turns true; a false value shows nothing and sends
                 // nothing.
-                LiveDataBus.send(9, 2)
+                LiveDataBus.send(9, TO_LOGIN_PWD)
             }
         }
     }

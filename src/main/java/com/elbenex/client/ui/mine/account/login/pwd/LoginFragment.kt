@@ -10,6 +10,8 @@ import com.quameren.mvvm.utils.InputMethodUtil
 import com.quameren.mvvm.utils.ToastUtil
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineLoginBinding
+import com.elbenex.client.ui.mine.account.TO_FINISH_BY_LOGIN
+import com.elbenex.client.ui.mine.account.TO_LOGIN_VERIFY
 import com.elbenex.client.ui.mine.account.password.forget.PasswordForgetActivity
 
 /**
@@ -92,7 +94,7 @@ class LoginFragment :
             // itself failed.
             if (it) {
                 ToastUtil.showCustomShortToast("登录成功",R.layout.toast_success,R.id.id_tv_msg)
-                LiveDataBus.send(9,5)
+                LiveDataBus.send(9,TO_FINISH_BY_LOGIN)
             } else {
                 val dialog = PasswordErrorDialog.newInstance()
                 // Negative clears the password for retyping. Positive sends the same message as
@@ -100,7 +102,7 @@ class LoginFragment :
                 dialog.setDialogListener(negative = {
                     mBinding.idEtPwd.setText("")
                 }, positive = {
-                    LiveDataBus.send(9,3)
+                    LiveDataBus.send(9,TO_LOGIN_VERIFY)
                 })
                 dialog.show(childFragmentManager, TAG)
 
@@ -119,7 +121,7 @@ class LoginFragment :
                 )
             }
             R.id.id_tv_login_verify -> {
-                LiveDataBus.send(9,3)
+                LiveDataBus.send(9,TO_LOGIN_VERIFY)
             }
             R.id.id_tv_forget_pwd -> {
                 context?.let { PasswordForgetActivity.openAction(it) }

@@ -6,6 +6,8 @@ import com.quameren.mvvm.bus.LiveDataBus
 import com.quameren.mvvm.utils.ToastUtil
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineAccountLoginVerifyBinding
+import com.elbenex.client.ui.mine.account.TO_FINISH_BY_LOGIN
+import com.elbenex.client.ui.mine.account.TO_LOGIN_PWD
 
 class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVerifyBinding, LoginVerifyViewModel>(R.layout.activity_mine_account_login_verify, 5) {
 
@@ -20,7 +22,7 @@ class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVeri
         observe(mViewModel.loginData) { isSuccess ->
             if (isSuccess) {
                 ToastUtil.showCustomShortToast("登录成功", R.layout.toast_success, R.id.id_tv_msg)
-                LiveDataBus.send(9, 5)
+                LiveDataBus.send(9, TO_FINISH_BY_LOGIN)
             }
 
         }
@@ -38,7 +40,7 @@ class LoginVerifyFragment : DataBindingBaseFragment<ActivityMineAccountLoginVeri
         when (v?.id) {
             // Only this view's click is handled; other ids fall through with no action.
             R.id.id_tv_login_pwd -> {
-                LiveDataBus.send(9, 2)
+                LiveDataBus.send(9, TO_LOGIN_PWD)
             }
         }
     }
