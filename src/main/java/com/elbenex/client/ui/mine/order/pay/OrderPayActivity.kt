@@ -20,6 +20,9 @@ import com.elbenex.client.databinding.ActivityMineOrderPayBinding
 import com.elbenex.client.entity.MineOrderDetailEntity
 import com.elbenex.client.entity.MineOrderPayWxEntity
 import com.elbenex.client.widget.dialog.TipNormalNoTitleDialog
+import com.elbenex.client.wxapi.WX_PAY_CANCEL
+import com.elbenex.client.wxapi.WX_PAY_ERROR
+import com.elbenex.client.wxapi.WX_PAY_SUCCESS
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -113,14 +116,14 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             // The pay result does not come back here; it arrives through LiveDataBus key 6 below.
             api.sendReq(req)
         }
-        // WeChat pay result: -2 cancelled, -1 error, 0 success
+        // WeChat pay result from WXPayEntryActivity: WX_PAY_CANCEL, WX_PAY_ERROR or WX_PAY_SUCCESS
         LiveDataBus.observe(this, 6, { t ->
             when (t) {
-                -2 -> ToastUtil.showShortToast("取消支付")
-                -1 -> ToastUtil.showShortToast("支付错误")
+                WX_PAY_CANCEL -> ToastUtil.showShortToast("取消支付")
+                WX_PAY_ERROR -> ToastUtil.showShortToast("支付错误")
                 // Only success sets a result and closes; cancel and error leave the page open so
                 // the user can pay again.
-                0 -> {
+                WX_PAY_SUCCESS -> {
                     ToastUtil.showCustomShortToast("支付成功", R.layout.toast_success, R.id.id_tv_msg)
                     // The caller's ActivityResultCallback receives result code 2 on success.
                     setResult(2)
