@@ -178,10 +178,10 @@ class TalentDetailActivity :
                 }
             }
             R.id.id_ll_focus ->{
-                TalentFocusActivity.openAction(this@TalentDetailActivity, talentId, 1)
+                TalentFocusActivity.openAction(this@TalentDetailActivity, talentId, TalentFocusActivity.TYPE_FOCUS)
             }
             R.id.id_ll_fans ->{
-                TalentFocusActivity.openAction(this@TalentDetailActivity, talentId, 2)
+                TalentFocusActivity.openAction(this@TalentDetailActivity, talentId, TalentFocusActivity.TYPE_FANS)
             }
 
         }
