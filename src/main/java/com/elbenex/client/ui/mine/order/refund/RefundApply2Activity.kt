@@ -201,7 +201,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
         }, { position ->
             EditPictureActivity.openAction(this, position, mPicturePaths as ArrayList<String>) {
                 // Result code 2 carries the edited picture list. The adapter list is rebuilt from
-                // it, and the placeholder is re-added while under 3 pictures.
+                // it, and the placeholder is re-added while under MAX pictures.
                 if (it.resultCode == 2) {
                     val data = it.data
                     if (data != null) {
@@ -209,7 +209,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
                         mPicturePaths = pictures!!
                         mPicturePaths2.clear()
                         mPicturePaths2.addAll(mPicturePaths)
-                        if (mPicturePaths2.size < 3) {
+                        if (mPicturePaths2.size < MAX) {
                             mPicturePaths2.add("")
                         }
                         pictureAdapter.notifyDataSetChanged()
@@ -343,7 +343,7 @@ class RefundApply2Activity : DataBindingBaseActivity<ActivityMineOrderRefundAppl
      */
     lateinit var mPicturePaths: MutableList<String>
     /**
-     * Adapter copy of mPicturePaths. While fewer than 3 pictures are held, it ends with a ""
+     * Adapter copy of mPicturePaths. While fewer than MAX pictures are held, it ends with a ""
      * placeholder for the add button. mPicturePaths holds only real paths and is what gets
      * submitted.
      */
