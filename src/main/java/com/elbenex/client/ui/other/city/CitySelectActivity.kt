@@ -103,7 +103,7 @@ class CitySelectActivity :
 
     override fun initParam() {
         super.initParam()
-        showAllCity = getBooleanFromBundle("showAllCity", false) as Boolean
+        showAllCity = getBooleanFromBundle("showAllCity", false)
         provinceId = getStringFromBundle("provinceId").toString()
     }
 
