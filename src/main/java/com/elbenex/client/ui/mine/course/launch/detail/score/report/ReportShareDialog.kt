@@ -42,9 +42,9 @@ class ReportShareDialog : DialogFragment() {
     }
 
     private fun initView(view: View) {
-        idLlWx = view.findViewById<View>(R.id.id_ll_wx) as LinearLayout
-        idLlDownload = view.findViewById<View>(R.id.id_ll_download) as LinearLayout
-        idBtnNegative = view.findViewById<View>(R.id.id_btn_negative) as Button
+        idLlWx = view.findViewById(R.id.id_ll_wx)
+        idLlDownload = view.findViewById(R.id.id_ll_download)
+        idBtnNegative = view.findViewById(R.id.id_btn_negative)
     }
 
 
