@@ -126,12 +126,11 @@ class OrderCreateActivity : DataBindingBaseActivity<ActivityCartOrderCreateBindi
                 0.0
             }
         }
-        val courseSum = courseFee
         val forDaySum = if (isNet) 0 else insuranceFee
         // Per-student cost times head count, plus tools and freight. Example: 3 students, course
         // 10000, insurance 500, no logistics, 2 tools at "2000" and freight "1000" gives (500 +
         // 10000) * 3 + 4000 + 1000 = 36500, shown as ¥365.00.
-        val sum = (forDaySum + courseSum + feeSum) * number + toolPrice + freightAmount
+        val sum = (forDaySum + courseFee + feeSum) * number + toolPrice + freightAmount
 
         mBinding.idTvTotal.text = "¥" + MathUtils.div(sum, 100, 2)
     }
