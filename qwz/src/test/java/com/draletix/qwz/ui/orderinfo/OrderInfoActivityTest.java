@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -147,9 +148,12 @@ public class OrderInfoActivityTest {
 
         Map<String, Object> order = orders().get(before);
         assertEquals(Set.of("u1", "cu1", "cu2"), Set.copyOf((List<?>) order.get("memberIds")));
-        MyOrderActivity myOrders = Robolectric.buildActivity(MyOrderActivity.class, started(form, MyOrderActivity.class)).setup().get();
+        ActivityController<MyOrderActivity> shown = Robolectric.buildActivity(MyOrderActivity.class, started(form, MyOrderActivity.class)).setup();
+        MyOrderActivity myOrders = shown.get();
         waitFor(() -> text(myOrders.findViewById(R.id.vp)).contains("￥" + total)); // the stored order's total is the form's
         assertTrue(text(myOrders.findViewById(R.id.vp)).contains("学生：3人"));
+        // Leaving the screen drops the other tabs' page loads, which would otherwise answer into the next test.
+        shown.pause().stop().destroy();
     }
 
     /** Breakfast and lunch once each for a class of two: the form's share per person is the stored order's, to the fen. */
