@@ -58,6 +58,8 @@ class DynamicFragmentV2Test {
             ClientTestSupport.login(phone, "dynamic123")
             main.findViewById<View>(R.id.id_img_dynamic).performClick()
             idleUntil { text(main.findViewById(R.id.rv_dynamic)).isNotEmpty() }
+            // Both first pages have answered: a course list arriving late would cover a pull, or the page it answers.
+            idleUntil { text(main.findViewById(R.id.rv_course)).isNotEmpty() }
             return main
         }
 
