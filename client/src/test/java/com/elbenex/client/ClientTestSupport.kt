@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
@@ -183,6 +184,16 @@ object ClientTestSupport {
 
     /** Taps the view [id] of [activity] once it is scrolled onto the screen, as a user does. */
     fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).let { assertTrue(onScreen(it)); it.performClick() }
+
+    /** A finger on [refresh] at the first of [ys], moved through the others and lifted at the last: a pull down or up. */
+    fun pull(refresh: View, vararg ys: Float) {
+        val t = SystemClock.uptimeMillis()
+        for ((i, y) in ys.withIndex()) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100f, ys.last(), 0))
+    }
 
     /** The row of [activity]'s list [listId] that shows [text]. */
     fun row(activity: Activity, listId: Int, text: String): View {

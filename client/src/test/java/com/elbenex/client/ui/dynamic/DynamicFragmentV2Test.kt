@@ -3,8 +3,6 @@ package com.elbenex.client.ui.dynamic
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -150,15 +148,7 @@ class DynamicFragmentV2Test {
 
     @Test
     fun pullingUpLoadsTheNextPageOfPosts() {
-        synchronized(Store.root()) { // a member of one course with 12 posts
-            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cd1")!!)
-                .apply { putAll(mapOf("id" to "cdPage", "mobile" to "13900000069", "username" to "13900000069")) })
-            Store.list("client", "dynamicCourses").add(mutableMapOf<String, Any>("id" to "csPage", "manualId" to "mi3", "title" to "敦煌壁画临摹（暑期班）",
-                "coverImage" to "https://cdn.media.example/img/course-mi3.png"))
-            Store.list("client", "dynamicMembers").add(mutableMapOf<String, Any>("courseScheduleId" to "csPage", "userId" to "cdPage", "mgr" to false))
-            for (day in 1..12) Store.list("client", "courseDynamics").add(mutableMapOf<String, Any>("id" to "dyPage$day", "courseScheduleId" to "csPage",
-                "userId" to "cd2", "travelNote" to "第${day}天的临摹", "imageUrls" to mutableListOf<Any>(), "releaseTime" to 1690000000000L + day))
-        }
+        memberOfACourseWithTwelvePosts("Page", "13900000069", "敦煌壁画临摹（暑期班）") { "第${it}天的临摹" }
         val main = feed("13900000069")
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
         idleUntil { posts.adapter!!.itemCount == 10 }
@@ -166,26 +156,27 @@ class DynamicFragmentV2Test {
         assertTrue(text(posts).contains("第3天的临摹"))
         assertFalse(text(posts).contains("第2天的临摹"))
 
-        val refresh = main.findViewById<View>(R.id.refresh_layout)
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
-                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        }
+        pullUp(main)
         idleUntil { posts.adapter!!.itemCount == 12 }
         assertTrue(onScreen(row(posts, "第1天的临摹")))
         assertTrue(text(posts).contains("第1天的临摹"))
     }
 
-    /** Pulls the tab's list up from its end, as a finger does to load more. */
-    private fun pullUp(main: MainActivity) {
-        val refresh = main.findViewById<View>(R.id.refresh_layout)
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
-                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
+    /** A user cd[name] ([phone]) in one course cs[name], [title], with 12 posts dy[name]1… by another member, [note] of each, newest last. */
+    private fun memberOfACourseWithTwelvePosts(name: String, phone: String, title: String, note: (Int) -> String) {
+        synchronized(Store.root()) {
+            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cd1")!!)
+                .apply { putAll(mapOf("id" to "cd$name", "mobile" to phone, "username" to phone)) })
+            Store.list("client", "dynamicCourses").add(mutableMapOf<String, Any>("id" to "cs$name", "manualId" to "mi3", "title" to title,
+                "coverImage" to "https://cdn.media.example/img/course-mi3.png"))
+            Store.list("client", "dynamicMembers").add(mutableMapOf<String, Any>("courseScheduleId" to "cs$name", "userId" to "cd$name", "mgr" to false))
+            for (day in 1..12) Store.list("client", "courseDynamics").add(mutableMapOf<String, Any>("id" to "dy$name$day", "courseScheduleId" to "cs$name",
+                "userId" to "cd2", "travelNote" to note(day), "imageUrls" to mutableListOf<Any>(), "releaseTime" to 1690000000000L + day))
         }
     }
+
+    /** Pulls the tab's list up from its end, as a finger does to load more. */
+    private fun pullUp(main: MainActivity) = ClientTestSupport.pull(main.findViewById(R.id.refresh_layout), 1500f, 1400f, 800f, 200f)
 
     @Test
     fun aPostWithoutAPictureListShowsItsText() {
@@ -202,15 +193,7 @@ class DynamicFragmentV2Test {
 
     @Test
     fun afterAFailedLoadMorePullingAgainLoadsThePageThatFailed() {
-        synchronized(Store.root()) { // a member of one course with 12 posts
-            Store.list("client", "users").add(HashMap(Store.find("client", "users", "id", "cd1")!!)
-                .apply { putAll(mapOf("id" to "cdRetry", "mobile" to "13900000068", "username" to "13900000068")) })
-            Store.list("client", "dynamicCourses").add(mutableMapOf<String, Any>("id" to "csRetry", "manualId" to "mi3", "title" to "敦煌壁画临摹（秋季班）",
-                "coverImage" to "https://cdn.media.example/img/course-mi3.png"))
-            Store.list("client", "dynamicMembers").add(mutableMapOf<String, Any>("courseScheduleId" to "csRetry", "userId" to "cdRetry", "mgr" to false))
-            for (day in 1..12) Store.list("client", "courseDynamics").add(mutableMapOf<String, Any>("id" to "dyRetry$day", "courseScheduleId" to "csRetry",
-                "userId" to "cd2", "travelNote" to "第${day}次临摹", "imageUrls" to mutableListOf<Any>(), "releaseTime" to 1690000000000L + day))
-        }
+        memberOfACourseWithTwelvePosts("Retry", "13900000068", "敦煌壁画临摹（秋季班）") { "第${it}次临摹" }
         val main = feed("13900000068")
         val posts = main.findViewById<RecyclerView>(R.id.rv_dynamic)
         idleUntil { posts.adapter!!.itemCount == 10 }

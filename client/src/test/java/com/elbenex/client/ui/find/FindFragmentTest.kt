@@ -1,7 +1,5 @@
 package com.elbenex.client.ui.find
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -88,12 +86,7 @@ class FindFragmentTest {
         val course = Store.find("client", "courses", "id", "mi3")!!
         synchronized(Store.root()) { course["star"] = true }
         try {
-            val refresh = main.findViewById<View>(R.id.id_smart_refresh)
-            val t = SystemClock.uptimeMillis()
-            for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 600f,
-                    MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 900f)) {
-                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-            }
+            pullDown(main.findViewById(R.id.id_smart_refresh))
             idleUntil { text(decor).contains("敦煌壁画临摹") }
         } finally {
             synchronized(Store.root()) { course["star"] = false }
@@ -119,11 +112,5 @@ class FindFragmentTest {
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
-    private fun pullDown(refresh: View) {
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 600f,
-                MotionEvent.ACTION_MOVE to 900f, MotionEvent.ACTION_UP to 900f)) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        }
-    }
+    private fun pullDown(refresh: View) = ClientTestSupport.pull(refresh, 100f, 200f, 600f, 900f)
 }

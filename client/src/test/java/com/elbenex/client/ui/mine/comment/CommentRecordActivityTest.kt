@@ -1,7 +1,5 @@
 package com.elbenex.client.ui.mine.comment
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.elbenex.client.ClientTestSupport
@@ -89,10 +87,6 @@ class CommentRecordActivityTest {
         val list = comments.findViewById<RecyclerView>(R.id.id_rv_content)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idleUntil { !list.canScrollVertically(1) }
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 1500f, MotionEvent.ACTION_MOVE to 1400f, MotionEvent.ACTION_MOVE to 800f,
-                MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f)) {
-            comments.findViewById<View>(R.id.id_smart_refresh).dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        }
+        ClientTestSupport.pull(comments.findViewById(R.id.id_smart_refresh), 1500f, 1400f, 800f, 200f)
     }
 }

@@ -1,8 +1,6 @@
 package com.elbenex.client.ui.mine.order
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -137,11 +135,7 @@ class MineOrderActivityTest {
         val list = page.findViewById<RecyclerView>(R.id.id_rv_content)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         shadowOf(Looper.getMainLooper()).idle()
-        val t = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 350f, MotionEvent.ACTION_MOVE to 200f,
-                MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)) {
-            page.findViewById<View>(R.id.id_smart_refresh).dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0))
-        }
+        ClientTestSupport.pull(page.findViewById(R.id.id_smart_refresh), 400f, 350f, 200f, 0f)
         idleUntil { list.adapter!!.itemCount == 12 }
         return list.adapter!!.itemCount
     }
