@@ -5,8 +5,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -48,13 +46,8 @@ object PhotoUtils {
     }
 
     private fun start(activity: FragmentActivity, intent: Intent, onResult: (ok: Boolean, data: Intent?) -> Unit) {
-        var launcher: ActivityResultLauncher<Intent>? = null
-        launcher = activity.activityResultRegistry.register(
-            "PhotoUtils${requests++}", ActivityResultContracts.StartActivityForResult()
-        ) {
-            launcher?.unregister()
+        activity.activityResultRegistry.launchOnce("PhotoUtils${requests++}", intent) {
             onResult(it.resultCode == Activity.RESULT_OK, it.data)
         }
-        launcher.launch(intent)
     }
 }

@@ -7,8 +7,6 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -33,6 +31,7 @@ import com.elbenex.client.utils.GlideUtils
 import com.elbenex.client.utils.dialog.ShareDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.umeng.socialize.UMShareAPI
+import com.quameren.mvvm.utils.launchOnce
 
 class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailBinding, TravelsDetailViewModel>(R.layout.activity_find_travels_detail) {
     private var travelsUserId: String = ""
@@ -288,24 +287,14 @@ class TravelsDetailActivity : DataBindingBaseActivity<ActivityFindTravelsDetailB
             val intent = Intent()
             intent.setClass(fragment.requireContext(), TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult()) { result ->
-                launcher.unregister()
-                callback.onActivityResult(result)
-            }
-            launcher.launch(intent)
+            fragment.requireActivity().activityResultRegistry.launchOnce("TravelsDetailActivity", intent, callback)
         }
 
         fun openAction(act: AppCompatActivity, travelsId: String, callback: ActivityResultCallback<ActivityResult>) {
             val intent = Intent()
             intent.setClass(act, TravelsDetailActivity::class.java)
             intent.putExtra("travelsId", travelsId)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("TravelsDetailActivity", ActivityResultContracts.StartActivityForResult()) { result ->
-                launcher.unregister()
-                callback.onActivityResult(result)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("TravelsDetailActivity", intent, callback)
         }
     }
 

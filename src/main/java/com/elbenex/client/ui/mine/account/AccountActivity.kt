@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -23,6 +21,7 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import com.umeng.socialize.bean.SHARE_MEDIA
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 登录 注册界面
@@ -30,12 +29,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 class AccountActivity : DataBindingBaseActivity<ActivityMineAccountBinding, AccountViewModel>(R.layout.activity_mine_account) {
     companion object {
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fgm.requireActivity().activityResultRegistry.register("AccountActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(fgm.context, AccountActivity::class.java))
+            fgm.requireActivity().activityResultRegistry.launchOnce("AccountActivity", Intent(fgm.context, AccountActivity::class.java), callback)
         }
 
         fun openAction(ctx: Context) {

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.elbenex.client.R
 import com.elbenex.client.common.NoViewModel
 import com.elbenex.client.databinding.ActivityFindTravelsReportListBinding
 import com.elbenex.client.ui.mine.feedback.upload.FeedbackUploadActivity
+import com.quameren.mvvm.utils.launchOnce
 
 class FeedBackReportListActivity : DataBindingBaseActivity<ActivityFindTravelsReportListBinding, NoViewModel>(
     R.layout.activity_find_travels_report_list
@@ -20,12 +19,7 @@ class FeedBackReportListActivity : DataBindingBaseActivity<ActivityFindTravelsRe
         fun openAction(act: AppCompatActivity, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets this screen's result. It is registered on the given activity again
             // on every call and unregistered once the result has arrived.
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("FeedBackReportListActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(act, FeedBackReportListActivity::class.java))
+            act.activityResultRegistry.launchOnce("FeedBackReportListActivity", Intent(act, FeedBackReportListActivity::class.java), callback)
         }
     }
 

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -15,6 +13,7 @@ import com.elbenex.client.entity.MyFocusOnEntity
 import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.elbenex.client.widget.loading.LoadingLayout
+import com.quameren.mvvm.utils.launchOnce
 
 class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusViewModel>(R.layout.activity_mine_focus) {
 
@@ -32,12 +31,7 @@ class FocusActivity : DataBindingBaseActivity<ActivityMineFocusBinding, FocusVie
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register("FocusActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(fragment.requireContext(), FocusActivity::class.java))
+            fragment.requireActivity().activityResultRegistry.launchOnce("FocusActivity", Intent(fragment.requireContext(), FocusActivity::class.java), callback)
         }
     }
 

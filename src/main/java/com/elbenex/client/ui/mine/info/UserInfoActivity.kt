@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.quameren.mvvm.utils.GlideUtil
@@ -18,21 +16,14 @@ import com.elbenex.client.ui.mine.school.SchoolSelectActivity
 import com.elbenex.client.utils.GlideUtils
 import com.elbenex.client.utils.PermissionUtil
 import com.elbenex.client.utils.pic.PicSelectUtils
+import com.quameren.mvvm.utils.launchOnce
 
 class UserInfoActivity :
     DataBindingBaseActivity<ActivityMineUserInfoBinding, UserInfoViewModel>(R.layout.activity_mine_user_info, 5) {
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register(
-                "UserInfoActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(fragment.context, UserInfoActivity::class.java))
+            fragment.requireActivity().activityResultRegistry.launchOnce("UserInfoActivity", Intent(fragment.context, UserInfoActivity::class.java), callback)
         }
     }
 

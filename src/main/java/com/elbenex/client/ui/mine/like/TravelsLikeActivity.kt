@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -18,6 +16,7 @@ import com.elbenex.client.ui.find.talent.detail.TalentDetailActivity
 import com.elbenex.client.ui.find.travels.TravelsDetailActivity
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.elbenex.client.widget.loading.LoadingLayout
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 我的点赞（游记）
@@ -205,16 +204,10 @@ class TravelsLikeActivity :
 
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register(
+            fragment.requireActivity().activityResultRegistry.launchOnce(
                 "TravelsLikeActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(
-                Intent(fragment.requireContext(), TravelsLikeActivity::class.java)
+                Intent(fragment.requireContext(), TravelsLikeActivity::class.java),
+                callback
             )
         }
     }

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
@@ -18,6 +16,7 @@ import com.elbenex.client.ui.mine.news.comment.NewsCommentFragment
 import com.elbenex.client.ui.mine.news.fans.NewsFansFragment
 import com.elbenex.client.ui.mine.news.like.NewsLikeFragment
 import com.elbenex.client.ui.mine.news.shop.NewsShopFragment
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 消息: store notices, comments, likes and fans, one page each, with the unread count on each tab.
@@ -29,12 +28,7 @@ class NewsActivity : DataBindingBaseActivity<ActivityMineNewsBinding, NewsViewMo
         private val TYPES = intArrayOf(4, 1, 2, 3)
 
         fun openAction(fgm: Fragment, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fgm.requireActivity().activityResultRegistry.register("NewsActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(fgm.context, NewsActivity::class.java))
+            fgm.requireActivity().activityResultRegistry.launchOnce("NewsActivity", Intent(fgm.context, NewsActivity::class.java), callback)
         }
     }
 

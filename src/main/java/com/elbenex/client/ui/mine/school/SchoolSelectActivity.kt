@@ -5,8 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -16,6 +14,7 @@ import com.elbenex.client.databinding.ActivityMineSchoolSelectBinding
 import com.elbenex.client.entity.SchoolEntityItem
 import com.elbenex.client.ui.mine.school.register.SchoolRegisterActivity
 import com.elbenex.client.ui.other.city.CitySelectActivity
+import com.quameren.mvvm.utils.launchOnce
 
 class SchoolSelectActivity :
     DataBindingBaseActivity<ActivityMineSchoolSelectBinding, SchoolSelectViewModel>(R.layout.activity_mine_school_select) {
@@ -28,12 +27,7 @@ class SchoolSelectActivity :
             val intent = Intent().apply {
                 setClass(act, SchoolSelectActivity::class.java)
             }
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("SchoolSelectActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("SchoolSelectActivity", intent, callback)
         }
     }
 

@@ -5,8 +5,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -23,6 +21,7 @@ import com.elbenex.client.ui.other.h5.H5Activity
 import com.elbenex.client.ui.other.update.AppUpdateActivity
 import com.elbenex.client.widget.dialog.TipBottomDialog
 import com.elbenex.client.widget.dialog.TipNormalDialog
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 设置
@@ -32,12 +31,7 @@ class MineSetUpActivity : DataBindingBaseActivity<ActivityMineSetupBinding, Mine
     companion object {
         fun openAction(fragment: Fragment, callback: ActivityResultCallback<ActivityResult>) {
             // The callback gets result code 1 when the user logs out from this screen.
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register("MineSetUpActivity", ActivityResultContracts.StartActivityForResult()) { result ->
-                launcher.unregister()
-                callback.onActivityResult(result)
-            }
-            launcher.launch(Intent(fragment.context, MineSetUpActivity::class.java))
+            fragment.requireActivity().activityResultRegistry.launchOnce("MineSetUpActivity", Intent(fragment.context, MineSetUpActivity::class.java), callback)
         }
     }
 

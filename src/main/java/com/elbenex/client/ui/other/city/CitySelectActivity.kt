@@ -8,8 +8,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +23,7 @@ import com.elbenex.client.common.OnCitySelectListener
 import com.elbenex.client.databinding.ActivityCitySelectBinding
 import com.elbenex.client.entity.CitySelectEntityItem
 import com.elbenex.client.utils.PermissionUtil
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * Lets the user pick a city from a lettered list, a search box, the located city or all cities.
@@ -272,15 +271,7 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register(
-                "CitySelectActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("CitySelectActivity", intent, callback)
         }
 
         fun openAction(
@@ -294,15 +285,7 @@ class CitySelectActivity :
             intent.putExtra("showAllCity", showAllCity)
             intent.putExtra("provinceId", provinceId)
 
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register(
-                "CitySelectActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            fragment.requireActivity().activityResultRegistry.launchOnce("CitySelectActivity", intent, callback)
         }
     }
 }

@@ -3,12 +3,11 @@ package com.elbenex.client.ui.cart.order.student
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityCartOrderChooseClassStudentBinding
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * Hosts ChooseStudentFragment and passes its launch extras through to it unchanged.
@@ -77,12 +76,7 @@ class ClassStudentSelectActivity :
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
             intent.putExtra("selectResultData", selectResultData)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("ClassStudentSelectActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("ClassStudentSelectActivity", intent, callback)
         }
     }
 }

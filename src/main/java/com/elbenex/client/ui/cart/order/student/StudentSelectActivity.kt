@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -16,6 +14,7 @@ import com.elbenex.client.databinding.ActivityCartOrderCreateStudentBinding
 import com.elbenex.client.entity.UserContactEntityItem
 import com.elbenex.client.ui.cart.order.student.adapter.StudentSelectAdapter
 import com.elbenex.client.ui.mine.student.add.StudentAddActivity
+import com.quameren.mvvm.utils.launchOnce
 
 class StudentSelectActivity :
     DataBindingBaseActivity<ActivityCartOrderCreateStudentBinding, StudentSelectViewModel>(R.layout.activity_cart_order_create_student) {
@@ -32,12 +31,7 @@ class StudentSelectActivity :
             // initParam parses back into a list.
             intent.putExtra("selectResultData", Gson().toJson(selectResultData))
 
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("StudentSelectActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("StudentSelectActivity", intent, callback)
         }
     }
 

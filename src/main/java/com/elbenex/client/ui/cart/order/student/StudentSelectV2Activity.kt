@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTransaction
 import com.google.gson.Gson
@@ -13,6 +11,7 @@ import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityCartOrderChooseStudentV2Binding
 import com.elbenex.client.entity.UserContactEntityItem
+import com.quameren.mvvm.utils.launchOnce
 
 class StudentSelectV2Activity :
     DataBindingBaseActivity<ActivityCartOrderChooseStudentV2Binding, StudentSelectViewModel>(
@@ -175,15 +174,7 @@ class StudentSelectV2Activity :
             intent.putExtra("gradeName", gradeName)
             intent.putExtra("classId", classId)
             intent.putExtra("className", className)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register(
-                "StudentSelectV2Activity",
-                ActivityResultContracts.StartActivityForResult()
-            ) { result ->
-                launcher.unregister()
-                callback.onActivityResult(result)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("StudentSelectV2Activity", intent, callback)
         }
     }
 

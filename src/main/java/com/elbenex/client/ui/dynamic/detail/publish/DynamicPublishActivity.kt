@@ -3,8 +3,6 @@ package com.elbenex.client.ui.dynamic.detail.publish
 import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
@@ -19,6 +17,7 @@ import com.elbenex.client.utils.GridItem
 import com.elbenex.client.utils.KeyboardUtil
 import com.elbenex.client.utils.PermissionUtil
 import com.elbenex.client.utils.pic.PicSelectUtils
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 动态发布
@@ -34,12 +33,7 @@ class DynamicPublishActivity :
             val itt = Intent()
             itt.setClass(act, DynamicPublishActivity::class.java)
             itt.putExtra("courseScheduleId", courseScheduleId)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("DynamicPublishActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(itt)
+            act.activityResultRegistry.launchOnce("DynamicPublishActivity", itt, callback)
         }
     }
 

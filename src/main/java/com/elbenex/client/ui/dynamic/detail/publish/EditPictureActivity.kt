@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -17,6 +15,7 @@ import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.elbenex.client.R
 import com.elbenex.client.common.NoViewModel
 import com.elbenex.client.databinding.ActivityDynamicLookPictureBinding
+import com.quameren.mvvm.utils.launchOnce
 
 class EditPictureActivity :
     DataBindingBaseActivity<ActivityDynamicLookPictureBinding, NoViewModel>(R.layout.activity_dynamic_look_picture) {
@@ -34,15 +33,7 @@ class EditPictureActivity :
             intent.putExtra("position", position)
             // The same "pictures" key carries the edited list back in the result.
             intent.putStringArrayListExtra("pictures", pictures)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = activity.activityResultRegistry.register(
-                "EditPictureActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            activity.activityResultRegistry.launchOnce("EditPictureActivity", intent, callback)
         }
     }
 

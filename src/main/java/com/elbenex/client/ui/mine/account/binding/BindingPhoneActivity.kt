@@ -5,14 +5,13 @@ import android.graphics.Paint
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.quameren.mvvm.utils.ToastUtil
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineAccountBindingPhoneBinding
 import com.elbenex.client.ui.mine.account.register.AgreementDialog
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * Passes the third-party account fields to the view model. On successful binding it finishes with
@@ -43,12 +42,7 @@ class BindingPhoneActivity :
             intent.putExtra("headImgUrl", headImgUrl)
             intent.putExtra("sex", sex)
             // The callback gets the result of this launch. Result code 2 means binding succeeded.
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("BindingPhoneActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("BindingPhoneActivity", intent, callback)
         }
     }
 

@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
@@ -21,6 +19,7 @@ import com.elbenex.client.common.OnFindTravelsReportListener
 import com.elbenex.client.common.adapter.PictureSelectAdapter
 import com.elbenex.client.databinding.ActivityMineFeedbackUploadBinding
 import com.elbenex.client.ui.find.travels.report.content.TravelsReportContentViewModel
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 投诉建议提交界面: the chosen type, a description, up to 9 pictures and a contact phone.
@@ -36,12 +35,7 @@ class FeedbackUploadActivity :
         fun openAction(act: AppCompatActivity, type: String, callback: ActivityResultCallback<ActivityResult>) {
             val intent = Intent(act, FeedbackUploadActivity::class.java)
             intent.putExtra("type", type)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("FeedbackUploadActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("FeedbackUploadActivity", intent, callback)
         }
     }
 

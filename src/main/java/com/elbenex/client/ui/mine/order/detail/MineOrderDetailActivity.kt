@@ -6,8 +6,6 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
 import com.quameren.mvvm.utils.ClipboardUtil
@@ -21,6 +19,7 @@ import com.elbenex.client.ui.mine.contact.ContactPhoneDialog
 import com.elbenex.client.ui.mine.order.pay.OrderPayActivity
 import com.elbenex.client.utils.GlideUtils
 import com.elbenex.client.widget.dialog.TipBottomDialog
+import com.quameren.mvvm.utils.launchOnce
 
 class MineOrderDetailActivity : DataBindingBaseActivity<ActivityMineOrderDetailBinding, MineOrderDetailViewModel>(R.layout.activity_mine_order_detail) {
     private var isOrderChanged: Boolean = false
@@ -192,12 +191,7 @@ class MineOrderDetailActivity : DataBindingBaseActivity<ActivityMineOrderDetailB
             // Each call registers a new launcher on the host activity's registry and launches it at once.
             // The launcher is unregistered when the result arrives.
             // The callback receives this activity's result code.
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            ctx.requireActivity().activityResultRegistry.launchOnce("MineOrderDetailActivity", intent, callback)
         }
     }
 }

@@ -6,8 +6,6 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +24,7 @@ import com.elbenex.client.ui.mine.order.refund.RefundApply1Activity
 import com.elbenex.client.ui.mine.order.refund.RefundDetailsActivity
 import com.elbenex.client.ui.mine.order.refund.dialog.RefundNoticeDialog
 import com.elbenex.client.widget.dialog.TipBottomDialog
+import com.quameren.mvvm.utils.launchOnce
 
 class MineOrderDetailActivityV2 :
     DataBindingBaseActivity<ActivityMineOrderDetailV2Binding, MineOrderDetailViewModel>(
@@ -91,12 +90,7 @@ class MineOrderDetailActivityV2 :
                 putExtra("refundOrderId", refundOrderId)
                 // The caller's callback receives result code 2 when the order was cancelled or
                 // deleted on this screen, so the caller knows to refresh.
-                lateinit var launcher: ActivityResultLauncher<Intent>
-                launcher = ctx.requireActivity().activityResultRegistry.register("MineOrderDetailActivityV2", ActivityResultContracts.StartActivityForResult()) {
-                    launcher.unregister()
-                    callback.onActivityResult(it)
-                }
-                launcher.launch(this)
+                ctx.requireActivity().activityResultRegistry.launchOnce("MineOrderDetailActivityV2", this, callback)
             }
         }
     }

@@ -6,8 +6,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
@@ -26,6 +24,7 @@ import com.elbenex.client.wxapi.WX_PAY_SUCCESS
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.quameren.mvvm.utils.launchOnce
 
 class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, OrderPayViewModel>(R.layout.activity_mine_order_pay) {
 
@@ -40,12 +39,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(act, OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("OrderPayActivity", intent, callback)
         }
 
         fun openAction(
@@ -58,12 +52,7 @@ class OrderPayActivity : DataBindingBaseActivity<ActivityMineOrderPayBinding, Or
             intent.setClass(fragment.requireContext(), OrderPayActivity::class.java)
             intent.putExtra("orderId", orderId)
             intent.putExtra("orderNo", orderNo)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register("OrderPayActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            fragment.requireActivity().activityResultRegistry.launchOnce("OrderPayActivity", intent, callback)
         }
     }
 

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +16,7 @@ import com.quameren.mvvm.utils.LogUtil
 import com.elbenex.client.R
 import com.elbenex.client.common.NoViewModel
 import com.elbenex.client.databinding.ActivityDynamicLookPictureBinding
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 图片浏览（可删除）
@@ -33,12 +32,7 @@ class EditPictureActivity :
                 putExtra("position", position)
                 putStringArrayListExtra("pictures", pictures)
             }
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = activity.activityResultRegistry.register("EditPictureActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            activity.activityResultRegistry.launchOnce("EditPictureActivity", intent, callback)
         }
 
     }

@@ -8,8 +8,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -20,17 +18,13 @@ import com.permissionx.guolindev.PermissionX
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityCartOrderStudentAddBinding
 import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
+import com.quameren.mvvm.utils.launchOnce
 
 class StudentAddActivity : DataBindingBaseActivity<ActivityCartOrderStudentAddBinding, StudentAddViewModel>(R.layout.activity_cart_order_student_add) {
 
     companion object {
         fun openAction(act: FragmentActivity, callback: ActivityResultCallback<ActivityResult>) {
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("StudentAddActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(Intent(act, StudentAddActivity::class.java))
+            act.activityResultRegistry.launchOnce("StudentAddActivity", Intent(act, StudentAddActivity::class.java), callback)
         }
     }
 

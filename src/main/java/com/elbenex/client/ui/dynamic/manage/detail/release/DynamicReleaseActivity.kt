@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -21,6 +19,7 @@ import com.elbenex.client.common.adapter.PictureSelectAdapter
 import com.elbenex.client.databinding.ActivityDynamicReleaseBinding
 import com.elbenex.client.utils.PermissionUtil
 import com.elbenex.client.utils.pic.PicSelectUtils
+import com.quameren.mvvm.utils.launchOnce
 
 @Deprecated("")
 class DynamicReleaseActivity :
@@ -55,12 +54,7 @@ class DynamicReleaseActivity :
             intent.setClass(act, DynamicReleaseActivity::class.java)
             // This key must match the one read in initParam.
             intent.putExtra("courseScheduleId", courseScheduleId)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("DynamicReleaseActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("DynamicReleaseActivity", intent, callback)
         }
     }
 

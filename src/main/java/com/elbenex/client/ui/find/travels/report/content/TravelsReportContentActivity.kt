@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.view.WindowManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.gyf.immersionbar.ImmersionBar
@@ -20,6 +18,7 @@ import com.elbenex.client.R
 import com.elbenex.client.common.OnFindTravelsReportListener
 import com.elbenex.client.common.adapter.PictureSelectAdapter
 import com.elbenex.client.databinding.ActivityFindTravelsReportContentBinding
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 游记举报提交界面
@@ -44,12 +43,7 @@ class TravelsReportContentActivity :
             intent.setClass(act, TravelsReportContentActivity::class.java)
             intent.putExtra("reportTitle", reportTitle)
             intent.putExtra("travelsId", travelsId)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register("TravelsReportContentActivity", ActivityResultContracts.StartActivityForResult()) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("TravelsReportContentActivity", intent, callback)
         }
     }
 

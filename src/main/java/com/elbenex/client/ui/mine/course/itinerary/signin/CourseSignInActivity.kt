@@ -5,8 +5,6 @@ import android.view.View
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -16,6 +14,7 @@ import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineCourseItinerarySigninBinding
 import com.elbenex.client.entity.MineCourseSignInEntity
 import com.elbenex.client.widget.loading.LoadingLayout
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * 学生签到
@@ -35,12 +34,7 @@ class CourseSignInActivity :
                 setClass(act, CourseSignInActivity::class.java)
                 putExtra("id", id)
             }.run {
-                lateinit var launcher: ActivityResultLauncher<Intent>
-                launcher = act.activityResultRegistry.register("CourseSignInActivity", ActivityResultContracts.StartActivityForResult()) {
-                    launcher.unregister()
-                    callback.onActivityResult(it)
-                }
-                launcher.launch(this)
+                act.activityResultRegistry.launchOnce("CourseSignInActivity", this, callback)
             }
         }
     }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.quameren.mvvm.base.DataBindingBaseActivity
@@ -16,6 +14,7 @@ import com.permissionx.guolindev.PermissionX
 import com.elbenex.client.R
 import com.elbenex.client.databinding.ActivityMineSetupAccountCertificationBinding
 import com.elbenex.client.utils.dialog.IDCardDistinguishDialog
+import com.quameren.mvvm.utils.launchOnce
 
 /**
  * description : 实名认证
@@ -42,15 +41,7 @@ class RealNameCertificationActivity :
             intent.setClass(act, RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
             // The callback gets result code 2 when the success dialog is confirmed.
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = act.activityResultRegistry.register(
-                "RealNameCertificationActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            act.activityResultRegistry.launchOnce("RealNameCertificationActivity", intent, callback)
         }
 
         fun openAction(
@@ -61,15 +52,7 @@ class RealNameCertificationActivity :
             val intent = Intent()
             intent.setClass(fragment.requireContext(), RealNameCertificationActivity::class.java)
             intent.putExtra("phone", phone)
-            lateinit var launcher: ActivityResultLauncher<Intent>
-            launcher = fragment.requireActivity().activityResultRegistry.register(
-                "RealNameCertificationActivity",
-                ActivityResultContracts.StartActivityForResult()
-            ) {
-                launcher.unregister()
-                callback.onActivityResult(it)
-            }
-            launcher.launch(intent)
+            fragment.requireActivity().activityResultRegistry.launchOnce("RealNameCertificationActivity", intent, callback)
         }
     }
 
