@@ -90,8 +90,8 @@ class StudentAddViewModel(app: Application) : BaseViewModel<Repository>(app) {
                 aliYunOcr(it.uploadResultUrl)
             },
             onFailed = { _, msg ->
+                dismissLoading()
                 if (msg != null) {
-                    dismissLoading()
                     ToastUtil.showShortToast(msg)
                 }
             }
