@@ -77,8 +77,8 @@ class DynamicPublishViewModel(app: Application) :
                     release(courseScheduleId, travelNote, newList)
                 },
                 onFailed = { errCode: Int, errMsg: String? ->
+                    dismissLoading()
                     if (errMsg != null) {
-                        dismissLoading()
                         ToastUtil.showShortToast(errMsg)
                     }
                 },
