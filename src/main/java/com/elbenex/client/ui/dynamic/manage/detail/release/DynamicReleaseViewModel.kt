@@ -74,9 +74,9 @@ class DynamicReleaseViewModel(app: Application) : BaseViewModel<Repository>(app)
                     release(courseScheduleId, travelNote, urlList)
                 },
                 { _, msg ->
+                    dismissLoading()
                     if (msg != null) {
                         // This branch acts only when a message is supplied.
-                        dismissLoading()
                         ToastUtil.showShortToast(msg)
                     }
                 },
