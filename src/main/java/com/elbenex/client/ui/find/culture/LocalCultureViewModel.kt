@@ -32,9 +32,9 @@ class LocalCultureViewModel(app: Application) :
             loadingData.value = LoadingLayout.SUCCESS
             cultureData.value = it
         }, onFailed = { _, s ->
+            loadingData.value = LoadingLayout.ERROR
             if (s != null) {
-                // With a null message the state stays LOADING and no toast is shown.
-                loadingData.value = LoadingLayout.ERROR
+                // With a null message no toast is shown.
                 ToastUtil.showShortToast(s)
             }
         }, onComplete = {})
