@@ -70,8 +70,13 @@ public class GradeDialog extends DialogFragment {
         mRv.setAdapter(mAdapter);
 
         // The presenter is handed this dialog, and setData uses mAdapter, so this request stays
-        // after the adapter is built.
-        mPresenter.courseLevel(this);
+        // after the adapter is built. A dialog the framework recreated (rotation, process restore)
+        // has no presenter, so it closes instead.
+        if (mPresenter == null) {
+            dismiss();
+        } else {
+            mPresenter.courseLevel(this);
+        }
         mBottomSheetDialog.setCanceledOnTouchOutside(true);
         mBottomSheetDialog.show();
         //弹出内容，必须在show后面

@@ -10,6 +10,7 @@ import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.main.Buyer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -85,5 +86,19 @@ public class CoursesFragmentTest {
 
         list.findViewById(R.id.tx_all).performClick();
         assertTrue(started(main, CourseBuyActivity.class).getExtras() == null);
+    }
+
+    /** The grade list is open when the screen is recreated (a rotation): the app keeps running and the list is gone. */
+    @Test
+    public void gradeListClosesWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = grantAll(Robolectric.buildActivity(PermissionAcitivity.class).setup());
+        tab(controller.get(), R.id.tv_courses);
+        RecyclerView list = page(controller.get()).findViewById(R.id.rv);
+        waitFor(() -> text(list).contains("故宫里的历史课"));
+        list.findViewById(R.id.tv_grade).performClick();
+        QwzStart.idle();
+        controller.recreate();
+        QwzStart.idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("GladeDialogFragment"));
     }
 }
