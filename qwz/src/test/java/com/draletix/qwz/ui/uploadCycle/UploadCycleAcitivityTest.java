@@ -112,4 +112,31 @@ public class UploadCycleAcitivityTest {
         assertEquals(screen.getString(R.string.select_photo), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
+
+    /** The server refuses a blank post; with the content typed, publishing again sends the same pictures. */
+    @Test
+    public void refusedPostIsSentAgainWithItsPictures() throws Exception {
+        UploadCycleAcitivity screen = upload(FromMine.classDetails(FromMine.mine(), "三年级二班"));
+        ((EditText) screen.findViewById(R.id.et_title)).setText("科学");
+        ((EditText) screen.findViewById(R.id.et_content)).setText(" ");
+        File one = picture("sprout");
+        addPhotos(screen, one);
+        QwzStart.idle();
+        screen.findViewById(R.id.tv_head_end).performClick();
+        waitFor(() -> "圈子内容不能为空".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        ((EditText) screen.findViewById(R.id.et_content)).setText("观察豆芽的生长。");
+        QwzStart.idle();
+        screen.findViewById(R.id.tv_head_end).performClick();
+        waitFor(screen::isFinishing);
+        Map<String, Object> post;
+        synchronized (Store.root()) {
+            post = Store.find("qwz", "userGroupCircles", "content", "观察豆芽的生长。");
+        }
+        List<?> urls = (List<?>) post.get("imageUrls");
+        assertEquals(Files.readString(one.toPath()), new String(Store.upload((String) urls.get(0)), StandardCharsets.UTF_8));
+        synchronized (Store.root()) { // the class circle's first page stays as the other tests know it
+            Store.list("qwz", "userGroupCircles").remove(post);
+        }
+    }
 }

@@ -133,6 +133,10 @@ public abstract class BaseUploadAcitivity<T extends BaseUploadPresenter> extends
 
     @Override
     public void uploadSuccess() {
+        // The picker's cache files are deleted only once publishing succeeded; a failed publish
+        // keeps them for the retry, which uploads them again.
+        PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
+        PictureFileUtils.deleteAllCacheDirFile(this);
         setResult(RESULT_OK);
         finish();
     }
@@ -154,10 +158,6 @@ public abstract class BaseUploadAcitivity<T extends BaseUploadPresenter> extends
 
     @Override
     public void dismissDialog() {
-        // The picker's cache files are deleted on every call, even when no dialog exists.
-        PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
-        PictureFileUtils.deleteAllCacheDirFile(this);
-
         if (mDialog == null)
             return;
 
