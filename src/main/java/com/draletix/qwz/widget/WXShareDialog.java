@@ -33,7 +33,7 @@ public class WXShareDialog extends BaseBottomDialog {
     }
 
     private void share(int scene) {
-        // setPresenter must be called before any share button is tapped.
+        // setPresenter and setShare must be called before any share button is tapped.
         IWXAPI api = mP.getWXApi();
         // If WeChat is not installed, nothing is sent and nothing is shown; the dialog still
         // closes.
@@ -63,6 +63,13 @@ public class WXShareDialog extends BaseBottomDialog {
 
     private String webUrl, title, content;
     private Bitmap bitmap;
+
+    public void setShare(String webUrl, String title, String content, Bitmap bitmap) {
+        this.webUrl = webUrl;
+        this.title = title;
+        this.content = content;
+        this.bitmap = bitmap;
+    }
 
     @Override
     protected int getLayoutId() {
