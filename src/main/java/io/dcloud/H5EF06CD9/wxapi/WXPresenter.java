@@ -25,6 +25,10 @@ public class WXPresenter extends BaseActivityPresenter<IWXView> {
                         if (wxLoginBean.errcode == 0) {
                             mDataManager.getSharePrefsHelper().put("wx_login_key", mDataManager.mGson.toJson(wxLoginBean));
                             mView.onGetAccessToken();
+                        } else {
+                            // An expired or used code: the reason is shown and the entry screen closes.
+                            mView.toast(wxLoginBean.getMsg());
+                            mView.finish();
                         }
                     }
                 });

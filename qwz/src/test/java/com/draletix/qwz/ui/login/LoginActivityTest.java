@@ -222,4 +222,15 @@ public class LoginActivityTest {
         assertEquals(login.getString(R.string.login_success), toast());
         assertEquals("au3", lastSignedIn());
     }
+
+    /** WeChat hands over a code that its token exchange refuses (expired or used): the entry closes with the reason, the login screen stays. */
+    @Test
+    public void refusedWeChatCodeClosesTheEntry() {
+        LoginActivity login = open().get();
+        click(login, R.id.iv_wx);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, weChatAnswers("wx-auth-expired")).setup().get();
+        waitFor(entry::isFinishing);
+        assertEquals("invalid code", toast());
+        assertFalse(login.isFinishing());
+    }
 }
