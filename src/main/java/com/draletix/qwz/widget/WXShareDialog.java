@@ -78,6 +78,10 @@ public class WXShareDialog extends BaseBottomDialog {
 
     @Override
     protected void initViews() {
-
+        // A dialog the framework recreated (rotation, process restore) has no presenter, so it
+        // closes instead.
+        if (mP == null) {
+            dismiss();
+        }
     }
 }

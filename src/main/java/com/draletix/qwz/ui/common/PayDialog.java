@@ -20,7 +20,8 @@ import com.draletix.qwz.R;
 
 /**
  * Bottom sheet-style dialog with two payment buttons. The payment itself is handed to the
- * presenter given through setPresenter, along with this dialog.
+ * presenter given through setPresenter, along with this dialog; a dialog the framework recreates
+ * has none and closes itself.
  */
 public class PayDialog extends DialogFragment{
     public interface PayPresenter{
@@ -63,6 +64,11 @@ public class PayDialog extends DialogFragment{
 
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
+        // A dialog the framework recreated (rotation, process restore) has no presenter, so it
+        // closes instead.
+        if(mPresenter == null){
+            dismiss();
+        }
         dialog.setCanceledOnTouchOutside(true);
         // The content view is set after show(), because showing an AlertDialog installs its own
         // layout and would replace a view set earlier.

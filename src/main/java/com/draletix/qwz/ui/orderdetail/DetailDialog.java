@@ -12,7 +12,8 @@ import com.draletix.qwz.utils.AndroidUtils;
 
 /**
  * Bottom dialog listing the price breakdown of the presenter's mOrderDetails. setPresenter must be
- * called before it is shown, because initViews reads the presenter.
+ * called before it is shown, because initViews reads the presenter; a dialog the framework
+ * recreates has none and closes itself.
  */
 public class DetailDialog extends BaseBottomDialog {
     @BindView(R.id.tv_item1)
@@ -44,6 +45,12 @@ public class DetailDialog extends BaseBottomDialog {
 
     @Override
     protected void initViews() {
+        // A dialog the framework recreated (rotation, process restore) has no presenter, so it
+        // closes instead.
+        if (mPresenter == null) {
+            dismiss();
+            return;
+        }
         Resources resources = mTvCourcePrice.getResources();
         MyMainOrders.Item data = mPresenter.mOrderDetails;
         // The first row sums itemPrice over all item orders rather than using totalAmount. An

@@ -19,8 +19,8 @@ import com.draletix.qwz.R;
 import com.draletix.qwz.data.resultbean.MyFocusSearch;
 
 /**
- * setPresenter must be called before the dialog is shown; a confirm tap with no presenter set
- * (for example after the fragment is recreated) only closes the sheet.
+ * setPresenter must be called before the dialog is shown; a dialog the framework recreates (for
+ * example after a rotation) has none and closes itself.
  */
 public class BottomConfirmDialog extends DialogFragment {
     private SearchMemberPresenter mPresenter;
@@ -61,6 +61,11 @@ public class BottomConfirmDialog extends DialogFragment {
         Window window = dialog.getWindow();
 
         window.setGravity(Gravity.BOTTOM);
+        // A dialog the framework recreated (rotation, process restore) has no presenter, so it
+        // closes instead of leaving a confirm that does nothing.
+        if (mPresenter == null) {
+            dismiss();
+        }
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
 

@@ -152,4 +152,15 @@ public class MyOrderActivityTest {
         assertEquals("订单已支付", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(), payments(id, "wx"));
     }
+
+    /** The pay dialog is open when the screen is recreated (a rotation): the app keeps running and the dialog is gone. */
+    @Test
+    public void payDialogClosesWhenTheScreenIsRecreated() {
+        storeOrder();
+        MyOrderActivity screen = myOrders();
+        click(tab(screen, 0).getChildAt(0).findViewById(R.id.tv_pay));
+        screen.recreate();
+        QwzStart.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -3,6 +3,7 @@ package com.draletix.qwz.ui.orderdetail;
 import static com.draletix.qwz.QwzStart.text;
 import static com.draletix.qwz.QwzStart.waitFor;
 import static com.draletix.qwz.ui.classes.FromMine.open;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -61,5 +62,21 @@ public class OrderDetailActivityTest {
         OrderMemberActivity members = open(detail, R.id.tv_item5, OrderMemberActivity.class);
         String rows = text(members.findViewById(R.id.rv));
         assertTrue(rows, rows.contains("王小明") && rows.contains("刘小红") && rows.contains("待支付"));
+    }
+
+    /** The price detail is open when the screen is recreated (a rotation): the app keeps running and the detail is gone. */
+    @Test
+    public void priceDetailClosesWhenTheScreenIsRecreated() {
+        MyOrderActivityTest.storeOrder();
+        MyOrderActivity orders = MyOrderActivityTest.myOrders();
+        OrderDetailActivity detail = open(orders, MyOrderActivityTest.tab(orders, 0).getChildAt(0), OrderDetailActivity.class);
+        waitFor(() -> {
+            detail.findViewById(R.id.tv_right_item).performClick();
+            QwzStart.idle();
+            return ShadowDialog.getLatestDialog() != null;
+        });
+        detail.recreate();
+        QwzStart.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -9,6 +9,7 @@ import static com.draletix.qwz.ui.classes.FromMine.finishInto;
 import static com.draletix.qwz.ui.classes.FromMine.open;
 import static com.draletix.qwz.ui.classes.FromMine.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -221,5 +222,15 @@ public class OrderInfoActivityTest {
         waitFor(form::isFinishing);
         assertEquals(before + 1, orders().size());
         assertNull(orders().get(before).get("userGroupId"));
+    }
+
+    /** The meals dialog is open when the form is recreated (a rotation): the app keeps running and the dialog is gone. */
+    @Test
+    public void mealsDialogClosesWhenTheFormIsRecreated() {
+        OrderInfoActivity form = orderForm();
+        click(formRow(form).findViewById(R.id.tv_sub_item1)); // meals
+        form.recreate();
+        QwzStart.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -189,4 +189,16 @@ public class SearchMemberAcitivityTest {
         SysSchool.SysSchoolData school = new Gson().fromJson(shadowOf(screen).getResultIntent().getStringExtra("school"), SysSchool.SysSchoolData.class);
         assertEquals("s3", school.id);
     }
+
+    /** The unfollow question is open when the screen is recreated (a rotation): the question is gone, not left to do nothing. */
+    @Test
+    public void unfollowQuestionClosesWhenTheScreenIsRecreated() {
+        SearchMemberAcitivity screen = open(FromMine.mine(), R.id.tv_focus, SearchMemberAcitivity.class);
+        waitFor(() -> button(screen, "张老师") != null);
+        button(screen, "张老师").performClick();
+        QwzStart.idle();
+        screen.recreate();
+        QwzStart.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

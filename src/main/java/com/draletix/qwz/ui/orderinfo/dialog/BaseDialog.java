@@ -25,7 +25,7 @@ import com.draletix.qwz.ui.orderinfo.OrderInfoPresenter;
 /**
  * Bottom dialog base for the extra-service pickers. Every subclass inflates dialog_food and fills
  * up to three rows. setPresenter must be called before showing, because setData reads the
- * presenter.
+ * presenter; a dialog the framework recreates has none and closes itself.
  */
 public abstract class BaseDialog extends DialogFragment {
 
@@ -94,8 +94,13 @@ public abstract class BaseDialog extends DialogFragment {
         ButterKnife.bind(this, view);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        // setData needs mCl1 to mCl3 and mTvReset, so it must follow bind.
-        setData();
+        // setData needs mCl1 to mCl3 and mTvReset, so it must follow bind. A dialog the framework
+        // recreated (rotation, process restore) has no presenter, so it closes instead.
+        if (mPresenter == null) {
+            dismiss();
+        } else {
+            setData();
+        }
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
         // The content view and layout params are applied after show(). AlertDialog sets up its own

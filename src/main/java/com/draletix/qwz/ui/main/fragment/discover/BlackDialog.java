@@ -28,7 +28,11 @@ public class BlackDialog extends BaseBottomDialog {
 
     @Override
     protected void initViews() {
-
+        // A dialog the framework recreated (rotation, process restore) has no presenter and no id,
+        // so it closes instead.
+        if (mPresenter == null) {
+            dismiss();
+        }
     }
 
     @OnClick({R.id.tv_item1, R.id.tv_item2, R.id.tv_item3})

@@ -10,6 +10,7 @@ import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.post;
 import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.pull;
 import static com.draletix.qwz.ui.main.fragment.discover.FromDiscover.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -117,5 +118,15 @@ public class DiscoverFragmentTest {
                 Store.list("qwz", "knowledgeDynamicBlacks").clear();
             }
         }
+    }
+
+    /** A post's menu is open when the screen is recreated (a rotation): the app keeps running and the menu is gone. */
+    @Test
+    public void postMenuClosesWhenTheScreenIsRecreated() {
+        MainActivity main = FromDiscover.loggedIn();
+        tap(main, "溶解氧仪", R.id.iv);
+        main.recreate();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
