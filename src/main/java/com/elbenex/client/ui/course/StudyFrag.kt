@@ -131,7 +131,10 @@ class StudyFrag : DataBindingBaseFragment<FragStudyBinding, StudyResultViewModel
             if (page == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> mBinding.studyLoading.showLoading()
-                    LoadingLayout.ERROR -> mBinding.studyLoading.showError()
+                    LoadingLayout.ERROR -> {
+                        mBinding.studyLoading.showError()
+                        mBinding.studySmart.finishRefresh()
+                    }
                     LoadingLayout.SUCCESS -> mBinding.studyLoading.showContent()
                     LoadingLayout.EMPTY -> mBinding.studyLoading.showEmpty("暂无研学案例", R.drawable.img_null_case)
                 }
