@@ -83,7 +83,10 @@ class NewsCommentFragment : DataBindingBaseFragment<FragmentNewsOtherBinding, Ne
             if (page == 1) {
                 when (it) {
                     LoadingLayout.LOADING -> mBinding.idLoadingLayout.showLoading()
-                    LoadingLayout.ERROR -> mBinding.idLoadingLayout.showError()
+                    LoadingLayout.ERROR -> {
+                        mBinding.idLoadingLayout.showError()
+                        mBinding.idSmartRefresh.finishRefresh()
+                    }
                     LoadingLayout.SUCCESS -> mBinding.idLoadingLayout.showContent()
                     LoadingLayout.EMPTY -> mBinding.idLoadingLayout.showEmpty("暂无消息", R.drawable.img_null_news)
                 }
