@@ -40,8 +40,8 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
     private lateinit var mCategoryData:CourseCategoryEntity
 
     /**
-     * One-based page of the course list. Load-more advances it, and setContentData overwrites it
-     * with the server's pageStart.
+     * One-based page of the course list. Load-more advances it, a failed load-more puts it back, and
+     * setContentData overwrites it with the server's pageStart.
      */
     private var page:Int = 1
 
@@ -151,6 +151,14 @@ class CourseActivity : DataBindingBaseActivity<ActivityCourseNewBinding, CourseV
         }
 
         observe(mViewModel.contentData, this::setContentData)
+
+        observe(mViewModel.loadingData) {
+            // A failed load-more puts the page back and ends the footer.
+            if (page > 1) {
+                page--
+                mBinding.idSmartRefresh.finishLoadMore()
+            }
+        }
 
     }
 

@@ -13,6 +13,7 @@ import com.elbenex.client.entity.CourseCategoryEntityItem
 import com.elbenex.client.entity.CourseLevelEntity
 import com.elbenex.client.entity.CourseLevelEntityItem
 import com.elbenex.client.entity.CourseListEntity
+import com.elbenex.client.widget.loading.LoadingLayout
 
 class CourseViewModel(app: Application) : BaseViewModel<Repository>(app) {
     val categoryData = MutableLiveData<CourseCategoryEntity>()
@@ -20,6 +21,8 @@ class CourseViewModel(app: Application) : BaseViewModel<Repository>(app) {
     val contentData = MutableLiveData<CourseListEntity>()
 
     val levelData = MutableLiveData<CourseLevelEntity>()//年级分类
+
+    val loadingData = MutableLiveData<Int>()
 
     /**
      * Grade levels are a fixed local list, not fetched. Assigning value instead of postValue means
@@ -55,6 +58,7 @@ class CourseViewModel(app: Application) : BaseViewModel<Repository>(app) {
         launch({ mModel.getManualInfoSearch("", "", "1", "", "", true, subjectId) }, onResult = {
             contentData.value = it
         }, onFailed = { e, msg ->
+            loadingData.value = LoadingLayout.ERROR
             msg?.let {
                 ToastUtil.showShortToast(it)
             }

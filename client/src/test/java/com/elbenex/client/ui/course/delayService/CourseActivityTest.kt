@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stub.backend.Store
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -84,4 +86,33 @@ class CourseActivityTest {
         assertFalse(listed(sport.findViewById(R.id.id_rv_content)).contains("剪纸与年画"))
         assertEquals("体育课程", sport.findViewById<android.widget.TextView>(R.id.id_tv_type).text.toString())
     }
+
+    /** A load-more that fails ends its footer, and pulling up again loads the page that failed. */
+    @Test
+    fun afterAFailedLoadMorePullingAgainLoadsThePageThatFailed() {
+        synchronized(Store.root()) { // ten more delay courses: two pages
+            for (n in 1..10) Store.list("client", "courses").add(HashMap(Store.find("client", "courses", "id", "md3")!!)
+                .apply { putAll(mapOf("id" to "mdPage$n", "title" to "延时课$n")) })
+        }
+        val main = ClientTestSupport.startMain().get()
+        main.findViewById<View>(R.id.id_ll_delay_service).performClick()
+        val delay = Robolectric.buildActivity(CourseActivity::class.java, started(main, CourseActivity::class.java)).setup().get()
+        val courses = delay.findViewById<RecyclerView>(R.id.id_rv_course)
+        idleUntil { courses.adapter!!.itemCount == 10 }
+        assertTrue(onScreen(row(delay, R.id.id_rv_course, "延时课7"))) // the list scrolled to its end
+
+        val price = synchronized(Store.root()) { Store.find("client", "courses", "id", "mdPage10")!!.put("actualPrice", "?") } // page 2 fails
+        ShadowToast.reset()
+        pullUp(delay)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        synchronized(Store.root()) { Store.find("client", "courses", "id", "mdPage10")!!["actualPrice"] = price!! } // and answers again
+
+        pullUp(delay)
+        idleUntil { courses.adapter!!.itemCount == 13 }
+        assertTrue(onScreen(row(delay, R.id.id_rv_course, "延时课10")))
+        synchronized(Store.root()) { Store.list("client", "courses").removeAll { "${it["id"]}".startsWith("mdPage") } } // the other tests' courses
+    }
+
+    /** Pulls the screen up from the end of its list, as a finger does to load more. */
+    private fun pullUp(delay: CourseActivity) = ClientTestSupport.pull(delay.findViewById(R.id.id_smart_refresh), 1500f, 1400f, 800f, 200f)
 }
