@@ -20,6 +20,7 @@ import com.elbenex.client.ui.mine.order.MineOrderViewModel
 import com.elbenex.client.ui.mine.order.refund.adapter.StudentDetailAdapter
 import com.elbenex.client.ui.mine.order.refund.dialog.RefundCancelDialog
 import com.elbenex.client.utils.RxTimerUtil
+import io.reactivex.disposables.Disposable
 
 /**
  * 退款详情
@@ -30,6 +31,7 @@ class RefundDetailsActivity :
     private lateinit var studentAdapter: StudentDetailAdapter
     private lateinit var studentList: MutableList<MineOrderRefundDetailsEntity.Member>
     private var data: MineOrderRefundDetailsEntity? = null
+    private var timer: Disposable? = null
 
     override fun initParam() {
         // The "id" key must match the extra written by openAction.
@@ -62,6 +64,7 @@ class RefundDetailsActivity :
      */
     private fun setData(data: MineOrderRefundDetailsEntity) {
         this.data = data
+        timer?.dispose()
         mBinding.llRefundWait.visibility = View.GONE
         mBinding.llRefundSuccess.visibility = View.GONE
         mBinding.llRefundAmountWx.visibility = View.GONE
@@ -76,8 +79,9 @@ class RefundDetailsActivity :
                 // one-second tick.
                 setTime(data.overtime)
                 // Re-renders the countdown every 1000 ms against the same deadline; after it
-                // passes, setTime leaves the last shown values in place.
-                RxTimerUtil.interval(1000) {
+                // passes, setTime leaves the last shown values in place. Stopped on the next load
+                // and in onDestroy.
+                timer = RxTimerUtil.interval(1000) {
                     setTime(data.overtime)
                 }
                 mBinding.tvCancel.text = "撤销申请"
@@ -187,6 +191,11 @@ class RefundDetailsActivity :
 
         mBinding.tvReasonName.text = data.reasonName
         mBinding.tvRemark.text = data.remark
+    }
+
+    override fun onDestroy() {
+        timer?.dispose()
+        super.onDestroy()
     }
 
     override fun initListener() {

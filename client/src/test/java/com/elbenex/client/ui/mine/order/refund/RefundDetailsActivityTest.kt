@@ -1,5 +1,6 @@
 package com.elbenex.client.ui.mine.order.refund
 
+import android.os.Looper
 import android.view.View
 import com.elbenex.client.ClientTestSupport
 import com.elbenex.client.ClientTestSupport.idleUntil
@@ -9,6 +10,7 @@ import com.elbenex.client.R
 import com.elbenex.client.ui.mine.MineFragmentTest
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.label
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.open
+import com.elbenex.client.ui.mine.MineFragmentTest.Companion.opened
 import com.elbenex.client.ui.mine.MineFragmentTest.Companion.shown
 import com.elbenex.client.ui.mine.account.AccountActivityTest.Companion.click
 import com.elbenex.client.ui.mine.order.MineOrderActivityTest.Companion.orders
@@ -23,11 +25,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stub.backend.Store
+import java.time.Duration
 
 /**
  * A refund's detail, from "view refund" of my orders: cancelled while the store has not decided, then applied for again;
- * a refund the store refused, from the after-sale list, with the store's reason and remark.
+ * a refund the store refused, from the after-sale list, with the store's reason and remark; a waiting refund's countdown,
+ * which stops when the screen is closed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -87,5 +93,35 @@ class RefundDetailsActivityTest {
         assertEquals(listOf("课程已开课，不支持退款", "学员已上过第一节课，可改约后续班次", "课程时间不合适", "重新申请"),
             listOf(R.id.tv_auditReasonName, R.id.tv_auditRemark, R.id.tv_reasonName, R.id.tv_cancel).map { label(refund, it) })
         assertTrue(listOf(R.id.tv_auditReasonName, R.id.tv_auditRemark, R.id.tv_cancel).all { ClientTestSupport.onScreen(refund.findViewById(it)) })
+    }
+
+    @Test
+    fun theCountdownOfAWaitingRefundStopsWhenTheScreenIsClosed() {
+        waiting("13900000195")
+        val orders = orders("13900000195", "颐和园园林写生")
+        row(page(orders, 0).requireView(), "颐和园园林写生")!!.findViewById<View>(R.id.tv_refund_look).performClick()
+        val refund = open(orders, RefundDetailsActivity::class.java)
+        idleUntil { label(refund, R.id.tv_refundAmount) == "¥485.00" }
+        assertEquals(listOf("1", "23"), listOf(R.id.tv_day, R.id.tv_hour).map { label(refund, it) }) // 48 hours to review
+        opened.removeAt(opened.lastIndex).pause().stop().destroy()
+        val left = label(refund, R.id.tv_second)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(1500) // the timer ticks on a real one-second interval
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(left, label(refund, R.id.tv_second))
+    }
+
+    /** A user [phone] whose paid order "颐和园园林写生" has a refund applied for just now, waiting for the store. */
+    private fun waiting(phone: String) = synchronized(Store.root()) {
+        Store.list("client", "users").add(HashMap(Store.find("client", "users", "mobile", "13900000095")).apply {
+            put("id", "u$phone"); put("username", phone); put("mobile", phone)
+        })
+        Store.list("client", "orders").add(HashMap(Store.find("client", "orders", "id", "om5-1")).apply {
+            put("id", "o$phone"); put("orderNo", "CO$phone"); put("userId", "u$phone")
+        })
+        Store.list("client", "refundOrders").add(HashMap(Store.find("client", "refundOrders", "id", "rf5-1")).apply {
+            put("id", "rf$phone"); put("orderId", "o$phone"); put("orderNo", "CO$phone"); put("userId", "u$phone")
+            put("status", 1L); put("createTime", System.currentTimeMillis())
+        })
     }
 }
